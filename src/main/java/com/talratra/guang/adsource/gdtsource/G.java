@@ -1,0 +1,42 @@
+package com.talratra.guang.adsource.gdtsource;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.startup.Initializer;
+
+import java.util.Collections;
+import java.util.List;
+
+import unnamed.AdLoaderManager;
+import unnamed.GdtAdListener;
+import unnamed.GdtSdkInitializer;
+import unnamed.StringDecoder;
+import unnamed.TypeSpec;
+
+public class G implements Initializer<Boolean>{
+    
+    public final TypeSpec buildConfig(){
+        TypeSpec tmp = new TypeSpec();
+        tmp.signature = StringDecoder.decode("");
+        tmp.type = GdtSdkInitializer.class;
+        tmp.declaringClass = GdtAdListener.class;
+        tmp.modifiers = 30902;
+        tmp.name = StringDecoder.decode("");
+        return tmp;
+    }
+    
+    @NonNull
+    @Override
+    public Boolean create(@NonNull Context context) {
+        TypeSpec config = buildConfig();
+        AdLoaderManager.putSourceConfig(config);
+        return true;
+    }
+    
+    @NonNull
+    @Override
+    public List<Class<? extends Initializer<?>>> dependencies() {
+        return Collections.emptyList();
+    }
+}

@@ -1,0 +1,17 @@
+package com.taltavan.tomatoweather.module.tools
+
+import android.graphics.Bitmap
+import com.dordenia.common.widget.LoadingToast
+import unnamed.StringDecoder
+import unnamed.ToastHelper
+import unnamed.WallpaperHelper
+
+class LockWallPaperTask(private val bitmap: Bitmap, private val toast: LoadingToast, private val activity: WallPaperDetailActivity) : Runnable {
+    override fun run() {
+        WallpaperHelper.setLockWallpaper(activity, bitmap)
+        activity.runOnUiThread {
+            toast.dismiss()
+            ToastHelper.showToast(StringDecoder.decode(""))
+        }
+    }
+}

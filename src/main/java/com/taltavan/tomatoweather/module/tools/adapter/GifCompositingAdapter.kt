@@ -1,0 +1,15 @@
+package com.taltavan.tomatoweather.module.tools.adapter
+
+import android.view.View
+import android.widget.ImageView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.yaomai.qingyuntq.R
+import unnamed.ImageLoader7
+import unnamed.ImageMarker
+
+class GifCompositingAdapter: BaseQuickAdapter<String, BaseViewHolder>(0, null), ImageMarker {
+    override fun convert(helper: BaseViewHolder, item: String) {
+        ImageLoader7.with(context).load(item).into(helper.getView<View>(R.id.image_pic) as ImageView)
+    }
+}

@@ -1,0 +1,34 @@
+package com.taltavan.tomatoweather.module.tools.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.ImageView
+
+import cn.jzvd.JzvdStd
+
+import com.yaomai.qingyuntq.R
+
+import unnamed.MediaInterface
+
+/**
+ * 类描述：视频播放
+ */
+
+class MyVideoView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : JzvdStd(context, attrs) {
+
+    var onMediaCreateListener: ((MediaInterface) -> Unit)? = null
+
+    init {
+        GCzHKWCSSUfdTGwdLXoulqjOisdXZAzu.setImageResource(R.mipmap.ic_zmspbz_sp)
+        LMZoBWpKoJYcjuRYuCOAvMRR.scaleType = ImageView.ScaleType.FIT_CENTER
+    }
+
+    override fun eTRQHDNhAmcYMiVeuQYxqQCph() {
+        super.eTRQHDNhAmcYMiVeuQYxqQCph()
+        onMediaCreateListener?.invoke(dgrFCkzFsrRrfTWYEwKtZYtcOoR as MediaInterface)
+    }
+
+    fun setOnMediaCreatedListener(listener: (MediaInterface) -> Unit) {
+        onMediaCreateListener = listener
+    }
+}

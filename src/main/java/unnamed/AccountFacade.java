@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.app.Application;
+
+import com.talratra.guang.base.beans.UserInfo;
+
+import org.json.JSONObject;
+
+/**
+ * 管理用户自身的基础属性
+ */
+public class AccountFacade extends BaseHandler implements CacheConfig {
+
+    public UserManager accountService;
+
+    @Override
+    public void loginWithAccount(Card card, AdTypes.ErrorListener<UserInfo> errorListener, AdTypes.Config requestParams) {
+        accountService.loginWithAccount(card, errorListener, requestParams);
+    }
+
+    @Override
+    public boolean isLoggedIn() {
+        return accountService.isBindWeixin();
+    }
+
+    @Override
+    public void sendUserRequest(String wxid, AdTypes.ErrorListener<JSONObject> errorListener, AdTypes.Config requestParams) {
+        accountService.sendUserRequest(wxid, errorListener, requestParams);
+    }
+
+    @Override
+    public void logout() {
+        accountService.refreshIfNeeded();
+    }
+
+    @Override
+    public void bindAliAccount(String alipay_account) {
+        accountService.bindAliAccount(alipay_account);
+    }
+
+    @Override
+    public long getUserId() {
+        return accountService.getCacheTime();
+    }
+
+    @Override
+    public UserInfo getUserInfo() {
+        return accountService.getUserInfo();
+    }
+
+    @Override
+    public void setServerTime(long time) {
+        accountService.setServerTime(time);
+    }
+
+    @Override
+    public boolean isBindAli() {
+        return accountService.isBindAli();
+    }
+
+    @Override
+    public void init(Application application) {
+        super.init(application);
+        accountService = new UserManager(application);
+    }
+
+    @Override
+    public void fetchUserInfo(AdTypes.ErrorListener<UserInfo> errorListener, AdTypes.Config requestParams) {
+        accountService.fetchUserInfo(errorListener, requestParams);
+    }
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class AdConfigHolder2 {
+
+    public EventInvoker getConfig() {
+        throw null;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface AdEventListener2 extends SizeProvider {
+}

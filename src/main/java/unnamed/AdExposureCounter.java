@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.tencent.mmkv.MMKV;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+import java.util.concurrent.locks.ReadWriteLock;
+import java.util.concurrent.locks.ReentrantReadWriteLock;
+
+public class AdExposureCounter implements AdDataSink {
+    public static final String COUNT_KEY;
+    public static final String TAG = StringDecoder.decode("");
+    public final ReadWriteLock lock = new ReentrantReadWriteLock();
+    public final MMKV store = KeyValueStore.getMmkv(StringDecoder.decode(""));
+    public int count = store.getInt(StringDecoder.decode(""), 0);
+
+    static {
+        StringDecoder.decode("");
+        COUNT_KEY = StringDecoder.decode("");
+    }
+
+    @Override
+    public void preload(AdLoader loader, AdDataSink.AdResultCallback callback) {
+    }
+
+    @Override
+    public void recordRequest(AdDataSink.AdResultCallback callback) {
+        CacheConfig cacheConfig = ServiceLocator.get(CacheConfig.class);
+        // only count when there is no cached time or it is from today
+        if (cacheConfig == null || TimeUtils2.isSameDay(cacheConfig.getLastTime(), System.currentTimeMillis())) {
+            lock.writeLock().lock();
+            try {
+                count++;
+                AdLogger.w(TAG, StringDecoder.decode("") + count);
+                callback.onResult(String.valueOf(count));
+                store.encode(COUNT_KEY, count);
+            } finally {
+                lock.writeLock().unlock();
+            }
+        } else {
+            AdLogger.w(TAG, StringDecoder.decode(""));
+        }
+    }
+
+    @Override
+    public int getAdSdkId() {
+        return SdkBootstrap.isDebugMode() ? 78008 : 11614;
+    }
+}

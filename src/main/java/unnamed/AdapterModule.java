@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * 为 Adapter 创建功能模块（拖拽模块、动画模块）。
+ */
+public interface AdapterModule {
+
+    final class AdapterFactory {
+        @NotNull
+        public static DraggableModule createDraggable(AdapterModule adapterModule, @NotNull BaseQuickAdapter<?, ?> baseQuickAdapter) {
+
+            return new DraggableModule(baseQuickAdapter);
+
+        }
+
+        @NotNull
+        public static AnimationModule createAnimation(AdapterModule adapterModule, @NotNull BaseQuickAdapter<?, ?> baseQuickAdapter) {
+
+            return new AnimationModule(baseQuickAdapter);
+
+        }
+
+    }
+
+
+}

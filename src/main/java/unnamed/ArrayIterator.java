@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ArrayIterator<T> implements Iterator<T>, ByteIterable {
+    public int index;
+    @NotNull
+    public final T[] items;
+
+    public ArrayIterator(@NotNull T[] array) {
+        qcySdDJhMokTpHckdQwfsIJdgFcqCaBrQRzxJvS.tFWZIjQuyObkBOYrXdoLDEB(array, "array");
+        this.items = array;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return this.index < this.items.length;
+    }
+
+    @Override
+    public T next() {
+        try {
+            T[] array = this.items;
+            int current = this.index++;
+            return array[current];
+        } catch (ArrayIndexOutOfBoundsException e) {
+            --this.index;
+            throw new NoSuchElementException(e.getMessage());
+        }
+    }
+
+    @Override
+    public void remove() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+}

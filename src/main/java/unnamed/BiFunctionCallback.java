@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface BiFunctionCallback<P1, P2, R> extends BaseFunction<R> {
+
+  R invoke(P1 first, P2 second);
+
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class BooleanArrayIterator extends AbstractBooleanIterator {
+    public int index;
+    public final boolean[] array;
+
+    public BooleanArrayIterator(@NotNull boolean[] array) {
+        NullChecks.checkNotNullParameter(array, "array");
+        this.array = array;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return index < array.length;
+    }
+
+    @Override
+    public boolean nextBoolean() {
+        try {
+            boolean[] values = array;
+            int i = index;
+            index = i + 1;
+            return values[i];
+        } catch (ArrayIndexOutOfBoundsException e) {
+            index--;
+            throw new NoSuchElementException(e.getMessage());
+        }
+    }
+}

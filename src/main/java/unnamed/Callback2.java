@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Callback2 <T>{
+    void accept(T t);
+}

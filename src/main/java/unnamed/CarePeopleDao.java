@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.room.Dao;
+import androidx.room.Delete;
+import androidx.room.Insert;
+import androidx.room.Query;
+import androidx.room.Update;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
+@Dao
+public interface CarePeopleDao {
+
+   @Query("select * from carepeople")
+    @NotNull
+    public List<CarePerson> getAllPeople();
+     @Query("select * from carepeople where id = :id")
+    @NotNull
+    public List<CarePerson> getPeopleById(long id);
+    @Insert
+    void insertPerson(@NotNull CarePerson person);
+    @Update
+    void updatePerson(@NotNull CarePerson person);
+    @Delete
+    void deletePerson(@NotNull CarePerson person);
+
+}

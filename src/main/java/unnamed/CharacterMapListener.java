@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.HashMap;
+
+public interface CharacterMapListener
+{
+    void onCharactersParsed(HashMap<Integer, AdLoaderEntry> characters);
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.blankj.utilcode.util.GsonUtils;
+
+import java.util.List;
+
+import kotlin.text.StringsKt__StringsKt;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class ConfigHandler {
+    public static final ConfigHandler instance = new ConfigHandler();
+
+    public static final String sourceKey = StringDecoder.decode("");
+
+    public final void loadConfig(@Nullable ClickAction clickAction) {
+        LocationInfo locationInfo = CityManager.instance.getLocatedCity();
+        Logger logger = Logger.instance;
+        logger.log(StringDecoder.decode(""), GsonUtils.toJson(locationInfo));
+        if (locationInfo == null) {
+            showMessageWithDefault$default(this, null, clickAction, 1, null);
+            return;
+        }
+        String str = locationInfo.getCityName();
+        Checks.checkNotNull(str, StringDecoder.decode(""));
+        List parts = StringsKt__StringsKt.split$default(str, new String[]{StringDecoder.decode("")}, false, 0, 6, null);
+        String str2 = null;
+        if (parts.size() > 1) {
+            str2 = StringUtils2.replace$default((String) parts.get(1), StringDecoder.decode(""), "", false, 4, null);
+        }
+        logger.log(StringDecoder.decode(""), str2);
+        if (str2 != null) {
+            showMessage(str2, clickAction);
+        } else {
+            showMessageWithDefault$default(this, null, clickAction, 1, null);
+        }
+    }
+
+    public final void showMessage(@NotNull String locationName, @Nullable ClickAction clickAction) {
+        Checks.checkNotNullParameter(locationName, StringDecoder.decode(""));
+        ActivityTracker activityTracker = ActivityTracker.instance;
+        Checks.checkNotNull(activityTracker, StringDecoder.decode(""));
+        Activity currentActivity = activityTracker.getCurrentActivity();
+        if (currentActivity != null) {
+            AdManager adManager = ModuleRegistry.getAdManager();
+            AdConfig5.AdConfigBuilder builder = AdConfig5.createBuilder(StringDecoder.decode(""));
+            builder.withLabel(locationName);
+            builder.withBrand(StringDecoder.decode(""));
+            builder.withClickAction(clickAction);
+            adManager.show(currentActivity, builder.build());
+        }
+    }
+
+    public static void showMessageWithDefault$default(ConfigHandler configHandler, String str, ClickAction clickAction, int i, Object obj) {
+        if ((i & 1) != 0) {
+            str = instance.sourceKey;
+        }
+        configHandler.showMessage(str, clickAction);
+    }
+}

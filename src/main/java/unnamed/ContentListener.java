@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ContentListener {
+    void onChanged(ListenerMarker key);
+
+    interface ListenerMarker {}
+}

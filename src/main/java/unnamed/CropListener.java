@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.yalantis.ucrop.UCropFragment;
+
+public interface CropListener {
+    void onCropResult(UCropFragment.dgrFCkzFsrRrfTWYEwKtZYtcOoR cropResult);
+
+    void onLoadingChanged(boolean loading);
+}

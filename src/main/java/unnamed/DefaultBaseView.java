@@ -1,0 +1,4 @@
+package unnamed;
+
+public class DefaultBaseView extends BaseAdView {
+}

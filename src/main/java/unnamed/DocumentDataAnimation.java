@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.airbnb.lottie.model.DocumentData;
+
+import java.util.List;
+
+public class DocumentDataAnimation extends BaseKeyframeAnimation<DocumentData> {
+    public DocumentDataAnimation(List<Keyframe<DocumentData>> keyframes) {
+        super(keyframes);
+    }
+
+    @Override public DocumentData getValue(Keyframe<DocumentData> keyframe, float keyframeProgress) {
+        return keyframe.startValue;
+    }
+}

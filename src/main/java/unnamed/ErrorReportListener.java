@@ -1,0 +1,16 @@
+package unnamed;
+
+public class ErrorReportListener implements ReportHub.Callback {
+    public final Throwable throwable;
+
+    public ErrorReportListener(AppLogManager reportHub, Throwable throwable) {
+        this.throwable = throwable;
+    }
+
+    @Override
+    public void handleLog(AppLogImpl log) {
+        if (log.getConfig() == null) return;
+        if (!log.getConfig().isErrorReportEnabled()) return;
+        ErrorReporter.report(log.getMessage(), throwable);
+    }
+}

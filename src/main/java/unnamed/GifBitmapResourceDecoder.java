@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.gifdecoder.GifDecoder;
+
+public final class GifBitmapResourceDecoder implements ResourceDecoder<GifDecoder, Bitmap> {
+    
+    public final BitmapPool bitmapPool;
+    
+    public GifBitmapResourceDecoder(BitmapPool bitmapPool) {
+        this.bitmapPool = bitmapPool;
+    }
+    
+    @Override
+    public Resource<Bitmap> decode(@NonNull GifDecoder source, int width, int height, @NonNull DecodeOptions options) {
+        Bitmap firstFrame = source.getNextFrame();
+        return BitmapResource.obtain(firstFrame, bitmapPool);
+    }
+    
+    @Override
+    public boolean handles(@NonNull GifDecoder source, @NonNull DecodeOptions options) {
+        return true;
+    }
+}

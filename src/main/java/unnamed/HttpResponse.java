@@ -1,0 +1,55 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+import java.util.Collections;
+import java.util.List;
+
+public final class HttpResponse {
+    public final int code;
+    public final List<HttpHeader> headers;
+    @Nullable
+    public final InputStream stream;
+    public final int contentLength;
+    @Nullable
+    public final byte[] bytes;
+
+    public HttpResponse(int code, List<HttpHeader> headers) {
+        this(code, headers, -1, null);
+    }
+
+
+    public HttpResponse(int code, List<HttpHeader> headers, int contentLength, InputStream stream) {
+        this.code = code;
+        this.headers = headers;
+        this.contentLength = contentLength;
+        this.stream = stream;
+        this.bytes = null;
+    }
+
+    public final int getCode() {
+        return this.code;
+    }
+
+    @Nullable
+    public final InputStream getStream() {
+        if (this.stream != null) {
+            return this.stream;
+        }
+        if (this.bytes != null) {
+            return new ByteArrayInputStream(this.bytes);
+        } else {
+            return null;
+        }
+    }
+
+    public final int getContentLength() {
+        return this.contentLength;
+    }
+
+    public final List<HttpHeader> getHeaders() {
+        return Collections.unmodifiableList(this.headers);
+    }
+}

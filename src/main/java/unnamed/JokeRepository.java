@@ -1,0 +1,42 @@
+package unnamed;
+
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class JokeRepository {
+   public static final JokeRepository INSTANCE;
+
+   @NotNull
+   public final Disposable fetchText(@NotNull final Function1<? super String, Unit> onSuccess, @NotNull final Function1<? super String, Unit> onError) {
+      Intrinsics.checkNotNullParameter(onSuccess, StringDecoder.decode(""));
+      Intrinsics.checkNotNullParameter(onError, StringDecoder.decode(""));
+      Observer observer = ToolsApi.api.fetchJoke$default(ApiServiceHolder.api.getService(), null, 1, null).compose(SchedulerTransformers.INSTANCE.applySchedulers()).subscribeWith(new JokeRepository$TextObserver(onSuccess, onError));
+      Intrinsics.checkNotNullExpressionValue(observer, StringDecoder.decode(""));
+      return (Disposable)observer;
+   }
+
+   @NotNull
+   public final Disposable fetchJoke(@NotNull final Function1<? super String, Unit> onSuccess, @NotNull final Function1<? super String, Unit> onError) {
+      Intrinsics.checkNotNullParameter(onSuccess, StringDecoder.decode(""));
+      Intrinsics.checkNotNullParameter(onError, StringDecoder.decode(""));
+      Observer observer = ToolsApi.api.fetchText$default(ApiServiceHolder.api.getService(), null, 1, null).compose(SchedulerTransformers.INSTANCE.applySchedulers()).subscribeWith(new JokeRepository$JokeObserver(onSuccess, onError));
+      Intrinsics.checkNotNullExpressionValue(observer, StringDecoder.decode(""));
+      return (Disposable)observer;
+   }
+
+   @NotNull
+   public final Disposable fetchTextRetry(@NotNull final Function1<? super String, Unit> onSuccess, @NotNull final Function1<? super String, Unit> onError) {
+      Intrinsics.checkNotNullParameter(onSuccess, StringDecoder.decode(""));
+      Intrinsics.checkNotNullParameter(onError, StringDecoder.decode(""));
+      Observer observer = ToolsApi.api.fetchHeadHome$default(ApiServiceHolder.api.getService(), null, 1, null).compose(SchedulerTransformers.INSTANCE.applySchedulers()).subscribeWith(new JokeRepository$TextRetryObserver(onSuccess, onError));
+      Intrinsics.checkNotNullExpressionValue(observer, StringDecoder.decode(""));
+      return (Disposable)observer;
+   }
+
+   static {
+      JokeRepository repository = new JokeRepository();
+      INSTANCE = repository;
+   }
+}

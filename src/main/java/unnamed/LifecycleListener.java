@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * 生命周期接口
+ */
+public interface LifecycleListener {
+
+    void onStart();
+
+    void onDestroy();
+
+    void onStop();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+public interface LoaderFactory<T, Y> {
+    @NonNull
+    LoaderRequest<T, Y> createLoader(@NonNull LoaderParams params);
+
+    void close();
+}

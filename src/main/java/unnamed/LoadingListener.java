@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LoadingListener {
+  void setLoading(AdCallbackHolder2 callbackHolder2);
+}

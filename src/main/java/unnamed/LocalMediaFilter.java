@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.annotation.Nullable;
+
+import com.luck.picture.lib.entity.LocalMedia;
+
+public interface LocalMediaFilter {
+    boolean shouldSelect(Context context, @Nullable LocalMedia localMedia, PickerConfig pickerConfig, int i);
+}

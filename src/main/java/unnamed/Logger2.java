@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * 日志回调接口。
+ */
+public interface Logger2 {
+
+    /**
+     * 记录日志消息。
+     *
+     * @param message 日志内容（不为空）
+     * @param cause   关联异常；可为 {@code null}
+     */
+    void log(@NonNull String message, @Nullable Throwable cause);
+}

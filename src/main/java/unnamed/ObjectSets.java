@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Set;
+
+import kotlin.collections.EmptySet;
+
+import org.jetbrains.annotations.NotNull;
+
+public class ObjectSets extends EmptySets {
+    @NotNull
+    public static final <T> Set<T> emptyObjectSet() {
+        return EmptySet.INSTANCE;
+    }
+
+    @NotNull
+    public static final <T> Set<T> objectSetOf(@NotNull T... elements) {
+        Checks.checkNotNullParameter(elements, "elements");
+        return elements.length > 0 ? ArraysKt.toSet(elements) : emptyObjectSet();
+    }
+}

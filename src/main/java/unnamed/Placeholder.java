@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * 占位符。
+ */
+public class Placeholder {
+
+
+
+
+
+}

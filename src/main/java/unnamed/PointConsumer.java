@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface PointConsumer
+{
+    void accept(float x, float y);
+}

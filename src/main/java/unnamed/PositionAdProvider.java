@@ -1,0 +1,81 @@
+package unnamed;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class PositionAdProvider extends BaseAdPosition {
+
+    public BaseAdPresenter context;
+
+    public PositionAdProvider(BaseAdPresenter presenter, PositionConfigBean positionConfig, AdContext context, boolean preload) {
+        super(presenter, positionConfig, context, preload);
+        this.context = presenter;
+    }
+
+    @Override
+    public List<AdCandidate> buildAdCandidates() {
+        List<AdCandidate> candidates = new ArrayList<>();
+
+        ArrayList<PositionConfigBean.PositionConfigItem> adConfig = bean.getAdConfig();
+        if (adConfig != null && adConfig.size() > 0) {
+            for (PositionConfigBean.PositionConfigItem config : adConfig) {
+                double ecpmPrice = config.getEcpmPrice();
+                RegionLookup.Record platformConfig = findPlatformConfig(config.getAdPlatform());
+
+                Library.Measurements matched = null;
+                if (platformConfig != null) {
+                    matched = RegionLookup.findMatchingEntry(ecpmPrice, platformConfig);
+                }
+                if (matched != null) {
+                    // Skip items priced below the platform's configured floor
+                    if (platformConfig.start > 0 && ecpmPrice < platformConfig.start) {
+                        AdLogger.warn(logTag, logPrefix + stringDecoder.decode("") + config.getAdId() + stringDecoder.decode("") + platformConfig.offset + stringDecoder.decode("") + ecpmPrice + stringDecoder.decode("") + platformConfig.start + stringDecoder.decode(""));
+                        continue;
+                    }
+                    AdCandidate candidate = new AdCandidate();
+                    candidate.record = platformConfig;
+                    candidate.configItem = config;
+                    candidate.measurements = matched;
+                    candidates.add(candidate);
+                    if (AdLogger.isDebug()) {
+                        AdLogger.debug(logTag, logPrefix + stringDecoder.decode("") + config.getAdId() + stringDecoder.decode("") + config.getAdPlatform() + stringDecoder.decode("") + ecpmPrice + stringDecoder.decode("") + platformConfig.offset + stringDecoder.decode("") + matched.getEndPage() + stringDecoder.decode("") + matched.getStartPage() + stringDecoder.decode(""));
+                    }
+                } else {
+                    if (platformConfig == null) {
+                        if (AdLogger.isDebug()) {
+                            AdLogger.warn(logTag, logPrefix + stringDecoder.decode("") + config.getAdId() + stringDecoder.decode("") + config.getAdPlatform() + stringDecoder.decode("") + ecpmPrice + stringDecoder.decode("") + config.getAdPlatform() + stringDecoder.decode(""));
+                        }
+                    } else {
+                        if (AdLogger.isDebug()) {
+                            AdLogger.warn(logTag, logPrefix + stringDecoder.decode("") + config.getAdId() + stringDecoder.decode("") + config.getAdPlatform() + stringDecoder.decode("") + ecpmPrice + stringDecoder.decode("") + platformConfig.offset + stringDecoder.decode(""));
+                        }
+                    }
+                }
+            }
+        }
+        return candidates;
+    }
+
+    @Override
+    public void onCandidatesReady(List<AdCandidate> candidates) {
+        super.onCandidatesReady(candidates);
+        adContext.getOwner().updateCandidateCount(adContext.placementId, candidates.size());
+    }
+
+    @Override
+    public void loadCandidate(AdCandidate candidate, AdLoader loader) {
+        super.loadCandidate(candidate, loader);
+        loader.setPlatformConfig(candidate.record, candidate.measurements);
+    }
+
+    public RegionLookup.Record findPlatformConfig(String platform) {
+        if (!context.platformConfigs.containsKey(platform)) {
+            platform = stringDecoder.decode("");
+        }
+        RegionLookup.Record record = context.platformConfigs.get(platform);
+        return record;
+    }
+}

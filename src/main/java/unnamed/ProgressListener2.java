@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ProgressListener2 {
+    void onResult(boolean success);
+
+    void onComplete();
+}

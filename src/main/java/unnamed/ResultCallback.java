@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResultCallback<T> {
+    public void onResult(T t);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ResultCallback6<T> {
+
+    void onResult(T result);
+
+}

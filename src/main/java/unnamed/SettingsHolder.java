@@ -1,0 +1,24 @@
+package unnamed;
+
+public class SettingsHolder {
+
+    public final KeyValueStore2 store = new KeyValueStore2(
+            AppEnvironment.getContext(),
+            StringDecoder.decode("")
+    );
+
+    public void setValue(String value) {
+
+        store.put(
+                StringDecoder.decode(""),
+                value
+        );
+    }
+
+    public String getValue() {
+
+        return store.get(
+                StringDecoder.decode("")
+        );
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.util.Base64;
+
+import java.io.UnsupportedEncodingException;
+
+public class StringCodec {
+
+    public static String decodeString(String str) {
+        try {
+            byte[] bytes = decodeBytes(Base64.decode(str, Base64.DEFAULT));
+            return new String(bytes, StringDecoder.decode(""));
+        } catch (UnsupportedEncodingException e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    public static byte[] decodeBytes(byte[] encryptedBytes) {
+        return ByteCipher.decrypt(encryptedBytes);
+    }
+}

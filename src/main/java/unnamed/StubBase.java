@@ -1,0 +1,8 @@
+package unnamed;
+
+public class StubBase {
+
+    public void unsupported(int operation) {
+        throw null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface TaskListener {
+    void onSuccess(TaskResult result);
+    void onFailure(TaskResult error);
+}

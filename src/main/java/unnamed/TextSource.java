@@ -1,0 +1,8 @@
+package unnamed;
+
+public class TextSource{
+    public String getText() {
+        throw null;
+    }
+
+}

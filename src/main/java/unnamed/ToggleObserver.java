@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ToggleObserver extends LifecycleListener {
+
+    interface OnToggleListener {
+        void onToggled(boolean isOn);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ValueHolder {
+
+    public Payload value;
+
+    public Payload getValue() {
+        return value;
+    }
+}

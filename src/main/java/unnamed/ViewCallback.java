@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ViewCallback {
+    void onShow();
+    void onHide();
+    void onRefresh();
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+public class ViewStyle {
+    public int textSize;
+    public int selectedColor;
+    public int maxLines;
+    public boolean isChecked;
+    public boolean isPressed;
+    public boolean isVisible;
+    public int accentColor;
+    public int backgroundColor;
+    public int highlightColor;
+    public int verticalSpacing;
+    public int outlineColor;
+    public int borderWidth;
+    public int thumbColor;
+    public boolean isMultiline;
+    public boolean isIndeterminate;
+    public boolean isClickable;
+    public float maxProgress; 
+    public int gravity;
+    public float progress;
+    public int lineWidth;
+    public Drawable icon;
+    public int iconPadding;
+    public int iconSpacing;
+    public View anchorView;
+    public View targetView;
+    public String[] items;
+    public boolean isExpanded;
+    public float secondaryProgress;
+    public boolean isSingleLine;
+    public int rippleColor;
+    public ColorStateList iconTint = null;
+    public boolean hasIcon;
+    public boolean isEnabled;
+    public ColorStateList textTint = null;
+    public Drawable background;
+    public ColorStateList backgroundTint = null;
+    public int labelColor;
+    public int labelSpacing;
+    public boolean isAnimated;
+    public Typeface typeface;
+
+    public ViewStyle(Context context) {
+
+        maxProgress = 100;
+        progress = 0;
+        secondaryProgress = 0;
+        isIndeterminate = false;
+        isAnimated = false; 
+        isClickable = false; 
+        isVisible = true;
+        isPressed = false;
+        isChecked = false;
+        lineWidth = 2;
+        accentColor = Color.parseColor("#FF4081");
+        labelColor = Color.parseColor("#FFFFFF");
+        textSize = DisplayUtil.sp(context, 14); 
+        anchorView = null;
+        targetView = null;
+        borderWidth = DisplayUtil.dp(context, 2); 
+        backgroundColor = Color.parseColor("#D7D7D7");
+        iconPadding = DisplayUtil.dp(context, 2); 
+        highlightColor = Color.parseColor("#FF4081");
+        isExpanded = false;
+        rippleColor = Color.parseColor("#FF4081"); 
+        isSingleLine = false;
+        iconSpacing = 0;
+        selectedColor = Color.parseColor("#FF4081");
+        icon = null;
+        outlineColor = Color.parseColor("#FF4081"); 
+        labelSpacing = 0; 
+        items = null;
+        typeface = Typeface.DEFAULT; 
+        gravity = 0;
+        maxLines = 0;
+        thumbColor = Color.parseColor("#FF4081");
+        verticalSpacing = DisplayUtil.dp(context, 10); 
+        background = null;
+        hasIcon = false;
+        isEnabled = false;
+        isMultiline = false; 
+        labelSpacing = DisplayUtil.sp(context, 13);
+        iconSpacing = DisplayUtil.dp(context, 14);
+    }
+}

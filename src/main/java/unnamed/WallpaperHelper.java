@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.WallpaperManager;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.os.Build;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class WallpaperHelper {
+    public static final WallpaperHelper INSTANCE = new WallpaperHelper();
+
+    /** 设置桌面+锁屏壁纸 */
+    public final void setHomeAndLockWallpaper(@NotNull FragmentActivity activity, @NotNull Bitmap bitmap) {
+        NullChecks.checkNotNullParameter(activity, StringDecoder.decode(""));
+        NullChecks.checkNotNullParameter(bitmap, StringDecoder.decode(""));
+        this.setHomeWallpaper(activity, bitmap);
+        this.setLockWallpaper(activity, bitmap);
+    }
+
+    /** 设置桌面壁纸 */
+    public final void setHomeWallpaper(@NotNull Context context, @NotNull Bitmap bitmap) {
+        NullChecks.checkNotNullParameter(context, StringDecoder.decode(""));
+        NullChecks.checkNotNullParameter(bitmap, StringDecoder.decode(""));
+        WallpaperManager wallpaperManager = WallpaperManager.getInstance(context);
+        try {
+            wallpaperManager.setBitmap(bitmap);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /** 设置锁屏壁纸（Android 7.0+） */
+    public final void setLockWallpaper(@NotNull FragmentActivity activity, @NotNull Bitmap bitmap) {
+        NullChecks.checkNotNullParameter(activity, StringDecoder.decode(""));
+        NullChecks.checkNotNullParameter(bitmap, StringDecoder.decode(""));
+        WallpaperManager wallpaperManager = WallpaperManager.getInstance(activity);
+        try {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                int flagLock = WallpaperManager.FLAG_LOCK;
+                wallpaperManager.setBitmap(bitmap, null, true, flagLock);
+            } else {
+                setHomeWallpaper(activity, bitmap);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /** 清空壁纸 */
+    public final void clearWallpaper(@NotNull Activity activity) {
+        try {
+            NullChecks.checkNotNullParameter(activity, StringDecoder.decode(""));
+            WallpaperManager wallpaperManager = WallpaperManager.getInstance(activity);
+            wallpaperManager.clear();
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    /** 不声明受检异常地重新抛出（clear() 的 IOException） */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,125 @@
+package unnamed;
+
+import com.yaomai.qingyuntq.R;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class WidgetSettings {
+    public static final String brightnessKey;
+    public static String backgroundColor;
+    public static final String backgroundColorKey;
+    public static final String enabledKey;
+    public static final String visibleKey;
+    public static final WidgetSettings instance;
+    public static int brightnessCache;
+    @NotNull
+    public static final String blackColor;
+    @NotNull
+    public static final String blueColor;
+    @NotNull
+    public static final String greenColor;
+    @NotNull
+    public static final String redColor;
+
+    public final int getBrightness() {
+        if(brightnessCache < 0) {
+            brightnessCache = PreferenceStore.prefs.getInt(brightnessKey, 70);
+        }
+
+        return brightnessCache;
+    }
+
+    public final void setBrightness(int value) {
+        if(value < 0) {
+            value = 0;
+        } else if(value > 100) {
+            value = 100;
+        }
+
+        PreferenceStore.prefs.putInt(brightnessKey, value);
+        brightnessCache = value;
+    }
+
+    @Nullable
+    public final String getBackgroundColor() {
+        if(backgroundColor == null) {
+            backgroundColor = PreferenceStore.prefs.getString(backgroundColorKey, blackColor);
+        }
+
+        return backgroundColor;
+    }
+
+    public final void setBackgroundColor(@Nullable String value) {
+        PreferenceStore.prefs.putString(backgroundColorKey, value);
+        backgroundColor = value;
+    }
+
+    public final void setVisible(boolean value) {
+        PreferenceStore.prefs.putBoolean(visibleKey, value);
+    }
+
+    public final int getOpacity() {
+        return (int)(this.getBrightness() * 255 / 100.0F);
+    }
+
+    public final int toBackgroundResId(@Nullable String color) {
+        switch(color != null ? color.hashCode():-1) {
+            case 93818879:
+                if(color.equals(blackColor)) {
+                    return R.drawable.appwidget_content_background_black;
+                }
+                break;
+            case 98619139:
+                if(color.equals(greenColor)) {
+                    return R.drawable.appwidget_content_background_green;
+                }
+                break;
+            case 112785:
+                if(color.equals(redColor)) {
+                    return R.drawable.appwidget_content_background_red;
+                }
+                break;
+            case 3027034:
+                if(color.equals(blueColor)) {
+                    return R.drawable.appwidget_content_background_blue;
+                }
+        }
+
+        return R.drawable.appwidget_content_background_black;
+    }
+
+    public final boolean isEnabled() {
+        return PreferenceStore.prefs.getBoolean(enabledKey, true);
+    }
+
+    public final void disable() {
+        PreferenceStore.prefs.putBoolean(enabledKey, false);
+    }
+
+    public final int getBackgroundResId() {
+        if(backgroundColor == null) {
+            backgroundColor = PreferenceStore.prefs.getString(backgroundColorKey, blackColor);
+        }
+
+        return toBackgroundResId(backgroundColor);
+    }
+
+    public final boolean isVisible() {
+        return PreferenceStore.prefs.getBoolean(visibleKey, true);
+    }
+
+    static {
+        brightnessKey = StringDecoder.decode("");
+        backgroundColorKey = StringDecoder.decode("");
+        enabledKey = StringDecoder.decode("");
+        visibleKey = StringDecoder.decode("");
+        blackColor = StringDecoder.decode("");
+        blueColor = StringDecoder.decode("");
+        greenColor = StringDecoder.decode("");
+        redColor = StringDecoder.decode("");
+        StringDecoder.decode("");
+        instance = new WidgetSettings();
+        brightnessCache = -1;
+    }
+}

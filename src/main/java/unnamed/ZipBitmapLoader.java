@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+
+import kotlin.text.StringsKt__StringsKt;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class ZipBitmapLoader implements ImageLoader3 {
+
+    public final String zipPath;
+
+    public ZipBitmapLoader(@NotNull String zipPath, @NotNull AnimationComposition compo) {
+        Intrinsics.checkNotNullParameter(zipPath, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(compo, StringDecoder.decode(""));
+        this.zipPath = zipPath;
+    }
+
+    @Nullable
+    @Override
+    public Bitmap loadBitmap(@Nullable BitmapKey imgKey) {
+        if (imgKey == null) {
+            return null;
+        }
+
+        try {
+            File cacheFile = AnimationCache.INSTANCE.findCacheFile(zipPath);
+            if (cacheFile != null && cacheFile.exists()) {
+                // 在缓存的 zip 文件中查找匹配的图片并解码
+                ZipInputStream zis = new ZipInputStream(new FileInputStream(cacheFile));
+                ZipEntry ze = zis.getNextEntry();
+                while (ze != null) {
+                    String entryName = ze.getName();
+                    Intrinsics.checkNotNullExpressionValue(entryName, StringDecoder.decode(""));
+                    String imageInfo = imgKey.getFileName();
+                    Intrinsics.checkNotNullExpressionValue(imageInfo, StringDecoder.decode(""));
+                    if (StringsKt__StringsKt.contains$default(entryName, imageInfo, false, 2, null)) {
+                        // 找到了文件
+                        return BitmapFactory.decodeStream(zis);
+                    }
+                    zis.closeEntry();
+                    ze = zis.getNextEntry();
+                }
+            }
+        } catch (Throwable e) {
+            if (DebugConfig.INSTANCE.isDebug()) {
+                e.printStackTrace();
+            }
+        }
+        return null;
+    }
+}
