@@ -1,0 +1,225 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * The app's key-value settings, kept in SharedPreferences. Callers reach the one store under several
+ * names (INSTANCE, instance, accessor, prefs, shared, DEFAULT …) and through the Kotlin-style
+ * {@code $default} helpers, where bit 2 of the mask means "the caller left the default out".
+ */
+public class PrefsStore {
+
+    public static final Companion INSTANCE = new Companion();
+    public static final Companion instance = INSTANCE;
+    public static final Companion Companion = INSTANCE;
+    public static final Companion accessor = INSTANCE;
+    public static final Companion prefs = INSTANCE;
+    public static final Companion shared = INSTANCE;
+    public static final Companion storedValue = INSTANCE;
+    public static final Companion DEFAULT = INSTANCE;
+    public static final Companion defaultStore = INSTANCE;
+
+    private static final String FILE_NAME = "app_prefs";
+
+    public static Companion getAccessor() {
+        return INSTANCE;
+    }
+
+    public static int getInt(String key) {
+        return INSTANCE.getInt(key, 0);
+    }
+
+    public static int getInt(String key, int def) {
+        return INSTANCE.getInt(key, def);
+    }
+
+    public static int readInt(String key) {
+        return INSTANCE.getInt(key, 0);
+    }
+
+    public static void putInt(String key, int value) {
+        INSTANCE.putInt(key, value);
+    }
+
+    public static boolean getBoolean(String key) {
+        return INSTANCE.getBoolean(key, false);
+    }
+
+    public static boolean getBoolean(String key, boolean def) {
+        return INSTANCE.getBoolean(key, def);
+    }
+
+    public static void putBoolean(String key, boolean value) {
+        INSTANCE.putBoolean(key, value);
+    }
+
+    public static String getString(String key) {
+        return INSTANCE.getString(key, null);
+    }
+
+    public static String getString(String key, String def) {
+        return INSTANCE.getString(key, def);
+    }
+
+    public static void putString(String key, String value) {
+        INSTANCE.putString(key, value);
+    }
+
+    /** What every name of the store offers. */
+    public interface Accessor {
+        SharedPreferences sp();
+
+        default int getInt(String key) {
+            return sp().getInt(key, 0);
+        }
+
+        default int getInt(String key, int def) {
+            return sp().getInt(key, def);
+        }
+
+        default int readInt(String key) {
+            return getInt(key, 0);
+        }
+
+        default int readInt(String key, int def) {
+            return getInt(key, def);
+        }
+
+        default void putInt(String key, int value) {
+            sp().edit().putInt(key, value).apply();
+        }
+
+        default void setInt(String key, int value) {
+            putInt(key, value);
+        }
+
+        default void writeInt(String key, int value) {
+            putInt(key, value);
+        }
+
+        default void put(String key, int value) {
+            putInt(key, value);
+        }
+
+        default boolean getBoolean(String key) {
+            return sp().getBoolean(key, false);
+        }
+
+        default boolean getBoolean(String key, boolean def) {
+            return sp().getBoolean(key, def);
+        }
+
+        default boolean readBoolean(String key, boolean def) {
+            return getBoolean(key, def);
+        }
+
+        default void putBoolean(String key, boolean value) {
+            sp().edit().putBoolean(key, value).apply();
+        }
+
+        default void setBoolean(String key, boolean value) {
+            putBoolean(key, value);
+        }
+
+        default void writeBoolean(String key, boolean value) {
+            putBoolean(key, value);
+        }
+
+        default String getString(String key) {
+            return sp().getString(key, null);
+        }
+
+        default String getString(String key, String def) {
+            return sp().getString(key, def);
+        }
+
+        default String get(String key, String def) {
+            return getString(key, def);
+        }
+
+        default void putString(String key, String value) {
+            sp().edit().putString(key, value).apply();
+        }
+
+        default void setString(String key, String value) {
+            putString(key, value);
+        }
+
+        default long getLong(String key, long def) {
+            return sp().getLong(key, def);
+        }
+
+        default void putLong(String key, long value) {
+            sp().edit().putLong(key, value).apply();
+        }
+
+        default void setLong(String key, long value) {
+            putLong(key, value);
+        }
+
+        default void remove(String key, String value) {
+            sp().edit().remove(key).apply();
+        }
+    }
+
+    public abstract static class PrefsAccessor implements Accessor {
+        public static String getString$default(Accessor store, String key, String def, int mask, Object marker) {
+            return store.getString(key, (mask & 2) != 0 ? null : def);
+        }
+
+        public static long getLongWithDefault(Accessor store, String key, long def, int mask, Object marker) {
+            return store.getLong(key, (mask & 2) != 0 ? 0L : def);
+        }
+    }
+
+    public interface Store extends Accessor {
+        static boolean getBoolean$default(Accessor store, String key, boolean def, int mask, Object marker) {
+            return store.getBoolean(key, (mask & 2) == 0 && def);
+        }
+    }
+
+    public static final class DefaultImpls {
+        private DefaultImpls() {
+        }
+
+        public static String getString$default(Accessor store, String key, String def, int mask, Object marker) {
+            return PrefsAccessor.getString$default(store, key, def, mask, marker);
+        }
+    }
+
+    public static final class Companion extends PrefsAccessor implements Store {
+        private SharedPreferences preferences;
+
+        Companion() {
+        }
+
+        @Override
+        public synchronized SharedPreferences sp() {
+            if (preferences == null) {
+                preferences = DebugConfig.getContext().getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
+            }
+            return preferences;
+        }
+
+        public static String getStringDefault(Accessor store, String key, String def, int mask, Object marker) {
+            return PrefsAccessor.getString$default(store, key, def, mask, marker);
+        }
+
+        public static String getString$default(Accessor store, String key, String def, int mask, Object marker) {
+            return PrefsAccessor.getString$default(store, key, def, mask, marker);
+        }
+
+        public static int getIntDefault(Accessor store, String key, int def, int mask, Object marker) {
+            return store.getInt(key, (mask & 2) != 0 ? 0 : def);
+        }
+
+        public static int getInt$default(Accessor store, String key, int def, int mask, Object marker) {
+            return getIntDefault(store, key, def, mask, marker);
+        }
+
+        public static int indexOf(Accessor store, String key, int def, int mask, Object marker) {
+            return getIntDefault(store, key, def, mask, marker);
+        }
+    }
+}
