@@ -13,7 +13,7 @@ import io.reactivex.disposables.CompositeDisposable;
 /**
  * Base of the app's screens. onCreate reads the intent's arguments, sets the layout of
  * {@link #getLayoutId()}, lifts the status-bar view under the status bar, then calls the view hooks,
- * the event hooks and the data hooks in that order. Subscriptions added to
+ * the event hooks and the data hooks in that order (the subclasses name these hooks in several ways). Subscriptions added to
  * {@link #compositeDisposable()} end with the screen.
  */
 public abstract class KiiBaseActivity extends AppCompatActivity {
@@ -24,21 +24,38 @@ public abstract class KiiBaseActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        readArguments(getIntent() != null ? getIntent().getExtras() : null);
+        Bundle extras = getIntent() != null ? getIntent().getExtras() : null;
+        readArguments(extras);
+        handleIntentExtras(extras);
         int layoutId = getLayoutId();
         if (layoutId != 0) {
             setContentView(layoutId);
         }
         fitStatusBar(getStatusView());
         fitStatusBar(getStatusHolderView());
+        fitStatusBar(getStatusBarView());
+        initStatusBar();
+        setupImmersionBar();
         initView();
         initViews();
         initContent();
+        onInitializeView();
         onViewInitialized();
+        onViewReady();
+        setDefaultMode();
+        showPreviewImage();
+        populateImages();
+        createDialogs();
+        initSensorManager();
+        registerSensorListener();
+        setupListeners();
+        initLocationCallback();
         registerEvents();
         onRegisterEvents();
+        registerEventObservers();
         initData();
         loadData();
+        loadWeather();
     }
 
     private void fitStatusBar(View statusView) {
@@ -53,7 +70,22 @@ public abstract class KiiBaseActivity extends AppCompatActivity {
         }
     }
 
-    protected abstract int getLayoutId();
+    /** The screen's layout; subclasses give it here or under one of the other names below. */
+    protected int getLayoutId() {
+        return getLayoutResId();
+    }
+
+    protected int getLayoutResId() {
+        return getLayout();
+    }
+
+    protected int getLayout() {
+        return provideContentView();
+    }
+
+    protected int provideContentView() {
+        return 0;
+    }
 
     protected void readArguments(Bundle arguments) {
     }
@@ -64,6 +96,61 @@ public abstract class KiiBaseActivity extends AppCompatActivity {
 
     protected View getStatusHolderView() {
         return null;
+    }
+
+    protected View getStatusBarView() {
+        return null;
+    }
+
+    protected void initStatusBar() {
+    }
+
+    protected void setupImmersionBar() {
+    }
+
+    protected void onInitializeView() {
+    }
+
+    protected void onViewReady() {
+    }
+
+    protected void setDefaultMode() {
+    }
+
+    protected void showPreviewImage() {
+    }
+
+    protected void populateImages() {
+    }
+
+    protected void createDialogs() {
+    }
+
+    protected void initSensorManager() {
+    }
+
+    protected void registerSensorListener() {
+    }
+
+    protected void setupListeners() {
+    }
+
+    protected void initLocationCallback() {
+    }
+
+    protected void registerEventObservers() {
+    }
+
+    protected void loadWeather() {
+    }
+
+    protected void unregisterEvents() {
+    }
+
+    protected void onDestroyed() {
+    }
+
+    protected void handleIntentExtras(Bundle extras) {
     }
 
     protected void initView() {
@@ -114,6 +201,8 @@ public abstract class KiiBaseActivity extends AppCompatActivity {
     protected void onDestroy() {
         handler.removeCallbacksAndMessages(null);
         compositeDisposable.clear();
+        unregisterEvents();
+        onDestroyed();
         super.onDestroy();
     }
 }
