@@ -13,12 +13,21 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import android.os.Looper;
+import androidx.annotation.NonNull;
+import org.json.JSONObject;
+import android.os.SystemClock;
 
 /**
  * 广告请求管理器
  */
 public class AdRequestManager {
 
+    // 标签
+    /** 广告 key */
     public String adKey;
 
     public long lastRequestTime;
@@ -31,26 +40,41 @@ public class AdRequestManager {
 
     public boolean adShown;
 
+    // 监听器
     public AdErrorCallback adListener;
 
+    // 当前生效的缓存key
+    /** 活动 key */
     public String activeKey;
 
     public boolean bidding;
 
+    /** 广告来源 */
     public String adSource;
 
+    // 广告回调
+    /** 广告事件监听器 - 监听广告加载和显示事件 */
     public AdCallback2 adListener2;
 
+    // 广告加载器
+    /**
+     * 当前广告实例
+     */
     public AdLoader currentLoader;
 
+    // 广告容器对象
+    /** 广告位加载链的首个节点 */
     public AdWaterfall adContainer;
 
     public AdLoadConfig loadConfig;
 
+    /** 优先级 */
     public int priority;
 
+    /** 高价广告位配置 */
     public HighEcpmPositionConfigBean.HighEcpmPositionConfigItem highEcpmItem;
 
+    // 是否已销毁
     public boolean destroyed2;
 
     /** 广告请求状态标记位（联合判断） */
@@ -58,12 +82,16 @@ public class AdRequestManager {
 
     public boolean adLoading = false;
 
+    // Context对象
+    /** 上下文 */
     public Context context;
 
     public final Handler uiHandler;
 
     public final String logTag;
 
+    // 广告位标识
+    /** 位置标识 key */
     public final String positionKey;
 
     public AdSlotInfo adCallback;
@@ -315,5 +343,1293 @@ public class AdRequestManager {
 
     public final boolean hasFlag(int flag) {
         return (stateFlags & flag) == flag;
+    }
+    public final String configKey;
+    // 日志标签
+    /** 请求 ID */
+    public String logTag2;
+    public final Handler mainHandler;
+    public final AtomicBoolean finished = new AtomicBoolean();
+    public final AtomicBoolean destroyed;
+
+    //广告位置数据
+    public AdSlotInfo position;
+
+    // Listener列表
+    /** 监听器列表 - 保存所有监听该广告请求的 AdListener */
+    public List<AdListener> pendingCallbacks = new CopyOnWriteArrayList<>();
+
+    public long cacheTimeMillis;
+
+    // 缓存的广告加载器
+    public AdLoader cachedLoader = null;
+
+    public static final SharedRegistry defaultPolicy;
+
+    /**
+     * 加载广告核心方法
+     * @param loaderTask 广告位配置
+     * @param noWaterfall 为true时不标记加载器已使用
+     * @return 加载结果广告加载器对象
+     */
+    public final AdLoader loadAd(PositionConfigBean loaderTask, boolean noWaterfall) {
+        String standardKey = getAdKey();
+        String toggleKey = getPositionTypeText();
+        String priorityKey = getPriorityText();
+        boolean selected = false;
+        if (getLoaderTask() != null) {
+            selected = getLoaderTask().isSelected();
+        }
+        AdLoader adLoader;
+        if ( !selected && AdPositionCache.getInstance().isPositionAllowed(positionKey, loaderTask)) {
+            AdLogger.info(logTag2, StringDecoder.decode(""));
+            // 从预加载连接池获取广告加载器
+            adLoader = AdLoaderPool.getDeferredFactory().takeLoader(toggleKey, false);
+            if (adLoader != null) {
+                // 打印可用状态信息
+                AdLogger.info(logTag2, StringDecoder.decode("") + adLoader.getDescription());
+                AdLogger.info(logTag2, StringDecoder.decode("") + adLoader.getEcpm());
+            } else {
+                // 预加载缓存中无有效广告
+                AdLogger.info(logTag2, StringDecoder.decode(""));
+                AdPositionCache.getInstance().recordMiss(toggleKey);
+            }
+        } else {
+            adLoader = null;
+            if (selected) {
+                AdLogger.info(logTag2, StringDecoder.decode(""));
+            } else {
+                AdLogger.info(logTag2, StringDecoder.decode(""));
+            }
+        }
+        // 二级缓存 获取加载器
+        AdLoader adLoader2 = AdLoaderPool.getStore().findLoader(priorityKey, getPlacementId(), getAdKey2(), false);
+        boolean centra = AdLoaderPool.getStore().containsEntry(standardKey, priorityKey);
+        // 打印可用状态信息
+        if (adLoader2 != null) {
+            AdLogger.info(logTag2, StringDecoder.decode("") + adLoader2.getDescription());
+            AdLogger.info(logTag2, StringDecoder.decode("") + adLoader2.getEcpm());
+        } else {
+            AdLogger.info(logTag2, StringDecoder.decode(""));
+        }
+        AdLoader baseAdLoader = null;
+        // 判断是否启用缓存
+        if (loaderTask.isEnableCache()) {
+            AdLogger.info(logTag2, StringDecoder.decode(""));
+            baseAdLoader = AdLoaderPool.getDefaultThreadPolicy().findCache(standardKey);
+            if (baseAdLoader != null) {
+                // 打印可用状态信息
+                AdLogger.info(logTag2, StringDecoder.decode("") + baseAdLoader.getDescription());
+                AdLogger.info(logTag2, StringDecoder.decode("") + baseAdLoader.getEcpm());
+            } else {
+                AdLogger.info(logTag2, StringDecoder.decode(""));
+            }
+        } else {
+            AdLogger.info(logTag2, StringDecoder.decode(""));
+        }
+        // 在各级缓存中选择更优的加载器
+        AdLoader adLoader4 = pickHigherPriority(adLoader, adLoader2);
+        AdLoader adLoader5 = pickHigherPriority(baseAdLoader, adLoader4);
+        if (adLoader == null && baseAdLoader == null && ! centra) {
+            AdLogger.error(logTag2, StringDecoder.decode(""));
+            adLoader5 = null;
+        }
+        if (adLoader5 != null) {
+            if (adLoader != null) {
+                // 一级缓存未被选中时，记录其与胜出者的价格
+                if (adLoader5 != adLoader) {
+                    adLoader.getBidInfo().setSelfEcpm(adLoader.getEcpm());
+                    adLoader.getBidInfo().setWinnerEcpm(adLoader5.getEcpm());
+                }
+            }
+            AdLogger.info(logTag2, StringDecoder.decode("") + adLoader5.getDescription());
+            if (!noWaterfall) {
+                adLoader5.markConsumed();
+            }
+            // 标记为预加载使用
+            if (adLoader5.isFromPreload()) {
+                activeKey = toggleKey;
+            }
+            // 记录缓存类型
+            if (adLoader5.isFromSharedCache()) {
+                activeKey = priorityKey;
+            }
+            activeKey = standardKey;
+            return adLoader5;
+        }
+        return null;
+    }
+
+
+    /**
+     * 判断加载器是否为当前瀑布流的首个加载器
+     * @param adLoader 待判断加载器
+     * @return 判断结果
+     */
+    public boolean containsLoader(AdLoader adLoader) {
+        if (adContainer != null) {
+            return adContainer.isHead(adLoader);
+        }
+        return false;
+    }
+
+    /**
+     * 获取当前广告填充数据详情
+     * @return 广告填充数据详情对象
+     */
+    public AdData2 getCurrentAdInfo() {
+        AdLoader adLoader = resolveLoader();
+        return (adLoader != null) ? adLoader.getAdInfo() : null;
+    }
+
+    /**
+     * 开始跟踪加载器，创建Item和瀑布流实例
+     * @param loaderTask 广告位配置
+     * @param adLoader 广告加载器
+     */
+    public final void beginLoaderTracking(PositionConfigBean loaderTask, AdLoader adLoader) {
+        Item splashAdTimerItem = new Item();
+        splashAdTimerItem.setOwner(this);
+        splashAdTimerItem.setLabel(positionKey);
+        splashAdTimerItem.setIcon(adListener2);
+        splashAdTimerItem.setContext(context);
+        splashAdTimerItem.setStore(position);
+        splashAdTimerItem.setAddress(loaderTask.getStgId());
+        splashAdTimerItem.setPosition(loaderTask.getAdPositionType());
+        splashAdTimerItem.setCount(adLoader.getLoadMode() == 0 ? 0 : 1);
+        splashAdTimerItem.setTag(adLoader.getLoaderTag());
+        adContainer = SplashAdLoaderController.create(splashAdTimerItem, adLoader);
+        traceLog(StringDecoder.decode("") + adLoader.getAdSource().getName());
+        traceLog(StringDecoder.decode("") + adLoader.getLoadMode());
+        traceLog(StringDecoder.decode("") + adLoader.getLoaderState());
+        traceLog(StringDecoder.decode(""));
+        traceLog(StringDecoder.decode("") + adLoader.getDescription());
+        adStatsReporter.applyAdStrategy(loaderTask);
+        adContainer.onStart();
+    }
+
+    /**
+     * 重置请求状态，重置重试次数并重新请求广告
+     */
+    public void resetRequestState() {
+        resetRetryCount();
+        addStateFlags(512);
+        addStateFlags(2);
+        requestAd();
+    }
+
+    /**
+     * 广告关闭时通知回调，并按需释放加载器
+     */
+    public void handleAdClosed() {
+        if (adListener2 != null) {
+            adListener2.onAdClosed();
+        }
+        AdLoader adLoader = resolveLoader();
+        if (adLoader != null && adLoader.isReleaseOnClose()) {
+            releaseLoader(adLoader);
+        }
+    }
+
+    /**
+     * 广告请求失败处理
+     */
+    public void handleAdRequestError() {
+        String str = StringDecoder.decode("");
+        AdLogger.error(logTag2, this + str);
+        resetRetryCount();
+        addStateFlags(1);
+        requestAd();
+    }
+
+    /**
+     * 设置缓存项的值
+     * @param cacheKey 缓存标识
+     * @param value 加载器等级
+     */
+    public void setLoaderValue(String cacheKey, int value) {
+        getOrCreateCache(cacheKey).setValue(value);
+    }
+
+    // 清除待处理消息并标记为已销毁
+    public final void destroy() {
+        mainHandler.removeCallbacksAndMessages(null);
+        destroyed.compareAndSet(true, false);
+        destroyed2 = true;
+    }
+
+    // 通知结果，标记仍为true时回调错误
+    public final void onLoaderFinished(AdLoader adLoader) {
+        adStatsReporter.dispatchResult(this);
+        if (destroyed.get()) {
+            postResult(new AdError2(500, StringDecoder.decode("")));
+        }
+    }
+
+
+    public AdLoader getCachedLoader() {
+        return cachedLoader;
+    }
+
+    /**
+     * 广告请求管理器 - 管理单个广告位的广告加载
+     */
+    public static final AdCacheStore CACHE_STORE;
+
+    public boolean started;
+
+    /** 缓存池使用的 key */
+    public String cacheKey;
+
+    public boolean fromCache;
+
+    public AdRequestConfig requestConfig;
+
+    /** 加载以特定原因失败时置为 true */
+    public volatile boolean hasFailed;
+
+    public HighEcpmPositionConfigBean.HighEcpmPositionConfigItem highEcpmConfigItem;
+
+    /** 状态标志位（按位存储） */
+    public int retryCount = 0;
+
+    public boolean autoLoad = false;
+
+    public boolean isFinished() {
+        return finished.get();
+    }
+
+    public String getStateFlagsBinary() {
+        return Integer.toBinaryString(retryCount);
+    }
+
+    public AdSlotInfo getLoaderTask() {
+        return adCallback;
+    }
+
+    public String getPriorityText() {
+        return String.valueOf(priority);
+    }
+
+    /**
+     * 执行初始广告加载
+     */
+    public void initialize() {
+        resetRetryCount();
+        addStateFlags(512);
+        addStateFlags(32);
+        requestAd();
+    }
+
+    /**
+     * 获取请求 ID
+     */
+    public String getRequestId() {
+        return logTag2;
+    }
+
+    /**
+     * 创建广告请求
+     * 设置广告事件监听器，处理加载成功/失败、曝光和关闭事件
+     */
+    public void createAdRequest(AdListener listener) {
+        adListener2 = new AdCallback2(listener, pendingCallbacks) {
+            private void notifyShowTracker() {
+                AdShowTracker tracker = AdRequestManager.getShowTracker(AdRequestManager.this);
+                AdRequestManager manager = AdRequestManager.this;
+                tracker.onAdShow(manager, manager.resolveLoader());
+            }
+
+            @Override
+            public void onAdExposure() {
+                AdRecorder.logAdExposure(AdRequestManager.getTraceId(AdRequestManager.this));
+                BackgroundExecutor.post(() -> notifyShowTracker());
+                super.onAdExposure();
+            }
+
+            @Override
+            public void onAdError(AdErrorInfo adError) {
+                AdRecorder.logAdError(AdRequestManager.getTraceId(AdRequestManager.this),
+                        adError);
+                AdRequestManager.applyResult(AdRequestManager.this, adError);
+                super.onAdError(adError);
+            }
+
+            @Override
+            public void onAdClosed() {
+                AdRequestManager.markClosed(AdRequestManager.this, true);
+                super.onAdClosed();
+            }
+
+            @Override
+            public void onAdFailed(String s) {
+                AdLog.logInfo(AdRequestManager.getLogTag(AdRequestManager.this),
+                        AdRequestManager.this
+                        + StringDecoder.decode(""));
+                if (AdRequestManager.this.isRecordEnabled()) {
+                    AdRecorder.logAdFailed(AdRequestManager.getTraceId(AdRequestManager.this),
+                            s);
+                }
+                AdRequestManager.runPendingLoad(AdRequestManager.this);
+                if (StringDecoder.decode("")
+                        .equals(s)) {
+                    AdRequestManager.this.hasFailed = true;
+                }
+                super.onAdFailed(s);
+            }
+
+            @Override
+            public void onAdLoaded() {
+                AdLoader adLoader = AdRequestManager.this.resolveLoader();
+                // 记录加载结果，用于方案选择的反馈机制
+                AdLoadStats.handleLoadFailure(AdRequestManager.this, adLoader);
+
+                AdLog.logInfo(AdRequestManager.getLogTag(AdRequestManager.this), ("" + AdRequestManager.this + StringDecoder.decode("")) + (adLoader != null ? adLoader.getAdPositionId() : -1));
+                if (AdRequestManager.this.isBelowBidLimit(null, adLoader)) {
+                    onAdFailed(StringDecoder.decode(""));
+                    return;
+                }
+
+                if (AdRequestManager.this.isRecordEnabled()) {
+                    AdRecorder.logLoaderInfo(AdRequestManager.getTraceId(AdRequestManager.this), AdRequestManager.this.resolveLoader());
+                }
+                AdRequestManager.runPendingLoad(AdRequestManager.this);
+                super.onAdLoaded();
+                // 已完成的请求把可用的广告放入缓存池
+                if (AdRequestManager.this.isFinished() && adLoader != null && !adLoader.isShown()
+                        && !adLoader.isDestroyed() && adLoader.getCacheDuration() != 0) {
+                    if (AdRequestManager.this.usesHighEcpmPool()) {
+                        AdCachePoolManager.getHighEcpmPool()
+                                .putLoader(AdRequestManager.this.cacheKey,
+                                adLoader);
+                    } else {
+                        AdCachePoolManager.getDefaultPool()
+                                .addLoader(AdRequestManager.this.cacheKey, adLoader);
+                    }
+                }
+            }
+        };
+    }
+
+    public boolean isAdShownFlagSet() {
+        return hasFlag(256);
+    }
+
+    /**
+     * 竞价广告的 eCPM 低于广告位配置的竞价底价时返回 true
+     */
+    public boolean isBelowBidLimit(PositionConfigBean bean, AdLoader loader) {
+        boolean below = false;
+        if (loader != null && loader.isBidding()) {
+            if (bean == null) {
+                bean = PositionConfigCache.getConfig(positionKey);
+            }
+            double limit = -1.0;
+            if (bean != null) {
+                limit = bean.getBidEcpmLimit();
+            }
+            String s = StringDecoder.decode("") + positionKey
+                    + StringDecoder.decode("")
+                    + loader.getSourceName()
+                    + StringDecoder.decode("")
+                    + loader.getEcpm()
+                    + StringDecoder.decode("") + limit;
+            AdLog.logDebug(StringDecoder.decode(""), s);
+            if (loader.getEcpm() < limit) {
+                below = true;
+            }
+        }
+        return below;
+    }
+
+    public String getPriorityCode() {
+        return String.valueOf(priority);
+    }
+
+    public void reportStats(String s) {
+        AdStatsInfo statsInfo = buildStatsInfo();
+        if (usesHighEcpmPool()) {
+            AdCachePoolManager.getHighEcpmPool().recordEvent(s, statsInfo);
+        } else if (usesBackupPool()) {
+            AdCachePoolManager.getBackupPool().recordEvent(s, statsInfo);
+        } else {
+            AdCachePoolManager.getDefaultPool().recordEvent(s, statsInfo);
+        }
+    }
+
+    public void increaseStatCount(String s) {
+        AdStatItem item = getAdStat(s);
+        item.setCount(item.getCount() + 1);
+    }
+
+    /**
+     * 统计加载链中的节点数，没有节点时返回 1
+     */
+    public int getNodeCount() {
+        AdWaterfall node = this.adContainer;
+        if (node instanceof AdWaterfallWrapper) {
+            node = ((AdWaterfallWrapper) node).getInner();
+        }
+        int i = 0;
+        if (node == null) {
+            i = 1;
+        }
+        while (node != null) {
+            node = node.getNext();
+            i++;
+        }
+        return i;
+    }
+
+    public String getStatName(String s) {
+        return getAdStat(s).getName();
+    }
+
+    /**
+     * 把加载器的统计数据复制到对应的统计项
+     */
+    public void syncLoaderStats(String s, AdLoader loader) {
+        AdStatItem item = getAdStat(s);
+        AdStatDetail source = loader.getStatDetail();
+        AdStatDetail target = item.getDetail();
+        if (target != null) {
+            target.setLoadStartTime(source.getLoadStartTime());
+            target.setLoadEndTime(source.getLoadEndTime());
+            target.setShowTime(source.getShowTime());
+            target.setClickTime(source.getClickTime());
+            target.setEcpm(source.getEcpm());
+            target.setSourceId(source.getSourceId());
+            target.setSessionId(source.getSessionId());
+        }
+    }
+
+    public boolean areAllNodesFinished() {
+        AdWaterfall node = this.adContainer;
+        if (node == null) {
+            return true;
+        }
+        for (; node != null; node = node.getNext()) {
+            if (!node.isFinished()) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * 添加状态标志
+     */
+    public final void addStateFlags(int flag) {
+        retryCount = flag | retryCount;
+    }
+
+    public void scheduleReload() {
+        AdRequestManager adRequestManager = this;
+        BackgroundExecutor.execute(() -> adRequestManager.doReload(), false);
+    }
+    public StringBuilder logBuilder;
+    public BottomAdPoolItemHolder bidResponse;
+    public PriceInfo adStateListener;
+    public final Map<String, LoaderState> cacheMap = new ConcurrentHashMap<>();
+
+    public LoaderState getOrCreateCache(String position) {
+        if (cacheMap.containsKey(position)) {
+            return cacheMap.get(position);
+        }
+        LoaderState loaderState = new LoaderState();
+        boolean shouldSample = AdConfigManager.getInstance().shouldSample(positionKey);
+        loaderState.setSampled(shouldSample);
+        cacheMap.put(position, loaderState);
+        return loaderState;
+    }
+
+    public boolean isCacheExpired(String position) {
+        LoaderState cache = getOrCreateCache(position);
+        return cache.isExpired();
+    }
+
+    public void cacheLoader(String position, AdLoader nextLoader) {
+        getAdPlatform().putLoader(position, nextLoader);
+    }
+
+    public void applyRetryFlags() {
+        resetRetryCount();
+        addStateFlags(2048);
+        addStateFlags(2);
+        requestAd();
+    }
+
+    public void setPriceInfo(PriceInfo priceInfo) {
+        resetRetryCount();
+        addStateFlags(4);
+        this.adStateListener = priceInfo;
+        requestAd();
+    }
+
+    public void applyStateMask32() {
+        resetRetryCount();
+        addStateFlags(32);
+        requestAd();
+    }
+
+    /**
+     * Picks the two best loaders out of the factory's choice and the cached loaders, ordered by priority.
+     */
+    public final AdLoader[] fetchBestLoaders() {
+
+        AdLoader[] adLoaders = AdLoaderFactory.selectBestLoaders(positionKey, this, null, true, false);
+
+        if (adLoaders != null && adLoaders[0] != null) {
+            StringBuilder stringBuilder = new StringBuilder();
+            stringBuilder
+                    .append(StringDecoder.decode(""))
+                    .append(adLoaders[0].isEnabled())
+                    .append(StringDecoder.decode(""))
+                    .append(adLoaders[0].getRetryCount())
+                    .append(StringDecoder.decode(""))
+                    .append(adLoaders[0].getTimestamp())
+                    .append(StringDecoder.decode(""))
+                    .append(adLoaders[0].getSourceName())
+                    .append(StringDecoder.decode(""))
+                    .append(adLoaders[0].getPriority())
+                    .append(StringDecoder.decode(""))
+                    .append(adLoaders[0].getContext())
+                    .append(StringDecoder.decode(""))
+                    .append(adLoaders[0].isLoadInProgress())
+                    .append(StringDecoder.decode(""))
+                    .append(pendingKey);
+            Logger2.log(StringDecoder.decode(""), stringBuilder.toString());
+        }
+        if (adLoaders != null && adLoaders[1] != null) {
+            StringBuilder stringBuilder = new StringBuilder();
+            stringBuilder
+                    .append(StringDecoder.decode(""))
+                    .append(adLoaders[1].isEnabled())
+                    .append(StringDecoder.decode(""))
+                    .append(adLoaders[1].getRetryCount())
+                    .append(StringDecoder.decode(""))
+                    .append(adLoaders[1].getTimestamp())
+                    .append(StringDecoder.decode(""))
+                    .append(adLoaders[1].getSourceName())
+                    .append(StringDecoder.decode(""))
+                    .append(adLoaders[1].getPriority())
+                    .append(StringDecoder.decode(""))
+                    .append(adLoaders[1].getContext())
+                    .append(StringDecoder.decode(""))
+                    .append(adLoaders[1].isLoadInProgress())
+                    .append(StringDecoder.decode(""))
+                    .append(pendingKey);
+            Logger2.log(StringDecoder.decode(""), stringBuilder.toString());
+        }
+
+        AdLoader cacheLoader = null;
+        AdLoader cacheLoader2 = null;
+        String currentConfigKey = getPositionName();
+        if (currentConfigKey != null) {
+            cacheLoader = loadFromCache(currentConfigKey, pendingKey, 0);
+            if (cacheLoader != null) {
+                StringBuilder stringBuilder = new StringBuilder();
+                stringBuilder
+                        .append(StringDecoder.decode(""))
+                        .append(cacheLoader.isEnabled())
+                        .append(StringDecoder.decode(""))
+                        .append(cacheLoader.getRetryCount())
+                        .append(StringDecoder.decode(""))
+                        .append(cacheLoader.getTimestamp())
+                        .append(StringDecoder.decode(""))
+                        .append(cacheLoader.getSourceName())
+                        .append(StringDecoder.decode(""))
+                        .append(cacheLoader.getPriority())
+                        .append(StringDecoder.decode(""))
+                        .append(cacheLoader.getContext())
+                        .append(StringDecoder.decode(""))
+                        .append(cacheLoader.isLoadInProgress())
+                        .append(StringDecoder.decode(""))
+                        .append(pendingKey);
+                Logger2.log(StringDecoder.decode(""), stringBuilder.toString());
+            }
+            cacheLoader2 = loadFromCache(currentConfigKey, pendingKey, 1);
+            if (cacheLoader2 != null) {
+                StringBuilder stringBuilder = new StringBuilder();
+                stringBuilder
+                        .append(StringDecoder.decode(""))
+                        .append(cacheLoader2.isEnabled())
+                        .append(StringDecoder.decode(""))
+                        .append(cacheLoader2.getRetryCount())
+                        .append(StringDecoder.decode(""))
+                        .append(cacheLoader2.getTimestamp())
+                        .append(StringDecoder.decode(""))
+                        .append(cacheLoader2.getSourceName())
+                        .append(StringDecoder.decode(""))
+                        .append(cacheLoader2.getPriority())
+                        .append(StringDecoder.decode(""))
+                        .append(cacheLoader2.getContext())
+                        .append(StringDecoder.decode(""))
+                        .append(cacheLoader2.isLoadInProgress())
+                        .append(StringDecoder.decode(""))
+                        .append(pendingKey);
+                Logger2.log(StringDecoder.decode(""), stringBuilder.toString());
+            }
+        }
+
+        AdLoader[] result = {adLoaders[0], adLoaders[1]};
+        if (result[0] != null) {
+            if (cacheLoader != null) {
+                if (cacheLoader.getPriority() >= result[0].getPriority()) {
+                    result[1] = result[0];
+                    result[0] = cacheLoader;
+                } else if (result[1] == null || cacheLoader.getPriority() >= result[1].getPriority()) {
+                    result[1] = cacheLoader;
+                }
+            }
+        } else {
+            result[0] = cacheLoader;
+        }
+        if (result[0] != null) {
+            if (cacheLoader2 != null) {
+                if (cacheLoader2.getPriority() >= result[0].getPriority()) {
+                    result[1] = result[0];
+                    result[0] = cacheLoader2;
+                } else if (result[1] == null || cacheLoader2.getPriority() >= result[1].getPriority()) {
+                    result[1] = cacheLoader2;
+                }
+            }
+        } else {
+            result[0] = cacheLoader2;
+        }
+        return result;
+    }
+
+    /**
+     * Stores the bid response and requests an ad.
+     */
+    public void bindConfig(BottomAdPoolItemHolder bidResponse) {
+        resetRetryCount();
+        this.bidResponse = bidResponse;
+        addStateFlags(1024);
+        requestAd();
+    }
+
+    public final void postRefresh() {
+        TaskScheduler.execute(this::handleBidResult);
+    }
+
+    /**
+     * Configure high eCPM position
+     */
+    public void configurePosition(HighEcpmPositionConfigBean.HighEcpmPositionConfigItem highEcpmItem, long elapsedTime, long cacheTimeMillis) {
+        resetRetryCount();
+        addStateFlags(64);
+        this.highEcpmItem = highEcpmItem;
+        this.elapsedTime = elapsedTime;
+        this.cacheTimeMillis = cacheTimeMillis;
+        requestAd();
+    }
+
+    /**
+     * Attaches the waterfall to the cached loader and passes on the next loader's position name.
+     */
+    public final void requestShow(PositionConfigBean positionConfigBean) {
+        if (cachedLoader == null || adContainer == null) {
+            StringBuilder stringBuilder = new StringBuilder();
+            stringBuilder
+                    .append(StringDecoder.decode(""))
+                    .append(cachedLoader)
+                    .append(StringDecoder.decode(""))
+                    .append(adContainer);
+            Logger2.log(StringDecoder.decode(""), stringBuilder.toString());
+            return;
+        } else {
+            cachedLoader.attachWaterfall(adContainer);
+        }
+        if (cachedLoader.getNextLoader() != null) {
+            AdLoader loader = cachedLoader;
+            loader.setNextPositionName(loader.getNextLoader().getPositionName());
+        } else {
+            String tag = StringDecoder.decode("");
+            String message = StringDecoder.decode("");
+            Logger2.log(tag, message);
+        }
+    }
+
+    public String getSlotId() {
+        return this.pendingKey;
+    }
+
+    public String getPlacementId() {
+        return positionKey;
+    }
+
+    public String getAdKey2() {
+        return adKey;
+    }
+
+    public boolean isBidding() {
+        return bidding;
+    }
+
+    public final void resetRetryCount() {
+        this.retryCount = 0;
+    }
+
+    public Double getPrice() {
+        return adStateListener == null ? null : adStateListener.getPrice();
+    }
+
+    public String appendLogEntry(String string) {
+        if (!AppEnvironment.isDebugMode()) {
+            return StringDecoder.decode("");
+        }
+        if (logBuilder == null) {
+            logBuilder = new StringBuilder("");
+        }
+        logBuilder.append(string).append("\n");
+        return logBuilder.toString();
+    }
+
+    public final void releaseLoader(AdLoader loader) {
+        if (loader == null) {
+            return;
+        }
+        loader.cancel();
+        loader.destroy();
+    }
+    public AdCallback3 adConfig2;
+    public AdLoaderRegistry2 adConfig;
+
+    public AdRequestManager(Context context, @NonNull AdCallback3 config, AdSlotInfo callback) {
+        this(context, config, callback, null);
+    }
+
+    public AdRequestManager(Context context, @NonNull AdCallback3 config, AdSlotInfo callback,
+                            AdListener pendingList) {
+        this.context = context;
+        this.mainHandler = new Handler(Looper.getMainLooper());
+
+        if (AdConfigManager.getInstance().hasRemoteKey(config.getKey())) {
+            logTag = config.getKey();
+            positionKey = AdConfigManager.getInstance().getLocalizedValue(logTag);
+        } else {
+            logTag = null;
+            positionKey = config.getKey();
+        }
+        adCallback = callback;
+        createAdRequest(pendingList);
+        adConfig2 = config;
+        logTag2 = StringDecoder.decode("") + positionKey;
+        destroyed = new AtomicBoolean(false);
+        adStatsReporter = new AdSlotManager(positionKey);
+    }
+
+    public final void appendPositionTag(String positionTag) {
+        boolean lastItemCached = false;
+        boolean hasBidOrFallback = false;
+        AdWaterfall curr = adContainer;
+
+        boolean isBidding = curr instanceof AbstractAdLoadController;
+        // Walk the chain until both a shallow (depth < 2) and a deeper entry have been seen.
+        while (curr != null) {
+            if (curr.getDepth() < 2) {
+                if (!hasBidOrFallback) {
+                    hasBidOrFallback = true;
+                }
+            } else {
+                if (!lastItemCached) {
+                    lastItemCached = true;
+                }
+            }
+            if (hasBidOrFallback && lastItemCached) {
+                break;
+            }
+            curr = curr.getParent();
+        }
+        String tag;
+        if (lastItemCached) {
+            tag = isBidding ? StringDecoder.decode("") : StringDecoder.decode("");
+        } else {
+            tag = isBidding ? StringDecoder.decode("") : StringDecoder.decode("");
+        }
+        AdRetryHandler cache = getOrCreateCache(positionTag);
+        cache.append(tag);
+    }
+
+    public void incrementRequestCount(String key) {
+        AdRetryHandler cache = getOrCreateCache(key);
+        cache.setCount(cache.getCount() + 1);
+    }
+
+    public String getLogContent() {
+        if (logBuilder == null) {
+            logBuilder = new StringBuilder("");
+        }
+        return logBuilder.toString();
+    }
+
+    public boolean isCacheOnly() {
+        return hasFlag(32);
+    }
+
+    public boolean isPrefetched() {
+        return hasFlag(64);
+    }
+
+    public void addListener(AdListener callback) {
+        pendingCallbacks.add(callback);
+    }
+
+    public final void fillStatusCode(AdPositionConfig config, AdPositionState state) {
+        config.setPredictSource(state.getPredictSource());
+        if (hasFlag4()) {
+            config.setStatusCode(3);
+        } else if (isPrefetched()) {
+            config.setStatusCode(4);
+        } else if (isRequestTypeTwo() || isCacheOnly()) {
+            if (isAdShownFlagSet()) {
+                config.setStatusCode(1);
+            } else if (hasFlag512()) {
+                config.setStatusCode(2);
+            } else if (hasFlag2048()) {
+                config.setStatusCode(2);
+            } else {
+                config.setStatusCode(0);
+            }
+        } else {
+            config.setStatusCode(0);
+        }
+    }
+
+    public boolean isPaused() {
+        return hasFlag(16);
+    }
+
+    public void loadAd(Activity activity, int type, AdSlotInfo callback) {
+        if (callback != null) {
+            adCallback = callback;
+        }
+        TaskDispatcher.dispatch(() -> showWithActivity(activity, type));
+    }
+
+    public static final class JsBridge {
+        public final AdRequestManager requestManager;
+
+        public JsBridge(AdRequestManager requestManager) {
+            this.requestManager = requestManager;
+        }
+
+        public static void sendJsonConfig(JSONObject json) {
+            AdRequestManager.getSharedRegistry().updateConfig(json);
+        }
+
+        public static Map<String, String> getAllData() {
+            return AdRequestManager.getSharedRegistry().getAllData();
+        }
+
+        public static boolean isReady() {
+            return AdRequestManager.getSharedRegistry().isEnabled();
+        }
+
+        public void addEntry(RegionLookup.Record record) {
+            getDispatcher(requestManager).applyPayloadKey(record);
+        }
+
+        public void resetState() {
+            getDispatcher(requestManager).markNoAdAvailable();
+        }
+
+        public void markStrategyAuto() {
+            getDispatcher(requestManager).markStrategyAuto();
+        }
+
+        public void reportPrice(double price, String source, String cacheKey) {
+            AdRetryHandler state = this.requestManager.getOrCreateCache(cacheKey);
+            AdPositionConfig config = state.getConfig();
+            if (config != null) {
+                config.setEcpmValue(price);
+                config.setPriceValue(price);
+                config.setBidToken(source);
+                config.setSourceName(source);
+            }
+        }
+
+        public boolean isActive() {
+            return isLoaded(this.requestManager);
+        }
+    }
+
+    public static class ErrorReportingListener implements AdErrorCallback {
+
+        public final String posId;
+        public final AdRequestManager reporter;
+
+        public ErrorReportingListener(AdRequestManager reporter, String posId) {
+            this.posId = posId;
+            this.reporter = reporter;
+        }
+
+        private void onAdConfigLoadFailed(PositionConfigBean bean) {
+            String name = bean.getAdPosName();
+            reporter.resolvePosId(name);
+            if (getCallback(reporter) != null) getCallback(reporter).onAdFailed(bean.getAdPosName() + StringDecoder.decode(""));
+        }
+
+        private void onConfigReady() {
+            AdRequestManager r = reporter;
+            String posId = this.posId;
+            if (r.hasFlag4()) {
+                AdLogger.d(getRequestTag(r), StringDecoder.decode(""));
+                r.processAdRequest(posId);
+            }
+            if (getCallback(r) != null) {
+                getCallback(r).onAdFailed(StringDecoder.decode("") + getLogTag(r) + StringDecoder.decode("") + getCacheKey(r) + StringDecoder.decode(""));
+            }
+        }
+
+        private void onError(String name) {
+            reporter.resolvePosId(name);
+            if (getCallback(reporter) != null) getCallback(reporter).onAdFailed(name);
+        }
+
+        public static void onWaterfallExecutionFailed(AdRequestManager manager) {
+            finishLoad(manager);
+        }
+
+        @Override
+        public void onError(int code, String message) {
+            if (reporter == null || reporter.isLoadInProgress()) {
+                return;
+            }
+            if (getAdListener(reporter) != null) {
+                getAdListener(reporter).onError(code, message);
+            }
+            long startTime = reporter.getOrCreateCache(posId).getCreateTime();
+            if (code == -2) {
+                AdLogger.d(null, StringDecoder.decode(""));
+                AdLogger.d(null, StringDecoder.decode("") + getCacheKey(reporter) + StringDecoder.decode("") + code + " " + message + StringDecoder.decode(""));
+                AdLogger.d(null, StringDecoder.decode(""));
+                AdLogger.d(null, StringDecoder.decode(""));
+                AdLogger.d(null, StringDecoder.decode(""));
+                AdLogger.d(null, StringDecoder.decode(""));
+            } else {
+                AdLogger.d(null, getCacheKey(reporter) + StringDecoder.decode("") + code + " " + message);
+            }
+            long endTime = SystemClock.uptimeMillis();
+            long costTime = endTime - startTime;
+            AdLogger.i(null, StringDecoder.decode("") + getCacheKey(reporter) + StringDecoder.decode("") + costTime);
+
+            AdPositionConfig bean = new AdPositionConfig();
+            bean.setAdHash(reporter.hashCode());
+            bean.setPosId(posId);
+            bean.setCacheKey(getCacheKey(reporter));
+            bean.setStartTime(startTime);
+            if (reporter.isPrefetched()) {
+                bean.setLoadTime(getCacheTimeMillis(reporter));
+            } else {
+                bean.setLoadTime(SystemClock.uptimeMillis());
+            }
+
+            if (reporter.hasFlag4()) {
+                bean.setStateFlags(StringDecoder.decode(""));
+            } else if (reporter.isPrefetched()) {
+                bean.setStateFlags(StringDecoder.decode(""));
+            } else if (reporter.isFlag1024Set()) {
+                bean.setStateFlags(StringDecoder.decode(""));
+            } else if (reporter.isAdShownFlagSet()) {
+                bean.setStateFlags(StringDecoder.decode(""));
+            } else if (reporter.hasFlag512()) {
+                bean.setStateFlags(StringDecoder.decode(""));
+            } else if (reporter.hasFlag2048()) {
+                bean.setStateFlags(StringDecoder.decode(""));
+            } else {
+                bean.setStateFlags(StringDecoder.decode(""));
+            }
+            bean.setCode(code);
+            bean.setMessage(message);
+            bean.setModuleName(reporter.getStateFlagsBinary());
+            if (getBidSession(reporter) != null) {
+                bean.setExtras(getBidSession(reporter).getExtras());
+            }
+            AnalyticsReporter.sendFullReport(bean);
+
+            //缓存记录
+            CacheStore.forContext(getContext(reporter)).record(3, getCacheKey(reporter), "", "", message);
+            BackgroundExecutor.execute(() -> reportError(message));
+        }
+    }
+    public BidSession bidSession;
+    public final AtomicBoolean loadStarted;
+
+    public String currentToken;
+
+    public String requestId;
+
+    public final Handler handler;
+
+    public static class ConfigReportingListener implements ConfigListener {
+
+        public final AdRequestManager manager;
+
+        public final String posId;
+
+        public ConfigReportingListener(String posId, AdRequestManager manager) {
+            this.posId = posId;
+            this.manager = manager;
+        }
+
+        @Override
+        public void reportFailure(PositionConfigBean errorBean) {
+
+            if (this.manager == null) return;
+
+            if (this.manager.isLoadInProgress()) {
+                return;
+            }
+
+            if (AdRequestManager.getAdListener(manager) != null) {
+                AdRequestManager.getAdListener(manager).reportFailure(errorBean);
+            }
+
+            AdRequestManager.setRequestId(manager, errorBean.getVAdPosId());
+            AdRequestManager.setRetryCount(manager, errorBean.getAdPositionType());
+            AdRequestManager.setCurrentToken(manager, errorBean.getAdPositionTypeName());
+
+            AdRequestManager.getDispatcher(manager).adCallback(errorBean, this.posId);
+
+            if (manager.isPrefetched() || manager.isFlag1024Set()) {
+                manager.activeKey = String.valueOf(errorBean.getAdPositionType());
+            } else {
+                manager.activeKey = manager.getAdKey();
+            }
+
+            if (errorBean.isAutoStrategy() || errorBean.isBidStrategy()) {
+                Logger2.w(AdReporter.cachedTag, manager.getPlacementId() + StringDecoder.decode(""));
+                AdConfigManager.getInstance().disable();
+            }
+
+            if (manager.isFirstFlagSet()) {
+                if (!TextUtils.isEmpty(AdRequestManager.getRequestId(manager))) {
+                    if (AdCacheManager2.getInstance().enqueue(AdRequestManager.getRequestId(manager), manager)) {
+                        Logger2.i(AdRequestManager.getRequestTag(manager), StringDecoder.decode("") + AdRequestManager.getCacheKey(manager) + StringDecoder.decode("") + AdRequestManager.getRequestId(manager) + StringDecoder.decode(""));
+                        return;
+                    }
+                    Logger2.i(AdRequestManager.getRequestTag(manager), StringDecoder.decode("") + AdRequestManager.getCacheKey(manager) + StringDecoder.decode("") + AdRequestManager.getRequestId(manager) + StringDecoder.decode(""));
+                }
+                AdLoader loader = AdRequestManager.startLoad(manager, errorBean, false);
+                if (loader != null) {
+                    AdRequestManager.onLoadSuccess(manager, errorBean, loader, this.posId);
+                    return;
+                }
+            }
+
+            if (manager.isFlag8Set() && AdRequestManager.getCurrentLoader(manager) != null) {
+                AdRequestManager.onLoaderReady(manager, errorBean, AdRequestManager.getCurrentLoader(manager));
+                Logger2.i(AdRequestManager.getRequestTag(manager), AdRequestManager.getCacheKey(manager) + " " + AdRequestManager.getRequestId(manager) + StringDecoder.decode(""));
+                return;
+
+            } else if (manager.hasFlag128()) {
+                AdLoader loader = AdRequestManager.startLoad(manager, errorBean, true);
+                if (loader != null) {
+                    Logger2.d(AdRequestManager.getRequestTag(manager), AdRequestManager.getCacheKey(manager) + " " + AdRequestManager.getRequestId(manager) + StringDecoder.decode(""));
+                    AdRequestManager.getDispatcher(manager).addEntry(errorBean);
+
+                    if (AdRequestManager.getCallback(manager) != null) {
+                        AdRequestManager.getCallback(manager).onAdLoaded();
+                    }
+                    return;
+                }
+            }
+
+            AdRequestManager.getDispatcher(manager).processBid(errorBean);
+
+            int adPositionType = errorBean.getAdPositionType();
+            AdConfigItem configItem = AdConfigManager.getInstance().getItemById(adPositionType);
+            int cacheOrder = configItem.title;
+
+            LoaderState loaderState = manager.getOrCreateCache(this.posId);
+            long startedAt = loaderState.getStartedAt();
+
+            // Empty config with a strategy id: report it and stop loading
+            if (errorBean.isEmpty() && !TextUtils.isEmpty(errorBean.getStgId())) {
+                AdInfo3 reportInfo = AdInfo3.fromBean(errorBean);
+                reportInfo.setOwnerHash(manager.hashCode());
+
+                AdReporter.applyLimitConfig(reportInfo, errorBean);
+
+                reportInfo.setSceneName(this.posId);
+                reportInfo.setStgId(AdRequestManager.getCacheKey(manager));
+                reportInfo.setLoadStartTime(SystemClock.uptimeMillis());
+
+                if (manager.hasFlag4()) {
+                    reportInfo.setSourceKind(StringDecoder.decode(""));
+
+                } else if (manager.isPrefetched()) {
+                    reportInfo.setSourceKind(StringDecoder.decode(""));
+
+                } else if (manager.isFlag1024Set()) {
+                    reportInfo.setSourceKind(StringDecoder.decode(""));
+
+                } else if (manager.isAdShownFlagSet()) {
+                    reportInfo.setSourceKind(StringDecoder.decode(""));
+
+                } else if (manager.hasFlag512()) {
+                    reportInfo.setSourceKind(StringDecoder.decode(""));
+
+                } else if (manager.hasFlag2048()) {
+                    reportInfo.setSourceKind(StringDecoder.decode(""));
+
+                } else {
+                    reportInfo.setSourceKind(errorBean.isConfigFromCache() ? StringDecoder.decode("") : StringDecoder.decode(""));
+                }
+
+                reportInfo.setConfigFromCache(errorBean.isConfigFromCache());
+
+                if (manager.isPrefetched()) {
+                    reportInfo.setUptimeAtLoad(AdRequestManager.getCacheTimeMillis(manager));
+                } else {
+                    reportInfo.setUptimeAtLoad(SystemClock.uptimeMillis());
+                }
+
+                reportInfo.setLoadOrder(0);
+                reportInfo.setCacheOrder(cacheOrder);
+                reportInfo.setModuleName(manager.getStateFlagsBinary());
+
+                if (AdRequestManager.getBidSession(manager) != null) {
+                    reportInfo.setExtraLabel(AdRequestManager.getBidSession(manager).getExtras());
+                }
+
+                AdReporter.sendFullReport(reportInfo);
+
+                Logger2.i(AdRequestManager.getRequestTag(manager), AdRequestManager.getCacheKey(manager) + " " + AdRequestManager.getRequestId(manager) + StringDecoder.decode(""));
+
+                BackgroundExecutor.execute(() -> ConfigReportingListener.this.handleEmptyConfig(errorBean));
+                return;
+            }
+
+            long uptimeMillis = SystemClock.uptimeMillis();
+
+            loaderState.setStartedAt(uptimeMillis);
+
+            AdInfo3 info = AdInfo3.fromBean(errorBean);
+            info.setSceneName(this.posId);
+            info.setStgId(AdRequestManager.getCacheKey(manager));
+            info.setFillLimit(errorBean.getFillAdTargetNum());
+            info.setLoadStartTime(uptimeMillis);
+
+            if (manager.hasFlag4()) {
+                info.setSourceKind(StringDecoder.decode(""));
+
+            } else if (manager.isPrefetched()) {
+                info.setSourceKind(StringDecoder.decode(""));
+
+            } else if (manager.isFlag1024Set()) {
+                info.setSourceKind(StringDecoder.decode(""));
+
+            } else if (manager.isAdShownFlagSet()) {
+                info.setSourceKind(StringDecoder.decode(""));
+
+            } else if (manager.hasFlag512()) {
+                info.setSourceKind(StringDecoder.decode(""));
+
+            } else if (manager.hasFlag2048()) {
+                info.setSourceKind(StringDecoder.decode(""));
+
+            } else {
+                info.setSourceKind(errorBean.isConfigFromCache() ? StringDecoder.decode("") : StringDecoder.decode(""));
+            }
+
+            info.setCacheOrder(cacheOrder);
+            info.setConfigFromCache(errorBean.isConfigFromCache());
+            info.setUsePresetCache(errorBean.isUsePresetCache());
+            info.setUseLocalStgReason(errorBean.getUseLocalStgReason());
+            info.setModuleName(manager.getStateFlagsBinary());
+            if (AdRequestManager.getBidSession(manager) != null) {
+                info.setExtraLabel(AdRequestManager.getBidSession(manager).getExtras());
+            }
+            int price = manager.getPrice();
+            info.setPrice(price);
+            AdReporter.applyLimitConfig(info, errorBean);
+            loaderState.addInfo(info);
+
+            AdInfo3 reportInfo = AdInfo3.fromBean(errorBean);
+
+            AdReporter.applyLimitConfig(reportInfo, errorBean);
+
+            reportInfo.setSceneName(this.posId);
+
+            reportInfo.setOwnerHash(manager.hashCode());
+            reportInfo.setStgId(AdRequestManager.getCacheKey(manager));
+            reportInfo.setLoadStartTime(startedAt);
+
+            if (manager.hasFlag4()) {
+                reportInfo.setSourceKind(StringDecoder.decode(""));
+
+            } else if (manager.isPrefetched()) {
+                reportInfo.setSourceKind(StringDecoder.decode(""));
+
+            } else if (manager.isFlag1024Set()) {
+                reportInfo.setSourceKind(StringDecoder.decode(""));
+
+            } else if (manager.isAdShownFlagSet()) {
+                reportInfo.setSourceKind(StringDecoder.decode(""));
+
+            } else if (manager.hasFlag512()) {
+                reportInfo.setSourceKind(StringDecoder.decode(""));
+
+            } else if (manager.hasFlag2048()) {
+                reportInfo.setSourceKind(StringDecoder.decode(""));
+
+            } else {
+                reportInfo.setSourceKind(errorBean.isConfigFromCache() ? StringDecoder.decode("") : StringDecoder.decode(""));
+            }
+
+            reportInfo.setConfigFromCache(errorBean.isConfigFromCache());
+            reportInfo.setUseLocalStgReason(errorBean.getUseLocalStgReason());
+
+            if (manager.isPrefetched()) {
+                reportInfo.setUptimeAtLoad(AdRequestManager.getCacheTimeMillis(manager));
+            } else {
+                reportInfo.setUptimeAtLoad(SystemClock.uptimeMillis());
+            }
+
+            reportInfo.setLoadOrder(0);
+            reportInfo.setCacheOrder(cacheOrder);
+            reportInfo.setModuleName(manager.getStateFlagsBinary());
+
+            if (AdRequestManager.getBidSession(manager) != null) {
+                reportInfo.setExtraLabel(AdRequestManager.getBidSession(manager).getExtras());
+            }
+
+            AdReporter.sendFullReport(reportInfo);
+
+            manager.addEntry(StringDecoder.decode("") + AdRequestManager.getLogTag(manager));
+            manager.addEntry(StringDecoder.decode("") + AdRequestManager.getCacheKey(manager));
+            manager.addEntry(StringDecoder.decode("") + errorBean.getCpAdPosId());
+            manager.addEntry(StringDecoder.decode("") + errorBean.getVAdPosId());
+            manager.addEntry(StringDecoder.decode("") + errorBean.getAdPosName());
+            manager.addEntry(StringDecoder.decode("") + errorBean.getStgId());
+
+            Logger2.d(AdRequestManager.getRequestTag(manager), StringDecoder.decode("") + AdRequestManager.getLogTag(manager) + StringDecoder.decode("") + AdRequestManager.getCacheKey(manager) + StringDecoder.decode(""));
+
+            Logger2.d(AdRequestManager.getRequestTag(manager), StringDecoder.decode("") + AdRequestManager.getLogTag(manager) + StringDecoder.decode("") + AdRequestManager.getCacheKey(manager) + StringDecoder.decode("") + errorBean.getVAdPosId());
+
+            AdRequestManager.processBid(manager, this.posId, errorBean);
+
+            if (AdRequestManager.getAdController(manager) == null) {
+                Logger2.e(AdRequestManager.getRequestTag(manager), StringDecoder.decode("") + AdRequestManager.getLogTag(manager) + StringDecoder.decode("") + AdRequestManager.getCacheKey(manager) + StringDecoder.decode(""));
+
+                BackgroundExecutor.execute(() -> ConfigReportingListener.this.handleResult());
+                return;
+            }
+
+            AdRequestManager.markLoaded(manager, this.posId);
+
+            Logger2.d(AdRequestManager.getRequestTag(manager), StringDecoder.decode("") + AdRequestManager.getCacheKey(manager));
+
+            AdRequestManager.setLoaded(manager, false);
+            AdRequestManager.getAdController(manager).disable();
+            int cacheCount = manager.getChainLength();
+            AdRequestManager.getMainHandler(manager).removeCallbacksAndMessages(null);
+            // Schedule the retry after the controller's delay factor times the chain length
+            AdRequestManager.getMainHandler(manager).postDelayed(() -> triggerRetry(manager), AdRequestManager.getAdController(manager).getDelayFactor() * cacheCount);
+        }
     }
 }

@@ -139,4 +139,130 @@ public class BaiduFeedAd extends BaseFeedAd {
     public Object getRawAd() throws Throwable {
         return ReflectUtils.reflect(nativeResponse).field(StringDecoder.decode("")).get();
     }
+
+    /**
+     * 百度信息流广告。
+     */
+    public static class RequestContextFeedAd extends BaseFeedAd {
+
+        public BaiduNativeManager nativeManager;
+
+        public NativeResponse nativeResponse;
+
+        public RequestContextFeedAd(Context context,
+                           AdRequestContext adRequestContext,
+                           PositionConfigBean.PositionConfigItem config,
+                           AdCallback listener,
+                           AdConfig adConfig,
+                           String adUnitId) {
+            super(context, adRequestContext, config, listener, adConfig, adUnitId);
+            nativeManager = new BaiduNativeManager(context, adPositionId);
+        }
+
+        @Override
+        public Object getAdObject() {
+            return nativeResponse;
+        }
+
+        @Override
+        public void loadAd() {
+            RequestParameters requestParameters = buildRequestParams().build();
+
+            nativeManager.setAppSid(AppEnvironment.getConfig().getAppId());
+
+            BaiduNativeManager.FeedAdListener feedAdListener = new BaiduNativeManager.FeedAdListener() {
+
+                @Override
+                public void onNativeLoad(List<NativeResponse> list) {
+                    AdLogger.info(logTag, DecodeUtil.decode(""));
+                    if (list == null || list.size() == 0) {
+                        setErrorMsg(DecodeUtil.decode(""));
+                        notifyLoadFailed();
+                        return;
+                    }
+
+                    nativeResponse = list.get(0);
+                    // 广告竞价信息
+                    updatePrice(nativeResponse.getPECPM(), nativeResponse.getECPMLevel());
+
+                    int styleType = nativeResponse.getStyleType();
+                    if (styleType == 37) {
+                        AdLogger.info(logTag, DecodeUtil.decode(""));
+                        adView = new ActivityPendingAction(context, nativeResponse, listener);
+                        ((XAdNativeResponse) nativeResponse).preloadVideoMaterial();
+                    } else {
+                        AdLogger.info(logTag, DecodeUtil.decode(""));
+                        adView = new FeedPendingAction(nativeResponse, listener);
+                    }
+                    if (listener != null) {
+                        listener.onAdLoaded();
+                    }
+                }
+
+                @Override
+                public void onNativeFail(int code, String message, NativeResponse nativeResponse) {
+                    String msg = code + DecodeUtil.decode("") + message;
+                    AdLogger.error(logTag, DecodeUtil.decode("") + msg);
+                    setErrorMsg(msg);
+                    notifyLoadFailed();
+                }
+
+                @Override
+                public void onVideoDownloadFailed() {
+                    AdLogger.info(logTag, DecodeUtil.decode(""));
+                }
+
+                @Override
+                public void onLpClosed() {
+                    AdLogger.info(logTag, DecodeUtil.decode(""));
+                }
+
+                @Override
+                public void onVideoDownloadSuccess() {
+                    AdLogger.info(logTag, DecodeUtil.decode(""));
+                }
+
+                @Override
+                public void onNoAd(int code, String message, NativeResponse nativeResponse) {
+                    String msg = code + DecodeUtil.decode("") + message;
+                    AdLogger.error(logTag, DecodeUtil.decode("") + msg);
+                    setErrorMsg(msg);
+                    notifyLoadFailed();
+                }
+            };
+
+            nativeManager.loadFeedAd(requestParameters, feedAdListener);
+        }
+
+        @Override
+        public void show(Activity activity) {
+            if (adView != null) {
+                if (adView instanceof ActivityPendingAction) {
+                    ((ActivityPendingAction) adView).bindActivity(activity);
+                }
+                adView.setListener(new LoadState(listener, null) {
+                    @Override
+                    public void onAdCompleted() {
+                        super.onAdCompleted();
+                    }
+                });
+            }
+            state = 2;
+            startLoad();
+        }
+
+        @Override
+        public AdSourceType getAdSourceType() {
+            return AdSourceType.FEED;
+        }
+
+        @Override
+        public Object getRawAd() throws Throwable {
+            Object result = ReflectUtils.reflect(nativeResponse)
+                    .field(DecodeUtil.decode(""))
+                    .get();
+            return result;
+        }
+
+    }
 }
