@@ -474,4 +474,516 @@ public class Dispatcher {
         runCatalpa();
         runCatalpa();
     }
+
+    /**
+     * Each public run method calls one step twice in a row, with no guard between the calls. If the
+     * first call throws, the second never runs. The exception then passes to the caller.
+     */
+    public void runAlphaTwice() {
+        relayCall62();
+        relayCall62();
+    }
+
+    public void runBetaTwice() {
+        relayCall48();
+        relayCall48();
+    }
+
+    /**
+     * Both runIotaTwice and external callers reach this method. Each extra call added here adds
+     * two performGammaStep runs through runIotaTwice.
+     */
+    public void runGammaTwice() {
+        performGammaStep();
+        performGammaStep();
+    }
+
+    public void runDeltaTwice() {
+        runTwice70();
+        runTwice70();
+    }
+
+    public void runEpsilonTwice() {
+        performEpsilonStep();
+        performEpsilonStep();
+    }
+
+    public void runZetaTwice() {
+        performZetaStep();
+        performZetaStep();
+    }
+
+    public void runEtaTwice() {
+        performEtaStep();
+        performEtaStep();
+    }
+
+    public void runThetaTwice() {
+        runTwice48();
+        runTwice48();
+    }
+
+    /**
+     * This calls runGammaTwice twice, so performGammaStep runs 2 × 2 = 4 times per call. Any
+     * change to runGammaTwice also changes this count.
+     */
+    public void runIotaTwice() {
+        // This completes two performGammaStep calls before the second runGammaTwice starts, so the
+        // order is one step after another, never interleaved.
+        runGammaTwice();
+        runGammaTwice();
+    }
+
+    /**
+     * Since settleBalance is called twice in a row, any work it does must give the intended result
+     * when repeated back to back.
+     */
+    public void runKappaTwice() {
+        settleBalance();
+        settleBalance();
+    }
+
+    public void runLambdaTwice() {
+        primeCaches();
+        primeCaches();
+    }
+
+    public void runMuTwice() {
+        invokeStepTwice54();
+        invokeStepTwice54();
+    }
+
+    /**
+     * Since rotateKeys is called twice in a row, the second call works on whatever state the first
+     * call leaves behind.
+     */
+    public void runNuTwice() {
+        rotateKeys();
+        rotateKeys();
+    }
+
+    public void runXiTwice() {
+        performXiStep();
+        performXiStep();
+    }
+
+    public void runOmicronTwice() {
+        runCycle87();
+        runCycle87();
+    }
+
+    public void runPiTwice() {
+        performPiStep();
+        performPiStep();
+    }
+
+    /**
+     * This calls runSigmaTwice twice, so validateState runs 2 × 2 = 4 times per call. Editing
+     * runSigmaTwice changes this method too.
+     */
+    public void runRhoTwice() {
+        runSigmaTwice();
+        runSigmaTwice();
+    }
+
+    /**
+     * runRhoTwice depends on this method. Adding or removing a call here doubles the change seen
+     * through runRhoTwice.
+     */
+    public void runSigmaTwice() {
+        validateState();
+        validateState();
+    }
+
+    public void runTauTwice() {
+        performTauStep();
+        performTauStep();
+    }
+
+    public void runUpsilonTwice() {
+        performUpsilonStep();
+        performUpsilonStep();
+    }
+
+    public void runPhiTwice() {
+        performPhiStep();
+        performPhiStep();
+    }
+
+    public void runChiTwice() {
+        runTwice11();
+        runTwice11();
+    }
+
+    public void runPsiTwice() {
+        relayCall12();
+        relayCall12();
+    }
+
+    /**
+     * This calls runBetaTwo twice, so relayCall40 runs 2 × 2 = 4 times per call. Editing
+     * runBetaTwo changes this method too.
+     */
+    public void runOmegaTwice() {
+        runBetaTwo();
+        runBetaTwo();
+    }
+
+    public void runAlphaTwo() {
+        pollChannel();
+        pollChannel();
+    }
+
+    /**
+     * runOmegaTwice depends on this method. Adding or removing a call here doubles the change seen
+     * through runOmegaTwice.
+     */
+    public void runBetaTwo() {
+        relayCall40();
+        relayCall40();
+    }
+
+    /**
+     * This is separate from runGammaTwice and uses invokeStepTwice22 instead of performGammaStep,
+     * so changing one does not affect the other.
+     */
+    public void runGammaTwo() {
+        invokeStepTwice22();
+        invokeStepTwice22();
+    }
+
+    public void runDeltaTwo() {
+        performDeltaStep();
+        performDeltaStep();
+    }
+
+    public void runEpsilonTwo() {
+        flushJournal();
+        flushJournal();
+    }
+
+    public void runZetaTwo() {
+        relayCall83();
+        relayCall83();
+    }
+
+    public void resetSession() {}
+
+    public void flushBuffers() {}
+
+    public void closeStreams() {}
+
+    public void releaseLocks() {}
+
+    public void warmUpPool() {}
+
+    public void trimHistory() {}
+
+    public void syncIndex() {}
+
+    public void pruneExpired() {}
+
+    public void rebuildMap() {}
+
+    public void logMetrics() {}
+
+    public void refreshState() {}
+
+    public void validateState() {}
+
+    public void reloadConfig() {}
+
+    public void measureLatency() {}
+
+    public void dispatchEvents() {}
+
+    public void parseHeaders() {}
+
+    public void encodeFrame() {}
+
+    public void decodeFrame() {}
+
+    public void computeChecksum() {}
+
+    public void recordSample() {}
+
+    public void scheduleRetry() {}
+
+    public void mergeSegments() {}
+
+    public void splitBatch() {}
+
+    public void appendRecord() {}
+
+    public void fetchSnapshot() {}
+
+    public void compactStore() {}
+
+    public void drainQueue() {}
+
+    public void pollChannel() {}
+
+    public void sortEntries() {}
+
+    public void hashKeys() {}
+
+    public void grantAccess() {}
+
+    public void revokeToken() {}
+
+    public void buildIndex() {}
+
+    public void attachObserver() {}
+
+    public void detachObserver() {}
+
+    public void issueTicket() {}
+
+    public void settleBalance() {}
+
+    public void indexFields() {}
+
+    public void formatRow() {}
+
+    public void tokenizeQuery() {}
+
+    public void normalizePath() {}
+
+    public void bindParams() {}
+
+    public void flushJournal() {}
+
+    public void openChannel() {}
+
+    public void closeChannel() {}
+
+    public void pinPage() {}
+
+    public void unpinPage() {}
+
+    public void mapColumns() {}
+
+    public void aggregateTotals() {}
+
+    public void renderLayout() {}
+
+    public void scanDirectory() {}
+
+    public void shuffleItems() {}
+
+    public void throttleRequests() {}
+
+    public void queueUpdates() {}
+
+    public void cloneState() {}
+
+    public void evictLeastRecent() {}
+
+    public void expireSessions() {}
+
+    public void truncateLog() {}
+
+    public void verifySignature() {}
+
+    public void rotateKeys() {}
+
+    public void mirrorWrites() {}
+
+    public void hydrateModels() {}
+
+    public void stampRevision() {}
+
+    public void countPending() {}
+
+    public void resolveAliases() {}
+
+    public void dumpDiagnostics() {}
+
+    public void backoffWait() {}
+
+    public void flattenTree() {}
+
+    public void scanTokens() {}
+
+    public void pushFrame() {}
+
+    public void popFrame() {}
+
+    public void peekBuffer() {}
+
+    public void collectGarbage() {}
+
+    public void rankResults() {}
+
+    public void normalizeWeights() {}
+
+    public void sampleStats() {}
+
+    public void batchInsert() {}
+
+    public void tuneParams() {}
+
+    public void spillToDisk() {}
+
+    public void reindexRange() {}
+
+    public void mergeDeltas() {}
+
+    public void snapshotMetrics() {}
+
+    public void deriveKey() {}
+
+    public void advanceCursor() {}
+
+    public void stageUpload() {}
+
+    public void commitBatch() {}
+
+    public void rollbackBatch() {}
+
+    public void lockRegion() {}
+
+    public void unlockRegion() {}
+
+    public void prefetchBlocks() {}
+
+    public void purgeTombstones() {}
+
+    public void replayLog() {}
+
+    public void buildPlan() {}
+
+    public void pruneIndex() {}
+
+    public void releaseHandles() {}
+
+    public void sealChunk() {}
+
+    public void openSocket() {}
+
+    public void closeSocket() {}
+
+    public void resizeBuffers() {}
+
+    public void clearFilters() {}
+
+    public void groupRecords() {}
+
+    public void emitTrace() {}
+
+    public void coalesceWrites() {}
+
+    public void retireNodes() {}
+
+    public void announcePresence() {}
+
+    public void serializeState() {}
+
+    public void handshakeInit() {}
+
+    public void handshakeFinish() {}
+
+    public void yieldSlot() {}
+
+    public void rebalanceShards() {}
+
+    public void measureBacklog() {}
+
+    public void logWarnings() {}
+
+    public void flushQuotas() {}
+
+    public void advanceRing() {}
+
+    public void primeCaches() {}
+
+    public void sweepOrphans() {}
+
+    public void indexSegments() {}
+
+    public void mapTypes() {}
+
+    public void foldConstants() {}
+
+    public void hedgeRequests() {}
+
+    public void reserveQuota() {}
+
+    public void spawnWorkers() {}
+
+    public void joinWorkers() {}
+
+    public void gatherStats() {}
+
+    public void forkSession() {}
+
+    public void prioritizeQueue() {}
+
+    public void trackLatency() {}
+
+    public void annotateErrors() {}
+
+    public void bumpVersion() {}
+
+    public void checkpointState() {}
+
+    public void replicateLog() {}
+
+    public void scoreCandidates() {}
+
+    public void electLeader() {}
+
+    public void demoteLeader() {}
+
+    public void promoteReplica() {}
+
+    public void quiesceIo() {}
+
+    public void pauseIngest() {}
+
+    public void resumeIngest() {}
+
+    public void decayCounters() {}
+
+    public void resetCounters() {}
+
+    public void sanitizeInput() {}
+
+    public void wrapErrors() {}
+
+    public void alignBuffers() {}
+
+    public void compressPages() {}
+
+    public void indexTerms() {}
+
+    public void balanceLoad() {}
+
+    public void flagStale() {}
+
+    public void warmIndexes() {}
+
+    public void rehashKeys() {}
+
+    public void estimateCost() {}
+
+    public void spliceNodes() {}
+
+    public void unrollBatch() {}
+
+    public void reconcileState() {}
+
+    public void tracePath() {}
+
+    public void flushWrites() {}
+
+    public void dedupeEntries() {}
+
+    public void clampValues() {}
+
+    public void forwardEvents() {}
+
+    public void bootstrapNodes() {}
+
+    public void teardownNodes() {}
 }
