@@ -1419,17 +1419,17 @@ public class CallRelay {
      * The second call runs only if the first returns normally. An exception from the first call
      * propagates and skips the second, and every method below works the same way.
      */
-    public void invokeTwice01() {
+    public void runTask01Twice() {
         runTask01();
         runTask01();
     }
 
-    public void invokeTwice02() {
+    public void runTask02Twice() {
         runTask02();
         runTask02();
     }
 
-    public void invokeTwice03() {
+    public void runTask03Twice() {
         runTask03();
         runTask03();
     }
@@ -1512,7 +1512,7 @@ public class CallRelay {
         runTask11();
     }
 
-    public void invokeTwice16() {
+    public void runTask21Twice() {
         runTask21();
         runTask21();
     }
@@ -1557,7 +1557,7 @@ public class CallRelay {
         runTask22();
     }
 
-    public void invokeTwice25() {
+    public void runTask42Twice() {
         runTask42();
         runTask42();
     }
@@ -1693,7 +1693,7 @@ public class CallRelay {
         runTask46();
     }
 
-    public void invokeTwice51() {
+    public void runTask47Twice() {
         runTask47();
         runTask47();
     }
