@@ -688,4 +688,23 @@ public class Dispatch {
 
     public void idleHook168() {
     }
+
+    public void invokeStepTwice02() {}
+    public void invokeStepTwice06() {}
+    public void invokeStepTwice15() {}
+    public void invokeStepTwice36() {}
+    public void invokeStepTwice38() {}
+    public void invokeTwice03() {}
+    public void invokeTwice292() {}
+    public void invokeTwice41() {}
+    public void invokeTwice60() {}
+    public void runStepTwice18() {}
+    public void runStepTwice32() {}
+    public void runStepTwice59() {}
+    public void runStepTwice70() {}
+    public void runStepTwice77() {}
+    public void runTwiceStep33() {}
+    public void runTwiceStep48() {}
+    public void runTwiceStep73() {}
+    public void runTwiceStep91() {}
 }
