@@ -3,7 +3,7 @@ package unnamed;
 import com.yalantis.ucrop.UCropFragment;
 
 public interface CropListener {
-    void onCropResult(UCropFragment.dgrFCkzFsrRrfTWYEwKtZYtcOoR cropResult);
+    void onCropResult(UCropFragment.UCropResult cropResult);
 
     void onLoadingChanged(boolean loading);
 }

@@ -18,8 +18,8 @@ import com.taltavan.tomatoweather.module.tools.bean.ParseDreamBean
 import kotlinx.android.synthetic.main.activity_dream.*
 
 import unnamed.ApiServiceHolder
-import unnamed.NonNullCallback
-import unnamed.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import unnamed.ResponseObserver
 import unnamed.RxSchedulers
 import unnamed.ToastUtils2
@@ -64,8 +64,8 @@ class DreamActivity : KiiBaseActivity() {
                 }
             }
         )
-        refresh_layout.setOnLoadMoreListener(object: NonNullCallback {
-            override fun onChanged(nonNullValue: RefreshLayout) {
+        refresh_layout.setOnLoadMoreListener(object: OnLoadMoreListener {
+            override fun onLoadMore(nonNullValue: RefreshLayout) {
                 currentPage += 1
                 if (currentPage <= totalPages) {
                     loadDreams()

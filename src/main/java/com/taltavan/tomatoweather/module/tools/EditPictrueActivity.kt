@@ -16,7 +16,7 @@ import com.taltavan.tomatoweather.module.tools.utils.AlbumSelectUtils
 import kotlinx.android.synthetic.main.activity_edit_picture.*
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar
 import unnamed.ImageCompressor
-import unnamed.ImageCropper
+import com.yalantis.ucrop.UCrop as ImageCropper
 import unnamed.ImageLoader7
 import unnamed.OnResultCallback
 import unnamed.PermissionUtils2
@@ -286,11 +286,11 @@ class EditPictrueActivity : KiiBaseActivity() {
                 }
             }
 
-            override fun saHFzSmXzWz(seekBar: DiscreteSeekBar?) {
+            override fun onStopTrackingTouch(seekBar: DiscreteSeekBar?) {
 
             }
 
-            override fun woObkhaeAVDkzKptHsJybe(seekBar: DiscreteSeekBar?) {
+            override fun onStartTrackingTouch(seekBar: DiscreteSeekBar?) {
             }
         })
     }

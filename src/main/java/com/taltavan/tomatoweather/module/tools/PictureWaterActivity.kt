@@ -90,13 +90,13 @@ class PictureWaterActivity : KiiBaseActivity(), View.OnClickListener, DiscreteSe
                 .hideBar(BarHide.FLAG_HIDE_BAR)
                 .init()
     }
-    override fun woObkhaeAVDkzKptHsJybe(seekBar: DiscreteSeekBar?) {
+    override fun onStartTrackingTouch(seekBar: DiscreteSeekBar?) {
         if (textInputEditText.hasFocus()) {
             textInputEditText.clearFocus()
         }
     }
 
-    override fun saHFzSmXzWz(seekBar: DiscreteSeekBar?) {
+    override fun onStopTrackingTouch(seekBar: DiscreteSeekBar?) {
     }
 
     override fun onProgressChanged(seekBar: DiscreteSeekBar?, value: Int, fromUser: Boolean) {

@@ -9,7 +9,7 @@ import com.taltavan.tomatoweather.module.tools.adapter.WallPaperListAdapter
 import com.taltavan.tomatoweather.module.tools.bean.WallPaperDetailBean
 import kotlinx.android.synthetic.main.activity_wall_paper_list.*
 import unnamed.ApiServiceHolder
-import unnamed.NonNullCallback
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
 import unnamed.ResponseObserver
 import unnamed.RxSchedulers
 import unnamed.StringDecoder
@@ -48,7 +48,7 @@ class WallPaperDetailListActivity : KiiBaseActivity() {
             WallPaperDetailActivity.start3(this, paperUrls[position])
         }
         //上拉加载
-        wall_papper_refresh_layout.setOnLoadMoreListener(NonNullCallback {
+        wall_papper_refresh_layout.setOnLoadMoreListener(OnLoadMoreListener {
             page++
             if (page <= totalPages) {
                 loadData()

@@ -15,9 +15,9 @@ import kotlinx.android.synthetic.main.fragment_news_channel.*
 import unnamed.Callback3
 import unnamed.DebouncedClickListener
 import unnamed.DensityUtils2
-import unnamed.NIvshCMbyAhnEOCtUwMSVyViFEbTEAlgGfzn
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import unnamed.NewsItem
-import unnamed.NoOpRefreshListener
+import com.scwang.smartrefresh.layout.listener.SimpleMultiPurposeListener
 import unnamed.ResourceUtils2
 import unnamed.StringDecoder
 import unnamed.ToastUtils2
@@ -59,13 +59,13 @@ class ChannelNewsFragment : KiiNavFragment() {
             })
 
             val refreshLayout: SmartRefreshLayout? = fragment_news_channel_refresh_view
-            refreshLayout?.setOnMultiPurposeListener(object : NoOpRefreshListener() {
-                override fun teMOXGSKabSUhBApjgZmNOvpVllV(refreshLayout: NIvshCMbyAhnEOCtUwMSVyViFEbTEAlgGfzn) {
+            refreshLayout?.setOnMultiPurposeListener(object : SimpleMultiPurposeListener() {
+                override fun onRefresh(refreshLayout: RefreshLayout) {
                     loadData()
                     isRefresh = true
                 }
 
-                override fun wsvTUPkenVOGISaAkEdjlZBQciDgzDRjIMVMmHK(refreshLayout: NIvshCMbyAhnEOCtUwMSVyViFEbTEAlgGfzn) {
+                override fun onLoadMore(refreshLayout: RefreshLayout) {
                     loadMore()
                     isRefresh = false
                 }

@@ -15,8 +15,8 @@ import unnamed.Callback3
 import unnamed.DebouncedClickListener
 import unnamed.DensityUtils2
 import unnamed.NewsItem
-import unnamed.NoOpRefreshListener
-import unnamed.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.SimpleMultiPurposeListener
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import unnamed.ResourceUtils2
 import unnamed.StringDecoder
 import unnamed.ToastUtils2
@@ -86,7 +86,7 @@ class NewsChannelFragment : KiiNavFragment() {
             }
         })
         fragment_news_channel_refresh_layout?.apply {
-            setOnMultiPurposeListener(object : NoOpRefreshListener() {
+            setOnMultiPurposeListener(object : SimpleMultiPurposeListener() {
                 override fun onRefresh(refreshLayout: RefreshLayout) {
                     isFirstPage = true
                     requestData()

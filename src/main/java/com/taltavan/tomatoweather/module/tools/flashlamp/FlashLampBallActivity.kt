@@ -82,13 +82,13 @@ class FlashLampBallActivity: KiiBaseActivity() {
         }
 
         sb_speed.setOnProgressChangeListener(object : DiscreteSeekBar.OnProgressChangeListener {
-            override fun saHFzSmXzWz(seekBar: DiscreteSeekBar?) {
+            override fun onStopTrackingTouch(seekBar: DiscreteSeekBar?) {
                 if (iv_switch.isSelected) {
                     turnOn()
                 }
             }
 
-            override fun woObkhaeAVDkzKptHsJybe(seekBar: DiscreteSeekBar?) {
+            override fun onStartTrackingTouch(seekBar: DiscreteSeekBar?) {
 
             }
 

@@ -54,10 +54,10 @@ class FlashLampFlashActivity : KiiBaseActivity() {
       override fun onProgressChanged(seekBar: DiscreteSeekBar?, value: Int, fromUser: Boolean) {
       }
 
-      override fun woObkhaeAVDkzKptHsJybe(seekBar: DiscreteSeekBar?) {
+      override fun onStartTrackingTouch(seekBar: DiscreteSeekBar?) {
       }
 
-      override fun saHFzSmXzWz(seekBar: DiscreteSeekBar?) {
+      override fun onStopTrackingTouch(seekBar: DiscreteSeekBar?) {
         if (iv_switch.isSelected) {
           turnOn()
         }

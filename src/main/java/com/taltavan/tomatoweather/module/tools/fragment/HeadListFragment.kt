@@ -10,9 +10,9 @@ import com.taltavan.tomatoweather.module.tools.adapter.HeadListAdapter
 import com.taltavan.tomatoweather.module.tools.bean.HeadHomeBean
 import kotlinx.android.synthetic.main.fragment_head_list.*
 import unnamed.ApiServiceHolder
-import unnamed.NonNullCallback
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
 import unnamed.OnItemClickListener2
-import unnamed.RefreshLayout
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import unnamed.ResponseObserver
 import unnamed.RxSchedulers
 import unnamed.StringDecoder
@@ -45,8 +45,8 @@ class HeadListFragment : KiiBaseFragment() {
         recycler_view.layoutManager = GridLayoutManager(activity, 2)
         recycler_view.adapter = adapter
 
-        smart_refresh_layout.setOnLoadMoreListener(object : NonNullCallback {
-            override fun onChanged(refreshLayout: RefreshLayout) {
+        smart_refresh_layout.setOnLoadMoreListener(object : OnLoadMoreListener {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 page++
                 if (page <= totalPages) {
                     loadData()

@@ -49,11 +49,11 @@ class PredictChildHeightFragment : KiiBaseFragment(), View.OnClickListener {
         requireView().findViewById<TextView>(R.id.predict_height).setOnClickListener(this)
         requireView().findViewById<DiscreteSeekBar>(R.id.father_height_seekbar).setOnProgressChangeListener(object :
             DiscreteSeekBar.OnProgressChangeListener{
-            override fun saHFzSmXzWz(seekBar: DiscreteSeekBar?) {
+            override fun onStopTrackingTouch(seekBar: DiscreteSeekBar?) {
 
             }
 
-            override fun woObkhaeAVDkzKptHsJybe(seekBar: DiscreteSeekBar?) {
+            override fun onStartTrackingTouch(seekBar: DiscreteSeekBar?) {
             }
 
             override fun onProgressChanged(seekBar: DiscreteSeekBar?, value: Int, fromUser: Boolean) {
@@ -64,10 +64,10 @@ class PredictChildHeightFragment : KiiBaseFragment(), View.OnClickListener {
         })
         requireView().findViewById<DiscreteSeekBar>(R.id.mother_height_seekbar).setOnProgressChangeListener(object :
             DiscreteSeekBar.OnProgressChangeListener{
-            override fun saHFzSmXzWz(seekBar: DiscreteSeekBar?) {
+            override fun onStopTrackingTouch(seekBar: DiscreteSeekBar?) {
             }
 
-            override fun woObkhaeAVDkzKptHsJybe(seekBar: DiscreteSeekBar?) {
+            override fun onStartTrackingTouch(seekBar: DiscreteSeekBar?) {
             }
 
             override fun onProgressChanged(seekBar: DiscreteSeekBar?, value: Int, fromUser: Boolean) {

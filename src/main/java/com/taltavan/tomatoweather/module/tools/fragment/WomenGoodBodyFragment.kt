@@ -90,10 +90,10 @@ class WomenGoodBodyFragment : KiiBaseFragment(), View.OnClickListener {
                 requireView().findViewById<TextView>(weatherId.your_tv_height).text = value.toString()
             }
 
-            override fun saHFzSmXzWz(seekBar: DiscreteSeekBar?) {
+            override fun onStopTrackingTouch(seekBar: DiscreteSeekBar?) {
             }
 
-            override fun woObkhaeAVDkzKptHsJybe(seekBar: DiscreteSeekBar?) {
+            override fun onStartTrackingTouch(seekBar: DiscreteSeekBar?) {
             }
 
         })

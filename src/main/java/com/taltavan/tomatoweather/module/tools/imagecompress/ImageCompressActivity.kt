@@ -79,12 +79,12 @@ class ImageCompressActivity : KiiBaseActivity() {
 
             }
 
-            override fun saHFzSmXzWz(seekBar: DiscreteSeekBar?) {
+            override fun onStopTrackingTouch(seekBar: DiscreteSeekBar?) {
                 tv_quality.text = "${StringDecoder.decode("")}${seekBar?.progress
                     ?: 70}%"
             }
 
-            override fun woObkhaeAVDkzKptHsJybe(seekBar: DiscreteSeekBar?) {
+            override fun onStartTrackingTouch(seekBar: DiscreteSeekBar?) {
             }
         })
 

@@ -86,10 +86,10 @@ class ImageStitchingActivity : KiiBaseActivity() {
             override fun onProgressChanged(p0: DiscreteSeekBar?, p1: Int, p2: Boolean) {
             }
 
-            override fun woObkhaeAVDkzKptHsJybe(p0: DiscreteSeekBar?) {
+            override fun onStartTrackingTouch(p0: DiscreteSeekBar?) {
             }
 
-            override fun saHFzSmXzWz(p0: DiscreteSeekBar?) {
+            override fun onStopTrackingTouch(p0: DiscreteSeekBar?) {
                 stitchImages()
             }
         }
