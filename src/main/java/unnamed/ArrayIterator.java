@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class ArrayIterator<T> implements Iterator<T>, ByteIterable {
+public final class ArrayIterator<T> implements Iterator<T>, KMappedMarker {
     public int index;
     @NotNull
     public final T[] items;
 
     public ArrayIterator(@NotNull T[] array) {
-        qcySdDJhMokTpHckdQwfsIJdgFcqCaBrQRzxJvS.tFWZIjQuyObkBOYrXdoLDEB(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         this.items = array;
     }
 

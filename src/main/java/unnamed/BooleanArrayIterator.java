@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.collections.BooleanIterator;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.NoSuchElementException;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class BooleanArrayIterator extends AbstractBooleanIterator {
+public final class BooleanArrayIterator extends BooleanIterator {
     public int index;
     public final boolean[] array;
 
     public BooleanArrayIterator(@NotNull boolean[] array) {
-        NullChecks.checkNotNullParameter(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         this.array = array;
     }
 

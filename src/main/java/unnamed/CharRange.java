@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.CharProgression;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -42,7 +45,7 @@ public final class CharRange extends CharProgression implements ClosedRange<Char
 	}
 
 	public boolean isEmpty() {
-		return Checks.compare(getFirst(), getLast()) > 0;
+		return Intrinsics.compare(getFirst(), getLast()) > 0;
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -29,7 +31,7 @@ public interface ClosedRange<T extends Comparable<? super T>> {
          * @return 若值满足 start ≤ value ≤ endInclusive，则返回 true；否则返回 false。
          */
         public static <T extends Comparable<? super T>> boolean contains(@NotNull ClosedRange<T> $this, @NotNull T value) {
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             // 利用 Comparable 的 compareTo 方法比较值的大小
             return value.compareTo($this.getStart()) >= 0 && value.compareTo($this.getEndInclusive()) <= 0;
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public interface FunctionInfo<R> extends PropertyLike<R>, FunctionBase<R> {
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.reflect.KCallable;
+
+public interface FunctionInfo<R> extends KCallable<R>, FunctionBase<R> {
     boolean isInfix();
 
     boolean isExternal();

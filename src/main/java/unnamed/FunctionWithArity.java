@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface FunctionWithArity<R> extends Function2<R> {
+public interface FunctionWithArity<R> extends kotlin.Function<R> {
     int getArity();
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.collections.LongIterator;
+
 import java.util.NoSuchElementException;
 
-public final class LongRangeIterator extends dNDkDbcHwqknuOaiisISezrGN {
+public final class LongRangeIterator extends LongIterator {
 
     private final long end;
     private final long step;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.coroutines.jvm.internal.Boxing;
+
 import java.util.Iterator;
 
 import kotlin.ExperimentalUnsignedTypes;
@@ -7,7 +10,7 @@ import kotlin.SinceKotlin;
 
 @ExperimentalUnsignedTypes
 @SinceKotlin(version = "1.3")
-public abstract class PrimitiveByteIterator implements Iterator, ByteIterable {
+public abstract class PrimitiveByteIterator implements Iterator, KMappedMarker {
    public abstract byte readByte$kotlin_stdlib();
 
    public final byte nextByte() {
@@ -16,7 +19,7 @@ public abstract class PrimitiveByteIterator implements Iterator, ByteIterable {
 
    @Override
    public Object next() {
-      return ByteBoxer.box(this.nextByte());
+      return Boxing.boxByte(this.nextByte());
    }
 
    @Override

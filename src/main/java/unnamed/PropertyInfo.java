@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface PropertyInfo<V> extends PropertyLike<V> {
+import kotlin.reflect.KCallable;
+
+public interface PropertyInfo<V> extends KCallable<V> {
     boolean isConst();
 
     boolean isLateinit();

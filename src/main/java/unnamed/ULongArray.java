@@ -1,6 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.ULong;
+
+import java.util.AbstractCollection;
 import java.util.Collection;
+import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 import kotlin.ExperimentalUnsignedTypes;
@@ -12,7 +17,24 @@ import org.jetbrains.annotations.NotNull;
 @SinceKotlin(
         version = "1.3"
 )
-public final class ULongArray implements Collection<ULong>, ByteIterable {
+public final class ULongArray extends AbstractCollection<ULong> implements Collection<ULong>, KMappedMarker {
+    public final long[] storage;
+
+    public ULongArray(@NotNull long[] storage) {
+        this.storage = storage;
+    }
+
+    @Override
+    public int size() {
+        return storage.length;
+    }
+
+    @Override
+    @NotNull
+    public Iterator<ULong> iterator() {
+        return (Iterator) iteratorOf(storage);
+    }
+
     @NotNull
     public static ULongIteratorBase iteratorOf(long[] array) {
         return new ULongArray.ULongIterator(array);

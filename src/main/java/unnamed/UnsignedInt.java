@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.UnsignedKt;
+
 import kotlin.ExperimentalUnsignedTypes;
 import kotlin.PublishedApi;
 import kotlin.SinceKotlin;
@@ -35,7 +37,7 @@ public final class UnsignedInt implements Comparable {
 
     @InlineOnly
     public static int compareUnsigned(int v1, int v2) {
-        return UnsignedMath.compare(v1, v2);
+        return UnsignedKt.uintCompare(v1, v2);
     }
 
     public static int hash(int value) {

@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+import java.util.AbstractCollection;
 import java.util.Collection;
+import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 import kotlin.ExperimentalUnsignedTypes;
@@ -10,7 +14,23 @@ import org.jetbrains.annotations.NotNull;
 
 @ExperimentalUnsignedTypes
 @SinceKotlin(version = "1.3")
-public final class UnsignedIntArray implements Collection<UnsignedInt>, ByteIterable {
+public final class UnsignedIntArray extends AbstractCollection<UnsignedInt> implements Collection<UnsignedInt>, KMappedMarker {
+    public final int[] storage;
+
+    public UnsignedIntArray(@NotNull int[] storage) {
+        this.storage = storage;
+    }
+
+    @Override
+    public int size() {
+        return storage.length;
+    }
+
+    @Override
+    @NotNull
+    public Iterator<UnsignedInt> iterator() {
+        return iteratorImpl(storage);
+    }
 
     @NotNull
     public static UnsignedIntIterator iteratorImpl(int[] values) {
@@ -35,7 +55,7 @@ public final class UnsignedIntArray implements Collection<UnsignedInt>, ByteIter
             this.index = i + 1;
             int value = values[i];
             // the returned value of the unsigned-int constructor is not needed here
-            UnsignedInt.constructorImpl(value);
+            UnsignedInt.identity(value);
             return value;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 
 import kotlin.ExperimentalUnsignedTypes;
@@ -12,7 +14,7 @@ import kotlin.SinceKotlin;
 @SinceKotlin(
         version = "1.3"
 )
-public abstract class UnsignedIntIterator implements Iterator, ByteIterable {
+public abstract class UnsignedIntIterator implements Iterator, KMappedMarker {
     public abstract int nextRawInt();
 
     public final int nextInt() { return nextRawInt(); }
