@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
 import androidx.annotation.NonNull;
 
 public class ByteArrayResource implements Resource<byte[]> {

@@ -1,13 +1,17 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.cache.MemoryCache;
+import com.bumptech.glide.util.LruCache;
 import android.annotation.SuppressLint;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public class CountdownPresenter extends BaseCache<CacheKey, Resource<?>> implements CountdownContract {
+public class CountdownPresenter extends LruCache<Key, Resource<?>> implements MemoryCache {
 
-    public Listener listener;
+    public ResourceRemovedListener listener;
 
     public CountdownPresenter(long maxSize) {
         super(maxSize);
@@ -15,29 +19,29 @@ public class CountdownPresenter extends BaseCache<CacheKey, Resource<?>> impleme
 
     @SuppressLint("InlinedApi")
     @Override
-    public void onCountdownTick(int tickerCount) {
+    public void trimMemory(int tickerCount) {
         if (tickerCount >= 40) {
-            stopCountdown();
+            clearMemory();
         } else if (tickerCount >= 20 || tickerCount == 15) {
-            startCountdown(getDuration() / 2);
+            trimToSize(getMaxSize() / 2);
         }
     }
 
     @Override
-    public void setListener(@NonNull Listener listener) {
+    public void setResourceRemovedListener(@NonNull ResourceRemovedListener listener) {
         this.listener = listener;
     }
 
     @Override
-    public void dispatchValue(@NonNull CacheKey key, @Nullable Resource<?> resource) {
-        Listener current = listener;
+    public void onItemEvicted(@NonNull Key key, @Nullable Resource<?> resource) {
+        ResourceRemovedListener current = listener;
         if (current != null && resource != null) {
-            current.onResult(resource);
+            current.onResourceRemoved(resource);
         }
     }
 
     @Override
-    public int sizeOf(@Nullable Resource<?> value) {
-        return value == null ? super.sizeOf(null) : value.getSize();
+    public int getSize(@Nullable Resource<?> value) {
+        return value == null ? super.getSize(null) : value.getSize();
     }
 }

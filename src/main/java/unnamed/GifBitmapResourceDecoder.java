@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
@@ -15,13 +20,13 @@ public final class GifBitmapResourceDecoder implements ResourceDecoder<GifDecode
     }
     
     @Override
-    public Resource<Bitmap> decode(@NonNull GifDecoder source, int width, int height, @NonNull DecodeOptions options) {
+    public Resource<Bitmap> decode(@NonNull GifDecoder source, int width, int height, @NonNull Options options) {
         Bitmap firstFrame = source.getNextFrame();
         return BitmapResource.obtain(firstFrame, bitmapPool);
     }
     
     @Override
-    public boolean handles(@NonNull GifDecoder source, @NonNull DecodeOptions options) {
+    public boolean handles(@NonNull GifDecoder source, @NonNull Options options) {
         return true;
     }
 }

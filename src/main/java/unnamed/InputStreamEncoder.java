@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import android.util.Log;
 
 import androidx.annotation.NonNull;
@@ -19,7 +22,7 @@ public class InputStreamEncoder implements Encoder<InputStream> {
     }
 
     @Override
-    public boolean write(@NonNull InputStream inputStream, @NonNull File file, @NonNull DecodeOptions decodeOptions) {
+    public boolean encode(@NonNull InputStream inputStream, @NonNull File file, @NonNull Options decodeOptions) {
         byte[] buffer = this.bytePool.get(65536, byte[].class);
         OutputStream outputStream = null;
         boolean success = false;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import androidx.annotation.NonNull;
 
 public interface LoaderFactory<T, Y> {
     @NonNull
-    LoaderRequest<T, Y> createLoader(@NonNull LoaderParams params);
+    ModelLoader<T, Y> createLoader(@NonNull MultiModelLoaderFactory params);
 
     void close();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
@@ -10,15 +12,15 @@ import java.util.Collection;
 import java.util.Iterator;
 
 /**
- * A transformation that applies multiple {@link LoadOptions} transformations in order to a resource.
+ * A transformation that applies multiple {@link Transformation} transformations in order to a resource.
  *
  * @param <T> the resource type
  */
-public class MultiTransformation<T> implements LoadOptions<T> {
-    public final Collection<? extends LoadOptions<T>> transforms;
+public class MultiTransformation<T> implements Transformation<T> {
+    public final Collection<? extends Transformation<T>> transforms;
 
     @SafeVarargs
-    public MultiTransformation(@NonNull LoadOptions<T>... transforms) {
+    public MultiTransformation(@NonNull Transformation<T>... transforms) {
         if (transforms.length == 0) {
             throw new IllegalArgumentException(
                     "MultiTransformation must contain at least one Transformation");
@@ -30,7 +32,7 @@ public class MultiTransformation<T> implements LoadOptions<T> {
     @Override
     public Resource<T> transform(
             @NonNull Context context, @NonNull Resource<T> resource, int outWidth, int outHeight) {
-        Iterator<? extends LoadOptions<T>> iterator = transforms.iterator();
+        Iterator<? extends Transformation<T>> iterator = transforms.iterator();
         Resource<T> previous = resource;
         while (iterator.hasNext()) {
             Resource<T> transformed =
@@ -45,7 +47,7 @@ public class MultiTransformation<T> implements LoadOptions<T> {
 
     @Override
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
-        for (LoadOptions<T> transformation : transforms) {
+        for (Transformation<T> transformation : transforms) {
             transformation.updateDiskCacheKey(messageDigest);
         }
     }

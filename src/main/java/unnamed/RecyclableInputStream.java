@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bumptech.glide.util.Util;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -12,7 +13,7 @@ import java.util.Queue;
  */
 public class RecyclableInputStream extends InputStream {
 
-    public static final Queue<RecyclableInputStream> POOL = Pools2.createQueue(0);
+    public static final Queue<RecyclableInputStream> POOL = Util.createQueue(0);
 
     @NonNull
     public static RecyclableInputStream obtain(@NonNull InputStream toWrap) {

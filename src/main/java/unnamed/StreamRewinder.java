@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.data.DataRewinder;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
@@ -10,7 +12,7 @@ import java.io.InputStream;
 /**
  * InputStream数据获取器，支持重复 rewind 用于多次读取
  */
-public final class StreamRewinder implements DataFetcher2<InputStream> {
+public final class StreamRewinder implements DataRewinder<InputStream> {
     public final RecyclableBufferedInputStream stream;
 
     public StreamRewinder(InputStream inputStream, ArrayPool arrayPool) {
@@ -20,7 +22,7 @@ public final class StreamRewinder implements DataFetcher2<InputStream> {
 
     @Override
     @NonNull
-    public InputStream rewind() throws IOException {
+    public InputStream rewindAndGet() throws IOException {
         this.stream.reset();
         return this.stream;
     }
@@ -34,7 +36,7 @@ public final class StreamRewinder implements DataFetcher2<InputStream> {
         this.stream.fixMarkLimit();
     }
 
-    public static final class Factory implements DataFetcher2.Factory<InputStream> {
+    public static final class Factory implements DataRewinder.Factory<InputStream> {
         public final ArrayPool arrayPool;
 
         public Factory(ArrayPool arrayPool) {
@@ -49,7 +51,7 @@ public final class StreamRewinder implements DataFetcher2<InputStream> {
 
         @Override
         @NonNull
-        public DataFetcher2<InputStream> build(InputStream data) {
+        public DataRewinder<InputStream> build(InputStream data) {
             return new StreamRewinder(data, arrayPool);
         }
     }

@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+import com.bumptech.glide.load.resource.transcode.UnitTranscoder;
 import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Contains registered {@link Transcoder}s.
+ * Contains registered {@link ResourceTranscoder}s.
  */
 public class TranscoderRegistry {
     public final List<TranscoderEntry<?, ?>> transcoders = new ArrayList<>();
 
     /**
-     * Returns the first {@link Transcoder} registered to convert from the given resource class to the given
+     * Returns the first {@link ResourceTranscoder} registered to convert from the given resource class to the given
      * transcode class.
      *
      * @param resourceClass   The class that will be transcoded.
@@ -22,14 +24,14 @@ public class TranscoderRegistry {
      */
     @NonNull
     @SuppressWarnings({"unchecked"})
-    public synchronized <Z, R> Transcoder<Z, R> getTranscoder(@NonNull Class<Z> resourceClass,
+    public synchronized <Z, R> ResourceTranscoder<Z, R> getTranscoder(@NonNull Class<Z> resourceClass,
                                                               @NonNull Class<R> transcodeClass) {
         if (transcodeClass.isAssignableFrom(resourceClass)) {
-            return (Transcoder<Z, R>) UnitTranscoder.get();
+            return (ResourceTranscoder<Z, R>) UnitTranscoder.get();
         }
         for (TranscoderEntry<?, ?> entry : transcoders) {
             if (entry.handles(resourceClass, transcodeClass)) {
-                return (Transcoder<Z, R>) entry.transcoder;
+                return (ResourceTranscoder<Z, R>) entry.transcoder;
             }
         }
         throw new IllegalArgumentException(
@@ -59,7 +61,7 @@ public class TranscoderRegistry {
     }
 
     /**
-     * Register a new {@link Transcoder}.
+     * Register a new {@link ResourceTranscoder}.
      *
      * @param firstResourceClass The class that will be transcoded.
      * @param secondResourceClasses   The class that will be transcoded to.
@@ -68,17 +70,17 @@ public class TranscoderRegistry {
      * @param <R>                 The type of resource that will be transcoded to.
      */
     public synchronized <Z, R> void register(@NonNull Class<Z> firstResourceClass,
-                                             @NonNull Class<R> secondResourceClasses, @NonNull Transcoder<Z, R> transcoder) {
+                                             @NonNull Class<R> secondResourceClasses, @NonNull ResourceTranscoder<Z, R> transcoder) {
         transcoders.add(new TranscoderEntry<>(firstResourceClass, secondResourceClasses, transcoder));
     }
 
     public static final class TranscoderEntry<Z, R> {
         public final Class<Z> sourceClass;
         public final Class<R> transcodeClass;
-        public final Transcoder<Z, R> transcoder;
+        public final ResourceTranscoder<Z, R> transcoder;
 
         public TranscoderEntry(@NonNull Class<Z> sourceClass, @NonNull Class<R> transcodeClass,
-                        @NonNull Transcoder<Z, R> transcoder) {
+                        @NonNull ResourceTranscoder<Z, R> transcoder) {
             this.sourceClass = sourceClass;
             this.transcodeClass = transcodeClass;
             this.transcoder = transcoder;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import android.net.Uri;
 
 import androidx.annotation.NonNull;
@@ -10,18 +14,18 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
-public class UriLoader<Data> implements LoaderRequest<Uri, Data> {
+public class UriLoader<Data> implements ModelLoader<Uri, Data> {
   public static final Set<String> httpSchemes =
       Collections.unmodifiableSet(new HashSet<>(Arrays.asList(new String[]{"http", "https"})));
-  public final LoaderRequest<UrlModel, Data> urlLoader;
+  public final ModelLoader<GlideUrl, Data> urlLoader;
 
   /**
    * Constructor for UriLoader.
    *
-   * @param urlLoader A LoaderRequest that can load data from UrlModels, used to
+   * @param urlLoader A ModelLoader that can load data from UrlModels, used to
    *                  load data for http and https URIs.
    */
-  public UriLoader(LoaderRequest<UrlModel, Data> urlLoader) {
+  public UriLoader(ModelLoader<GlideUrl, Data> urlLoader) {
     this.urlLoader = urlLoader;
   }
 
@@ -32,8 +36,8 @@ public class UriLoader<Data> implements LoaderRequest<Uri, Data> {
 
   @Override
   public LoadData<Data> buildLoadData(@NonNull Uri uri, int width,
-      int height, @NonNull DecodeOptions options) {
-    UrlModel httpInfo = new UrlModel(uri.toString());
+      int height, @NonNull Options options) {
+    GlideUrl httpInfo = new GlideUrl(uri.toString());
     return urlLoader.buildLoadData(httpInfo, width, height, options);
   }
 
@@ -41,8 +45,8 @@ public class UriLoader<Data> implements LoaderRequest<Uri, Data> {
 
     @NonNull
     @Override
-    public LoaderRequest<Uri, InputStream> createLoader(LoaderParams LoaderParams) {
-      return new UriLoader<>(LoaderParams.build(UrlModel.class,
+    public ModelLoader<Uri, InputStream> createLoader(MultiModelLoaderFactory LoaderParams) {
+      return new UriLoader<>(LoaderParams.build(GlideUrl.class,
           InputStream.class));
     }
 
