@@ -3,8 +3,10 @@ package com.dordenia.common.app;
 import android.app.Application;
 import android.content.Context;
 
+import unnamed.ActivityTracker;
+
 /**
- * Base of the app's Application: keeps the running instance, runs {@link #onPrepare()} and then
+ * Base of the app's Application: keeps the running instance, tracks the activities, runs {@link #onPrepare()} and then
  * {@link #initApp()} when the process starts, and hands out the server settings of the subclass.
  */
 public abstract class KiiBaseApplication extends Application {
@@ -25,6 +27,7 @@ public abstract class KiiBaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         application = this;
+        ActivityTracker.INSTANCE.track(this);
         onPrepare();
         initApp();
     }
