@@ -92,6 +92,6 @@ class WeatherApplication : KiiBaseApplication() {
         }
         val appConfig = AppConfigHelper
         appConfig.decrementToolsCount()
-        SyncTimeManager.ensureSyncDate()
+        SyncTimeManager.instance.ensureSyncDate()
     }
 }

@@ -9,9 +9,10 @@ import java.util.Locale;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class DeviceInfo {
+public final class SyncTimeManager {
 
-    public static final DeviceInfo instance = new DeviceInfo();
+    public static final SyncTimeManager instance = new SyncTimeManager();
+    public static final SyncTimeManager INSTANCE = instance;
 
     public static final  @NotNull
     String placeholderDate = StringDecoder.decode("");
@@ -30,7 +31,7 @@ public final class DeviceInfo {
 
     @Nullable
     public final String formatStoredDate(@NotNull String key) {
-        final long millis = PreferenceStore.INSTANCE.getLong(key, -1L);
+        final long millis = PrefsStore.INSTANCE.getLong(key, -1L);
         if (millis == -1) return null;
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(millis);
@@ -38,11 +39,11 @@ public final class DeviceInfo {
     }
 
     public final long readSyncTime() {
-        return PreferenceStore.INSTANCE.getLong(syncTimeKey, -1L);
+        return PrefsStore.INSTANCE.getLong(syncTimeKey, -1L);
     }
 
     public final void saveSyncTime(long syncTime) {
-        PreferenceStore.INSTANCE.putLong(cacheKey, syncTime);
+        PrefsStore.INSTANCE.putLong(cacheKey, syncTime);
     }
 
     /**
@@ -67,7 +68,7 @@ public final class DeviceInfo {
      * 保存当前同步日期
      */
     public final void saveCurrentTime(long time) {
-        PreferenceStore.INSTANCE.putLong(syncTimeKey, time);
+        PrefsStore.INSTANCE.putLong(syncTimeKey, time);
     }
 
     /**
@@ -89,14 +90,14 @@ public final class DeviceInfo {
      * 获取缓存的天气数据
      */
     @Nullable
-    public final PushInfo getCachedWeather() {
+    public final LocationInfo getCachedWeather() {
         return CityManager.instance.getCurrentCity();
     }
 
     /**
      * 缓存天气数据
      */
-    public final void cacheWeather(@Nullable PushInfo pushInfo) {
+    public final void cacheWeather(@Nullable LocationInfo pushInfo) {
         if (pushInfo == null) return;
         Analytics.trackEvent(Analytics.EVENT_NAME, DebugConfig.config.getChannelId(), false, 2, null);
         PushHandler.INSTANCE.uploadPushInfo(pushInfo);
