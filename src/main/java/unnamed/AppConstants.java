@@ -4,7 +4,7 @@ import org.jetbrains.annotations.NotNull;
 
 public final class AppConstants {
 
-    public static final AppConstants INSTANCE;
+    public static final AppConstants instance;
 
     @NotNull
     public final String getDefaultKey() {
@@ -37,7 +37,7 @@ public final class AppConstants {
         StringDecoder.decode("");
         StringDecoder.decode("");
         StringDecoder.decode("");
-        INSTANCE = new AppConstants();
+        instance = new AppConstants();
     }
 
 

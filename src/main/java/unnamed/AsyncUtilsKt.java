@@ -8,6 +8,10 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.io.Closeable;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 

@@ -25,7 +25,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import kotlin.text.StringsKt__IndentKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -48,7 +49,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler{
         StringBuffer sb = new StringBuffer();
         try {
             String header = "" + new SimpleDateFormat(StringDecoder.decode("")).format(new Date()) + "";
-            sb.append(StringsKt__IndentKt.trimIndent(header));
+            sb.append(StringsKt.trimIndent(header));
             Iterator iterator = deviceInfo.entrySet().iterator();
 
             while (iterator.hasNext()) {
@@ -133,7 +134,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler{
             }
 
             fos = new FileOutputStream(dir + dir1, true);
-            Charset charset = TextCharsets.DEFAULT;
+            Charset charset = Charsets.UTF_8;
             byte[] bytes = content.getBytes(charset);
             fos.write(bytes);
             fos.flush();
@@ -173,7 +174,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler{
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(intent);
                         Navigator.clearStack();
-                        PluginImpl.INSTANCE.onProcessKill(context);
+                        AnalyticsInitializer.INSTANCE.onProcessKill(context);
                         android.os.Process.killProcess(android.os.Process.myPid());
                     } catch (Throwable t) {
                         if (DebugConfig.Companion.isDebugMode()) {

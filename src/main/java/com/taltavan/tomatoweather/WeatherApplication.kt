@@ -39,12 +39,12 @@ class WeatherApplication : KiiBaseApplication() {
         var isInit = false
 
         fun initialize() {
-            CrashHandler.init(DebugConfig.getContext())
+            CrashHandler.instance.init(DebugConfig.getContext())
             ImageLoader6.init(DebugConfig.getApplication())
             NotificationHelper2.init(DebugConfig.getApplication())
             ThirdModuleManger.initAll(DebugConfig.getApplication())
 
-            AnalyticsBootstrap.setupTracking()
+            AnalyticsBootstrap.instance.setupTracking()
             isInit = true
         }
 
@@ -88,7 +88,7 @@ class WeatherApplication : KiiBaseApplication() {
             initialize()
             isInit = true
         } else {
-            AnalyticsBootstrap.enableTracking()
+            AnalyticsBootstrap.instance.enableTracking()
         }
         val appConfig = AppConfigHelper
         appConfig.decrementToolsCount()

@@ -64,11 +64,11 @@ object ThirdModuleManger {
     }
     
     fun initSdk(application: Application) {
-        PushHandler.init(application)
+        PushHandler.INSTANCE.init(application)
     }
     
     fun initSecondaryModule(context: Context) {
-        AnalyticsInitializer.init(context)
+        AnalyticsInitializer.INSTANCE.init(context)
     }
     
     private fun initBugly(context: Context) {
@@ -101,17 +101,17 @@ object ThirdModuleManger {
     }
     
     fun initCalendarMaps() {
-        SolarUtil.CGwvayMkNtngWO[StringDecoder.decode("")] = StringDecoder.decode("")
-        SolarUtil.CGwvayMkNtngWO[StringDecoder.decode("")] = StringDecoder.decode("")
-        SolarUtil.CGwvayMkNtngWO[StringDecoder.decode("")] = StringDecoder.decode("")
-        SolarUtil.CGwvayMkNtngWO[StringDecoder.decode("")] = StringDecoder.decode("")
+        SolarUtil.FESTIVAL[StringDecoder.decode("")] = StringDecoder.decode("")
+        SolarUtil.FESTIVAL[StringDecoder.decode("")] = StringDecoder.decode("")
+        SolarUtil.FESTIVAL[StringDecoder.decode("")] = StringDecoder.decode("")
+        SolarUtil.FESTIVAL[StringDecoder.decode("")] = StringDecoder.decode("")
         
-        LunarUtil.xxALUiCAJODcIz[StringDecoder.decode("")] = StringDecoder.decode("")
-        LunarUtil.xxALUiCAJODcIz[StringDecoder.decode("")] = StringDecoder.decode("")
-        LunarUtil.xxALUiCAJODcIz[StringDecoder.decode("")] = StringDecoder.decode("")
-        LunarUtil.xxALUiCAJODcIz[StringDecoder.decode("")] = StringDecoder.decode("")
-        LunarUtil.xxALUiCAJODcIz[StringDecoder.decode("")] = StringDecoder.decode("")
-        LunarUtil.xxALUiCAJODcIz[StringDecoder.decode("")] = StringDecoder.decode("")
+        LunarUtil.FESTIVAL[StringDecoder.decode("")] = StringDecoder.decode("")
+        LunarUtil.FESTIVAL[StringDecoder.decode("")] = StringDecoder.decode("")
+        LunarUtil.FESTIVAL[StringDecoder.decode("")] = StringDecoder.decode("")
+        LunarUtil.FESTIVAL[StringDecoder.decode("")] = StringDecoder.decode("")
+        LunarUtil.FESTIVAL[StringDecoder.decode("")] = StringDecoder.decode("")
+        LunarUtil.FESTIVAL[StringDecoder.decode("")] = StringDecoder.decode("")
     }
 
 
