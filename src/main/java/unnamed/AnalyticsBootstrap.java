@@ -24,7 +24,7 @@ public final class AnalyticsBootstrap {
                 SensorsDataAPI.startWithConfigOptions(debugConfig.getApplication(), saConfigOptions);
                 SensorsDataAPI sensorsDataAPI = SensorsDataAPI.sharedInstance();
                 StringBuilder distinctId = new StringBuilder();
-                distinctId.append(AppConstants.instance.getPackageSuffix()).append(StringDecoder.decode("")).append(DeviceInfo.getDeviceId(debugConfig.getApplication()));
+                distinctId.append(AppConstants.instance.getPackageSuffix()).append(StringDecoder.decode("")).append(ChannelProvider2.getDeviceId(debugConfig.getApplication()));
                 sensorsDataAPI.identify(distinctId.toString());
                 JSONObject superProperties = new JSONObject();
                 superProperties.put(StringDecoder.decode(""), StringDecoder.decode(""));

@@ -11,6 +11,11 @@ import com.taltavan.tomatoweather.module.notify.NotificationReceiver;
 import java.util.Calendar;
 import java.util.TimeZone;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
+import kotlin.random.RandomKt;
+
 import org.jetbrains.annotations.Nullable;
 
 public final class NotificationAlarmScheduler {
@@ -24,7 +29,7 @@ public final class NotificationAlarmScheduler {
         PushAutoTrackHelper.hookIntentGetBroadcast(context, 20_20_12_04, intent, 134_21_77_28);
         PendingIntent broadcast = PendingIntent.getBroadcast(context, 20_20_12_04, intent, 134_21_77_28);
         PushAutoTrackHelper.hookPendingIntentGetBroadcast(broadcast, context, 20_20_12_04, intent, 134_21_77_28);
-        RuntimeChecks.checkNotNullExpressionValue(broadcast, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(broadcast, StringDecoder.decode(""));
         return broadcast;
     }
 
@@ -36,7 +41,7 @@ public final class NotificationAlarmScheduler {
         PushAutoTrackHelper.hookIntentGetBroadcast(context, 20_20_12_04, intent, 134_21_77_28);
         PendingIntent broadcast = PendingIntent.getBroadcast(context, 20_20_12_04, intent, 134_21_77_28);
         PushAutoTrackHelper.hookPendingIntentGetBroadcast(broadcast, context, 20_20_12_04, intent, 134_21_77_28);
-        RuntimeChecks.checkNotNullExpressionValue(broadcast, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(broadcast, StringDecoder.decode(""));
         return broadcast;
     }
 
@@ -69,11 +74,11 @@ public final class NotificationAlarmScheduler {
                 long currentTimeMillis = System.currentTimeMillis();
                 Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone(StringDecoder.decode("")));
                 // random minute and second within the hour, seeded with the current time
-                CountUnit create = RandomTimeFactory.create(currentTimeMillis);
+                Random create = RandomKt.Random(currentTimeMillis);
                 calendar.set(12, create.nextInt(20));
                 calendar.set(13, create.nextInt(60));
                 calendar.set(14, 0);
-                RuntimeChecks.checkNotNullExpressionValue(calendar, StringDecoder.decode(""));
+                Intrinsics.checkNotNullExpressionValue(calendar, StringDecoder.decode(""));
                 if (currentTimeMillis > calendar.getTimeInMillis()) {
                     calendar.add(11, 1);
                 }
@@ -87,7 +92,7 @@ public final class NotificationAlarmScheduler {
                 }
                 scheduler.setRepeatingAlarm(alarmManager, startOfDay.getTimeInMillis(), dailyPendingIntent, 86_400_000L);
             }
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
         } catch (Throwable th) {
             // scheduling failures are ignored
         }
@@ -103,7 +108,7 @@ public final class NotificationAlarmScheduler {
             if (alarmManager != null) {
                 scheduler.cancelAlarm(alarmManager, scheduler.getNotifyPendingIntent());
             }
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
         } catch (Throwable th) {
             // cancellation failures are ignored
         }
