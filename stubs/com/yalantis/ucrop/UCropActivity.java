@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.yalantis.ucrop.view.GestureCropImageView;
 
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -41,24 +42,30 @@ public class UCropActivity extends AppCompatActivity {
     }
 
     private Bitmap loadSource(Uri source, int maxWidth, int maxHeight) throws Exception {
-        BitmapFactory.Options bounds = new BitmapFactory.Options();
-        bounds.inJustDecodeBounds = true;
+        byte[] data;
         try (InputStream in = getContentResolver().openInputStream(source)) {
-            BitmapFactory.decodeStream(in, null, bounds);
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                bytes.write(buffer, 0, n);
+            }
+            data = bytes.toByteArray();
         }
         BitmapFactory.Options options = new BitmapFactory.Options();
-        options.inSampleSize = 1;
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeByteArray(data, 0, data.length, options);
+        int sample = 1;
         while (maxWidth > 0 && maxHeight > 0
-                && (bounds.outWidth / (options.inSampleSize * 2) >= maxWidth || bounds.outHeight / (options.inSampleSize * 2) >= maxHeight)) {
-            options.inSampleSize *= 2;
+                && (options.outWidth / (sample * 2) >= maxWidth || options.outHeight / (sample * 2) >= maxHeight)) {
+            sample *= 2;
         }
-        try (InputStream in = getContentResolver().openInputStream(source)) {
-            Bitmap bitmap = BitmapFactory.decodeStream(in, null, options);
-            if (bitmap == null) {
-                throw new IllegalArgumentException("cannot decode " + source);
-            }
-            return bitmap;
+        options = new BitmapFactory.Options();
+        options.inSampleSize = sample;
+        Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length, options);
+        if (bitmap == null) {
+            throw new IllegalArgumentException("cannot decode " + source);
         }
+        return bitmap;
     }
 
     protected void cropAndSaveImage() {

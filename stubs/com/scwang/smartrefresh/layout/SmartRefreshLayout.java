@@ -3,6 +3,8 @@
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
@@ -62,7 +64,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
 
     @Override
     public RefreshLayout finishRefresh(int delayed) {
-        postDelayed(() -> {
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
             if (state == RefreshState.Refreshing) {
                 reset();
             }

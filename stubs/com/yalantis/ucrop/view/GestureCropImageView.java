@@ -65,8 +65,18 @@ public class GestureCropImageView extends AppCompatImageView {
     public void setImageBitmap(Bitmap bm) {
         bitmap = bm;
         super.setImageBitmap(bm);
+        centerImage();
+    }
+
+    /** Shows the whole crop frame filled by the middle of the image. */
+    private void centerImage() {
         matrix.reset();
-        setImageToWrapCropBounds();
+        if (bitmap != null && !cropRect.isEmpty()) {
+            float scale = Math.max(cropRect.width() / bitmap.getWidth(), cropRect.height() / bitmap.getHeight());
+            matrix.setScale(scale, scale);
+            matrix.postTranslate(cropRect.centerX() - bitmap.getWidth() * scale / 2, cropRect.centerY() - bitmap.getHeight() * scale / 2);
+        }
+        setImageMatrix(matrix);
     }
 
     public Bitmap getViewBitmap() {
@@ -123,7 +133,7 @@ public class GestureCropImageView extends AppCompatImageView {
         super.onSizeChanged(w, h, oldw, oldh);
         float inset = Math.min(w, h) * 0.1f;
         cropRect.set(inset, inset, w - inset, h - inset);
-        setImageToWrapCropBounds();
+        centerImage();
     }
 
     @Override
