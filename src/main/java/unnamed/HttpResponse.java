@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.Header;
 import androidx.annotation.Nullable;
 
 import java.io.ByteArrayInputStream;
@@ -9,19 +10,19 @@ import java.util.List;
 
 public final class HttpResponse {
     public final int code;
-    public final List<HttpHeader> headers;
+    public final List<Header> headers;
     @Nullable
     public final InputStream stream;
     public final int contentLength;
     @Nullable
     public final byte[] bytes;
 
-    public HttpResponse(int code, List<HttpHeader> headers) {
+    public HttpResponse(int code, List<Header> headers) {
         this(code, headers, -1, null);
     }
 
 
-    public HttpResponse(int code, List<HttpHeader> headers, int contentLength, InputStream stream) {
+    public HttpResponse(int code, List<Header> headers, int contentLength, InputStream stream) {
         this.code = code;
         this.headers = headers;
         this.contentLength = contentLength;
@@ -49,7 +50,7 @@ public final class HttpResponse {
         return this.contentLength;
     }
 
-    public final List<HttpHeader> getHeaders() {
+    public final List<Header> getHeaders() {
         return Collections.unmodifiableList(this.headers);
     }
 }

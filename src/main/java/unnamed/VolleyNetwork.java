@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.android.volley.Header;
+import com.android.volley.Network;
+import com.android.volley.NetworkResponse;
+import com.android.volley.toolbox.BaseHttpStack;
+import com.android.volley.toolbox.ByteArrayPool;
+import com.android.volley.toolbox.HttpResponse;
 import android.os.SystemClock;
 
 import com.android.volley.Request;
@@ -16,7 +22,7 @@ import java.util.Map;
  */
 public class VolleyNetwork implements Network {
 
-    public final HttpStack httpStack;
+    public final BaseHttpStack httpStack;
     public final ByteArrayPool byteArrayPool;
 
     /**
@@ -24,7 +30,7 @@ public class VolleyNetwork implements Network {
      *
      * @param httpStack HTTP stack to be used
      */
-    public VolleyNetwork(HttpStack httpStack) {
+    public VolleyNetwork(BaseHttpStack httpStack) {
         this(httpStack, new ByteArrayPool(4096));
     }
 
@@ -34,7 +40,7 @@ public class VolleyNetwork implements Network {
      * @param httpStack HTTP stack to be used
      * @param pool      buffer pool used when reading response bodies
      */
-    public VolleyNetwork(HttpStack httpStack, ByteArrayPool pool) {
+    public VolleyNetwork(BaseHttpStack httpStack, ByteArrayPool pool) {
         this.httpStack = httpStack;
 
         this.byteArrayPool = pool;
@@ -46,14 +52,14 @@ public class VolleyNetwork implements Network {
         while (true) {
             HttpResponse httpResponse = null;
             byte[] responseContents = null;
-            List<HttpHeader> responseHeaders = Collections.emptyList();
+            List<Header> responseHeaders = Collections.emptyList();
             try {
                 // Gather headers.
                 Map<String, String> headers = HeaderUtils.toHeaderMap(
                     request.getCacheEntry()
                 );
-                httpResponse = httpStack.performRequest(request, headers);
-                int statusCode = httpResponse.getCode();
+                httpResponse = httpStack.executeRequest(request, headers);
+                int statusCode = httpResponse.getStatusCode();
 
                 responseHeaders = httpResponse.getHeaders();
                 // Handle cache validation (304 Not Modified).
@@ -63,7 +69,7 @@ public class VolleyNetwork implements Network {
                 }
 
                 // Some responses such as 204s do not have content.  We must check.
-                InputStream inputStream = httpResponse.getStream();
+                InputStream inputStream = httpResponse.getContent();
                 if (inputStream != null) {
                     responseContents = NetworkHelper.readStream(
                         inputStream, httpResponse.getContentLength(),

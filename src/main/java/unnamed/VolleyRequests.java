@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
 import android.content.Context;
 import android.util.Log;
 
