@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import androidx.annotation.NonNull;
 
 import com.scwang.smartrefresh.layout.constant.RefreshState;
@@ -7,38 +8,38 @@ import com.scwang.smartrefresh.layout.constant.RefreshState;
 public class NoOpRefreshListener implements ViewEventListener {
 
     @Override
-    public void onPositionChanged(wgkULBSedBvCAUQwYAzwGymoAPNnji target, int size, int maxSize) {
+    public void onPositionChanged(RefreshFooter target, int size, int maxSize) {
     }
 
     @Override
-    public void onPageChanged(wgkULBSedBvCAUQwYAzwGymoAPNnji target, int size, int maxSize) {
+    public void onPageChanged(RefreshFooter target, int size, int maxSize) {
     }
 
     @Override
-    public void onLoadingChanged(wgkULBSedBvCAUQwYAzwGymoAPNnji target, boolean flag) {
+    public void onLoadingChanged(RefreshFooter target, boolean flag) {
     }
 
     @Override
-    public void onItemChanged(jgzdyHQHevtlbjcygI target, int size, int maxSize) {
+    public void onItemChanged(RefreshHeader target, int size, int maxSize) {
     }
 
     @Override
-    public void onScrollChanged(jgzdyHQHevtlbjcygI target, int size, int maxSize) {
+    public void onScrollChanged(RefreshHeader target, int size, int maxSize) {
     }
 
     @Override
-    public void onPlaybackChanged(jgzdyHQHevtlbjcygI target, boolean flag, float ratio, int offset, int size, int maxSize) {
+    public void onPlaybackChanged(RefreshHeader target, boolean flag, float ratio, int offset, int size, int maxSize) {
     }
 
     @Override
-    public void onVisibilityChanged(jgzdyHQHevtlbjcygI target, boolean flag) {
+    public void onVisibilityChanged(RefreshHeader target, boolean flag) {
     }
 
     @Override
-    public void onSizeChanged(wgkULBSedBvCAUQwYAzwGymoAPNnji target, boolean flag, float ratio, int offset, int size, int maxSize) {
+    public void onSizeChanged(RefreshFooter target, boolean flag, float ratio, int offset, int size, int maxSize) {
     }
 
     @Override
-    public void onStateChanged(@NonNull NIvshCMbyAhnEOCtUwMSVyViFEbTEAlgGfzn layout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
+    public void onStateChanged(@NonNull RefreshLayout layout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
     }
 }

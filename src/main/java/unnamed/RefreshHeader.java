@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import android.view.View;
 
 import androidx.annotation.ColorInt;

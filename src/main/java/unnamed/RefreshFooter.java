@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The load-more footer of the refresh layout. */
+public interface RefreshFooter extends RefreshComponent {
+}
