@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface ResultCallback6<T> {
+import com.airbnb.lottie.LottieListener;
+
+public interface ResultCallback6<T> extends LottieListener<T> {
 
     void onResult(T result);
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.value.LottieFrameInfo;
 import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
 
 public class ValueHolder2<T> {
 
-  public final FrameInfo<T> source = new FrameInfo<>();
+  public final LottieFrameInfo<T> source = new LottieFrameInfo<>();
   @Nullable
   public T value = null;
 
@@ -13,12 +15,12 @@ public class ValueHolder2<T> {
     this.value = value;
   }
   @Nullable
-  public T getValue(FrameInfo<T> frameInfo) {
+  public T getValue(LottieFrameInfo<T> frameInfo) {
     return value;
   }
 
   @RestrictTo(RestrictTo.Scope.LIBRARY)
-  public final void observe(@Nullable KeyframeAnimation<?, ?> animation) {
+  public final void observe(@Nullable BaseKeyframeAnimation<?, ?> animation) {
   }
 
   @RestrictTo(RestrictTo.Scope.LIBRARY)
