@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 
 import kotlin.collections.EmptySet;
@@ -14,7 +16,7 @@ public class ObjectSets extends EmptySets {
 
     @NotNull
     public static final <T> Set<T> objectSetOf(@NotNull T... elements) {
-        Checks.checkNotNullParameter(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         return elements.length > 0 ? ArraysKt.toSet(elements) : emptyObjectSet();
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import java.util.NoSuchElementException;
 
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -12,7 +14,7 @@ public class StringUtilsKt extends StringsBase {
     public static final char last(@NotNull CharSequence last) {
         Intrinsics.checkNotNullParameter(last, "$this$last");
         if (last.length() == 0) throw new NoSuchElementException("Char sequence is empty.");
-        return last.charAt(StringsKt__StringsKt.getLastIndex(last));
+        return last.charAt(StringsKt.getLastIndex(last));
     }
 
     @NotNull
@@ -22,7 +24,7 @@ public class StringUtilsKt extends StringsBase {
             String message = "Requested character count " + n + " is less than zero.";
             throw new IllegalArgumentException(message.toString());
         }
-        String substring = drop.substring(RangeUtils.clamp(n, drop.length()));
+        String substring = drop.substring(RangesKt.coerceAtMost(n, drop.length()));
         Intrinsics.checkNotNullExpressionValue(substring, "(this as java.lang.String).substring(startIndex)");
         return substring;
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the set helpers. */
+public class EmptySets {
+}

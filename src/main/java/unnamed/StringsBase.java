@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the string helpers. */
+public class StringsBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A type argument that {@link TextFormatter} writes out. */
+public interface TypeArgument {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a formatter of type descriptions. */
+public interface TypeInfo {
+}
