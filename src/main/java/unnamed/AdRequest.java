@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.android.volley.NetworkResponse;
+import com.android.volley.Response;
+import com.android.volley.toolbox.HttpHeaderParser;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -41,7 +44,7 @@ public class AdRequest<T extends Message> extends ApiRequest<AdRequest<T>, T> {
 	public Request<?> createRequest(final String str, JSONObject jsonObject) {
 		AdTypes.Listener<Message> listener = response -> handleResponse(str, response);
 
-		AdTypes.ErrorListener errorListener = error -> handleError(str,error);
+		AdTypes.Config errorListener = error -> handleError(str,error);
 
 		Request<?> adProtobufRequest =  new ProtobufRequest<>(retryCount, unitId, str, message, typedMessage, rawResponse, listener, errorListener);
 		AdSlotConfig2 adSlotConfig2 = this.adConfig;
@@ -127,7 +130,7 @@ public class AdRequest<T extends Message> extends ApiRequest<AdRequest<T>, T> {
 			AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + (error != null ? error.getMessage() : ""));
 			AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
 		}
-		AdTypes.ErrorListener errorListener = this.config;
+		AdTypes.Config errorListener = this.config;
 		if (errorListener != null) {
 			errorListener.onError(error);
 		}
@@ -165,7 +168,7 @@ public class AdRequest<T extends Message> extends ApiRequest<AdRequest<T>, T> {
 		public final T prototype;
 		public final boolean rawResponse;
 		public ProtobufRequest(int method, String url, String headerValue, MessageLite requestBody, T prototype,
-							   boolean rawResponse, AdTypes.Listener<T> listener, @Nullable AdTypes.ErrorListener errorListener) {
+							   boolean rawResponse, AdTypes.Listener<T> listener, @Nullable AdTypes.Config errorListener) {
 			super(method, url, errorListener);
 			this.headerValue = headerValue;
 			this.requestBody = requestBody;
@@ -231,11 +234,11 @@ public class AdRequest<T extends Message> extends ApiRequest<AdRequest<T>, T> {
 			}
 		}
 		@Override
-		public AdTypes<byte[]> parseNetworkResponse(NetworkResponse response) {
+		public Response<byte[]> parseNetworkResponse(NetworkResponse response) {
 			try {
-				return AdTypes.success(response.data, HeaderUtils.parseCharset(response));
+				return Response.success(response.data, HttpHeaderParser.parseCacheHeaders(response));
 			} catch (Exception e) {
-				return AdTypes.error(new ParseError(e));
+				return Response.error(new ParseError(e));
 			}
 		}
 		

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.android.volley.NetworkResponse;
+import com.android.volley.Response;
+import com.android.volley.toolbox.HttpHeaderParser;
+import com.android.volley.toolbox.JsonObjectRequest;
 import android.text.TextUtils;
 
 import com.android.volley.AuthFailureError;
@@ -12,7 +16,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class JsonBodyRequest extends BaseJsonRequest {
+public class JsonBodyRequest extends JsonObjectRequest {
 
     public String requestBody;
     public int expectedCode = 0;
@@ -24,8 +28,8 @@ public class JsonBodyRequest extends BaseJsonRequest {
         this.requestBody = requestBody;
         try {
             JSONObject jsonObject = new JSONObject(requestBody);
-            if (jsonObject.has(ErrorFormatter.title(""))) {
-                jsonObject.remove(ErrorFormatter.title(""));
+            if (jsonObject.has(StringDecoder.decode(""))) {
+                jsonObject.remove(StringDecoder.decode(""));
                 this.requestBody = jsonObject.toString();
             }
         } catch (JSONException e) {
@@ -36,35 +40,35 @@ public class JsonBodyRequest extends BaseJsonRequest {
 
     @Override
     public String getBodyContentType() {
-        return ErrorFormatter.title("");
+        return StringDecoder.decode("");
     }
 
     @Override
-    public AdTypes<JSONObject> parseNetworkResponse(NetworkResponse response) {
+    public Response<JSONObject> parseNetworkResponse(NetworkResponse response) {
         try {
             String jsonString = CacheFileUtils.toUtf8String(response.data);
-            return AdTypes.success(new JSONObject(jsonString), HeaderUtils.parseCacheHeaders(response));
+            return Response.success(new JSONObject(jsonString), HttpHeaderParser.parseCacheHeaders(response));
         } catch (Exception e) {
-            return AdTypes.error(new ParseError(e));
+            return Response.error(new ParseError(e));
         }
     }
 
     @Override
     public void deliverResponse(JSONObject response) {
-        if (AdLogger.isLoggable()) AdLogger.log(ErrorFormatter.title(""), ErrorFormatter.title("") + response);
+        if (AdLogger.isLoggable()) AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + response);
         try {
-            int code = response.optInt(ErrorFormatter.title(""));
+            int code = response.optInt(StringDecoder.decode(""));
             if (code != expectedCode) {
-                String errorMsg = response.optString(ErrorFormatter.title(""));
+                String errorMsg = response.optString(StringDecoder.decode(""));
                 YGServerError error = new YGServerError();
                 error.setErrorCode(code);
                 error.setMessage(errorMsg);
                 deliverError(error);
             } else {
-                String data = response.optString(ErrorFormatter.title(""));
+                String data = response.optString(StringDecoder.decode(""));
                 //data为空，返回默认值
-                super.deliverResponse(!ErrorFormatter.title("").equals(data) && !"".equals(data)
-                        ? response.optJSONObject(ErrorFormatter.title(""))
+                super.deliverResponse(!StringDecoder.decode("").equals(data) && !"".equals(data)
+                        ? response.optJSONObject(StringDecoder.decode(""))
                         : new JSONObject());
             }
         } catch (Exception e) {
@@ -87,7 +91,7 @@ public class JsonBodyRequest extends BaseJsonRequest {
         if (!TextUtils.isEmpty(requestBody)) {
             Map<String, String> params = new HashMap<>();
             String body = requestBody;
-            params.put(ErrorFormatter.title(""), body);
+            params.put(StringDecoder.decode(""), body);
             return params;
         }
         return super.getParams();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.android.volley.NetworkResponse;
+import com.android.volley.Response;
+import com.android.volley.toolbox.HttpHeaderParser;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -147,7 +150,7 @@ public final class JsonRequest extends ApiRequest<JsonRequest, JSONObject> {
      * decoded through Convert when compressBody is set.
      * Instantiated inside JsonRequest#createRequest.
      */
-    public static class JsonBodyRequest extends StringRequestBase<String> {
+    public static class JsonBodyRequest extends com.android.volley.toolbox.JsonRequest<String> {
 
         public int expectedCode = 0;
         public String authHeader;
@@ -243,7 +246,7 @@ public final class JsonRequest extends ApiRequest<JsonRequest, JSONObject> {
          * Any exception is returned as a ParseError.
          */
         @Override
-        public AdTypes<String> parseNetworkResponse(NetworkResponse response) {
+        public Response<String> parseNetworkResponse(NetworkResponse response) {
             try {
                 String postError = null;
                 if (compressBody) {
@@ -254,9 +257,9 @@ public final class JsonRequest extends ApiRequest<JsonRequest, JSONObject> {
                 } else {
                     postError = new String(response.data);
                 }
-                return AdTypes.success(postError, HeaderUtils.parseCacheEntry(response));
+                return Response.success(postError, HttpHeaderParser.parseCacheHeaders(response));
             } catch (Exception e) {
-                return AdTypes.error(new ParseError(e));
+                return Response.error(new ParseError(e));
             }
         }
         /**

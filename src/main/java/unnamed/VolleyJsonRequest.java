@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.toolbox.StringRequest;
 import android.content.Context;
 
 import com.android.volley.Request;
@@ -14,7 +15,7 @@ public final class VolleyJsonRequest extends RequestBuilder<VolleyJsonRequest, S
     }
 
     public static RequestBuilder.ProtobufRequestBuilderBase<VolleyJsonRequest, String> newBuilder(Context context) {
-        return new Builder(context, RequestQueueProvider.getRequestQueue(context));
+        return new Builder(context, VolleyRequests.getRequestQueue(context));
     }
 
     @Override
@@ -25,7 +26,7 @@ public final class VolleyJsonRequest extends RequestBuilder<VolleyJsonRequest, S
         Callbacks.ErrorListener errorListener =
                 error -> handleError(unit, error);
 
-        return new UrlStringRequest(Request.Method.GET, unitId, successListener, errorListener);
+        return new StringRequest(Request.Method.GET, unitId, successListener, errorListener);
     }
 
     private void handleSuccess( String unit, String response) {
