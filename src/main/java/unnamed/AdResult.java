@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a finished ad request reports. */
+public class AdResult {
+}

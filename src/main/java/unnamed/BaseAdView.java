@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the app's plain view holders. */
+public class BaseAdView {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the server response beans. */
+public class BaseResponse {
+}

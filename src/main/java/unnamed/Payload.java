@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value a holder carries. */
+public class Payload {
+}

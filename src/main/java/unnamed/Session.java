@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One session of the app. */
+public class Session {
+}

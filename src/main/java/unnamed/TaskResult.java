@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a finished task reports. */
+public class TaskResult {
+}

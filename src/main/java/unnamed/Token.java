@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A token of tokenized text. */
+public class Token {
+}

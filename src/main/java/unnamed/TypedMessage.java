@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A message that carries its kind. */
+public interface TypedMessage {
+    int getWhat();
+}
