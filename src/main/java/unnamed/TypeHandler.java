@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handles values of one type; ClassKeyedRegistry finds it by class. */
+public interface TypeHandler<T> {
+}
