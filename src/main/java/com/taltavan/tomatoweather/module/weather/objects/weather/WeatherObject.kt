@@ -21,13 +21,13 @@ class WeatherObject : Serializable {
      * 逐小时预报
      */
     @SerializedName("hourly")
-    var hourly: List<HourWeather>? = null
+    var hourly: MutableList<HourWeather>? = null
 
     /**
      * 逐日预报
      */
     @SerializedName("daily")
-    var daily: List<DailyWeather>? = null
+    var daily: MutableList<DailyWeather>? = null
 
     /**
      * 15天+25天预报
@@ -102,6 +102,10 @@ class WeatherObject : Serializable {
         }
         return null
     }
+
+    /** 今天、昨天的天气预报，供以属性读取的调用者 */
+    val dailyToday: DailyWeather? @JvmName("dailyToday") get() = getDailyToday()
+    val dailyYesterday: DailyWeather? @JvmName("dailyYesterday") get() = getDailyYesterday()
 
     /**
      * 获取今天的天气预报

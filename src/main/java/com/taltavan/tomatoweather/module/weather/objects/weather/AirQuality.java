@@ -1,0 +1,55 @@
+package com.taltavan.tomatoweather.module.weather.objects.weather;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+/**
+ * 空气质量（air_quality）
+ */
+public class AirQuality implements Serializable {
+    @SerializedName("base")
+    private Base base;
+    @SerializedName("rank")
+    private Rank rank;
+    @SerializedName("publish_time")
+    private Long publishTimeInMillis;
+
+    public Base getBase() { return base; }
+    public Rank getRank() { return rank; }
+    public Long getPublishTimeInMillis() { return publishTimeInMillis; }
+
+    /** 指数与各污染物浓度 */
+    public static class Base implements Serializable {
+        @SerializedName("aqi")
+        private String aqi;
+        @SerializedName("pm25")
+        private String pm25c;
+        @SerializedName("pm10")
+        private String pm10c;
+        @SerializedName("so2")
+        private String so2c;
+        @SerializedName("no2")
+        private String no2c;
+        @SerializedName("co")
+        private String coc;
+        @SerializedName("o3")
+        private String o3c;
+
+        public String getAqi() { return aqi; }
+        public String getPm25c() { return pm25c; }
+        public String getPm10c() { return pm10c; }
+        public String getSo2c() { return so2c; }
+        public String getNo2c() { return no2c; }
+        public String getCoc() { return coc; }
+        public String getO3c() { return o3c; }
+    }
+
+    /** 全国排名，优于百分之几的城市 */
+    public static class Rank implements Serializable {
+        @SerializedName("percent")
+        private Integer rankPercent;
+
+        public Integer getRankPercent() { return rankPercent; }
+    }
+}
