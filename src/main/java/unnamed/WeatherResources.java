@@ -12,7 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.JvmStatic;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -533,8 +534,8 @@ public final class WeatherResources {
         String colors = StringDecoder.decode("");
         Drawable drawable = null;
         try {
-            List<String> list2 = StringsKt__StringsKt.split$default(colors,
-                    new String[]{StringDecoder.decode("")}, false, 0, 6, null);
+            List<String> list2 = StringsKt.split(colors,
+                    new String[]{StringDecoder.decode("")}, false, 0);
 
             List<Integer> list = new ArrayList<>();
             for (String color : list2) {
