@@ -87,6 +87,9 @@ public abstract class BaseDialog extends Dialog {
     public void onReady() {
     }
 
+    public void initEvent() {
+    }
+
     public void setClickListener(ViewActionListener clickListener) {
         this.clickListener = clickListener;
     }
@@ -99,6 +102,7 @@ public abstract class BaseDialog extends Dialog {
         setContentView(contentView);
         initView(savedInstanceState);
         bindCancelView();
+        initEvent();
         setCanceledOnTouchOutside(cancelable);
         getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         created = true;

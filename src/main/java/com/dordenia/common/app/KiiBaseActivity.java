@@ -31,6 +31,9 @@ public abstract class KiiBaseActivity extends AppCompatActivity {
         }
         fitStatusBar(getStatusView());
         fitStatusBar(getStatusHolderView());
+        initSensorManager();
+        registerSensorListener();
+        createDialogs();
         initView();
         initViews();
         initContent();
@@ -64,6 +67,15 @@ public abstract class KiiBaseActivity extends AppCompatActivity {
 
     protected View getStatusHolderView() {
         return null;
+    }
+
+    protected void initSensorManager() {
+    }
+
+    protected void registerSensorListener() {
+    }
+
+    protected void createDialogs() {
     }
 
     protected void initView() {

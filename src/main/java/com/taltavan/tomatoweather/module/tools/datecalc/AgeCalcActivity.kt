@@ -33,11 +33,11 @@ class AgeCalcActivity : KiiBaseActivity() {
         val dateTimeLayout = findViewById<LinearLayout>(R.id.ll_date_time)
         dateTimeLayout.setOnDebouncedClickListener {
             datePickerDialog.setDateMillis(birthMillis)
-            datePickerDialog.setListener {
+            datePickerDialog.listener = {
                 birthMillis = it
 
                 val timeDialog = TimePickerDialog(this)
-                timeDialog.setOnTimeSelected {
+                timeDialog.onTimeSelected = {
                     birthMillis += it
                     updateUi()
                 }

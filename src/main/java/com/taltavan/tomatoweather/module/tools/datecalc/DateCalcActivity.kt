@@ -46,7 +46,7 @@ class DateCalcActivity : KiiBaseActivity() {
         super.onRegisterEvents()
         ll_diff_start.setOnDebouncedClickListener {
             datePickerDialog.setDateMillis(diffStart?: System.currentTimeMillis())
-            datePickerDialog.setListener { millis ->
+            datePickerDialog.listener = { millis ->
                 diffStart = millis
                 tv_diff_start.text = TimeUtils.millis2String(millis, StringDecoder.decode(""))
                 updateDiffResult()
@@ -55,7 +55,7 @@ class DateCalcActivity : KiiBaseActivity() {
         }
         ll_diff_end.setOnDebouncedClickListener {
             datePickerDialog.setDateMillis(diffEnd?: System.currentTimeMillis())
-            datePickerDialog.setListener { millis ->
+            datePickerDialog.listener = { millis ->
                 diffEnd = millis
                 tv_diff_end.text = TimeUtils.millis2String(millis, StringDecoder.decode(""))
                 updateDiffResult()
@@ -64,7 +64,7 @@ class DateCalcActivity : KiiBaseActivity() {
         }
         ll_target_date_start.setOnDebouncedClickListener {
             datePickerDialog.setDateMillis(targetDateStart?: System.currentTimeMillis())
-            datePickerDialog.setListener { millis ->
+            datePickerDialog.listener = { millis ->
                 targetDateStart = millis
                 tv_target_date_start.text = TimeUtils.millis2String(millis, StringDecoder.decode(""))
                 updateTargetDateResult()
@@ -72,8 +72,8 @@ class DateCalcActivity : KiiBaseActivity() {
             datePickerDialog.show()
         }
         ll_target_date_interval.setOnDebouncedClickListener {
-            numberPickerDialog.setSelectedIndex(targetDateInterval?: 0)
-            numberPickerDialog.setOnSelected { value ->
+            numberPickerDialog.selectedIndex = targetDateInterval?: 0
+            numberPickerDialog.onSelected = { value ->
                 targetDateInterval = value
                 tv_target_date_interval.text = value.toString()
                 updateTargetDateResult()
