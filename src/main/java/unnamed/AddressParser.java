@@ -2,7 +2,9 @@ package unnamed;
 
 import io.reactivex.schedulers.Schedulers;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -35,8 +37,8 @@ public final class AddressParser {
         } else {
             cityName = city;
         }
-        Character lastChar = cityName != null ? Character.valueOf(StringUtilsKt.lastChar(cityName)) : null;
-        if (CollectionsKt___CollectionsKt.contains(SetFactory.setOf(new Character[]{'市', '县', '区'}), lastChar)) {
+        Character lastChar = cityName != null ? Character.valueOf(StringsKt.last(cityName)) : null;
+        if (CollectionsKt.contains(SetsKt.setOf(new Character[]{'市', '县', '区'}), lastChar)) {
             if (cityName != null) {
                 suffix = cityName.substring(0, cityName.length() - 1);
                 Intrinsics.checkExpressionValueIsNotNull(suffix, StringDecoder.decode(""));

@@ -15,15 +15,15 @@ public interface CarePeopleDao {
 
    @Query("select * from carepeople")
     @NotNull
-    public List<CarePerson> getAllPeople();
+    public List<CareWeatherItem> getAllPeople();
      @Query("select * from carepeople where id = :id")
     @NotNull
-    public List<CarePerson> getPeopleById(long id);
+    public List<CareWeatherItem> getPeopleById(long id);
     @Insert
-    void insertPerson(@NotNull CarePerson person);
+    void insertPerson(@NotNull CareWeatherItem person);
     @Update
-    void updatePerson(@NotNull CarePerson person);
+    void updatePerson(@NotNull CareWeatherItem person);
     @Delete
-    void deletePerson(@NotNull CarePerson person);
+    void deletePerson(@NotNull CareWeatherItem person);
 
 }

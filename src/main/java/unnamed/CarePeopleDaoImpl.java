@@ -22,14 +22,14 @@ public final class CarePeopleDaoImpl implements CarePeopleDao {
 
     public CarePeopleDaoImpl(RoomDatabase database) {
         this.database = database;
-        this.insertAdapter = new EntityInsertionAdapter<CarePerson>(database) {
+        this.insertAdapter = new EntityInsertionAdapter<CareWeatherItem>(database) {
             @Override
             public String createQuery() {
                 return "INSERT OR ABORT INTO `CarePeople`(`id`,`nickname`,`cityId`) VALUES (nullif(?, 0),?,?)";
             }
 
             @Override
-            public void bind(SupportSQLiteStatement statement, CarePerson value) {
+            public void bind(SupportSQLiteStatement statement, CareWeatherItem value) {
                 statement.bindLong(1, value.getId());
                 if (value.getNickname() == null) {
                     statement.bindNull(2);
@@ -43,25 +43,25 @@ public final class CarePeopleDaoImpl implements CarePeopleDao {
                 }
             }
         };
-        this.deleteAdapter = new EntityDeletionOrUpdateAdapter<CarePerson>(database) {
+        this.deleteAdapter = new EntityDeletionOrUpdateAdapter<CareWeatherItem>(database) {
             @Override
             public String createQuery() {
                 return "DELETE FROM `CarePeople` WHERE `id` = ?";
             }
 
             @Override
-            public void bind(SupportSQLiteStatement statement, CarePerson value) {
+            public void bind(SupportSQLiteStatement statement, CareWeatherItem value) {
                 statement.bindLong(1, value.getId());
             }
         };
-        this.updateAdapter = new EntityDeletionOrUpdateAdapter<CarePerson>(database) {
+        this.updateAdapter = new EntityDeletionOrUpdateAdapter<CareWeatherItem>(database) {
             @Override
             public String createQuery() {
                 return "UPDATE OR ABORT `CarePeople` SET `id` = ?,`nickname` = ?,`cityId` = ? WHERE `id` = ?";
             }
 
             @Override
-            public void bind(SupportSQLiteStatement statement, CarePerson value) {
+            public void bind(SupportSQLiteStatement statement, CareWeatherItem value) {
                 statement.bindLong(1, value.getId());
                 if (value.getNickname() == null) {
                     statement.bindNull(2);
@@ -79,7 +79,7 @@ public final class CarePeopleDaoImpl implements CarePeopleDao {
     }
 
     @Override
-    public void insertPerson(CarePerson person) {
+    public void insertPerson(CareWeatherItem person) {
         this.database.beginTransaction();
         try {
             this.insertAdapter.insert(person);
@@ -90,7 +90,7 @@ public final class CarePeopleDaoImpl implements CarePeopleDao {
     }
 
     @Override
-    public void deletePerson(CarePerson person) {
+    public void deletePerson(CareWeatherItem person) {
         this.database.beginTransaction();
         try {
             this.deleteAdapter.handle(person);
@@ -101,7 +101,7 @@ public final class CarePeopleDaoImpl implements CarePeopleDao {
     }
 
     @Override
-    public void updatePerson(CarePerson person) {
+    public void updatePerson(CareWeatherItem person) {
         this.database.beginTransaction();
         try {
             this.updateAdapter.handle(person);
@@ -112,7 +112,7 @@ public final class CarePeopleDaoImpl implements CarePeopleDao {
     }
 
     @Override
-    public List<CarePerson> getAllPeople() {
+    public List<CareWeatherItem> getAllPeople() {
         String _sql = "select * from carepeople";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         final Cursor _cursor = this.database.query(_statement);
@@ -120,14 +120,14 @@ public final class CarePeopleDaoImpl implements CarePeopleDao {
             final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
             final int _cursorIndexOfNickname = _cursor.getColumnIndexOrThrow("nickname");
             final int _cursorIndexOfCityId = _cursor.getColumnIndexOrThrow("cityId");
-            final List<CarePerson> _result = new ArrayList<CarePerson>(_cursor.getCount());
+            final List<CareWeatherItem> _result = new ArrayList<CareWeatherItem>(_cursor.getCount());
             while(_cursor.moveToNext()) {
-                final CarePerson _item;
+                final CareWeatherItem _item;
                 final String _tmpNickname;
                 _tmpNickname = _cursor.getString(_cursorIndexOfNickname);
                 final String _tmpCityId;
                 _tmpCityId = _cursor.getString(_cursorIndexOfCityId);
-                _item = new CarePerson(_tmpNickname,_tmpCityId);
+                _item = new CareWeatherItem(_tmpNickname,_tmpCityId);
                 final long _tmpId;
                 _tmpId = _cursor.getLong(_cursorIndexOfId);
                 _item.setId(_tmpId);
@@ -141,7 +141,7 @@ public final class CarePeopleDaoImpl implements CarePeopleDao {
     }
 
     @Override
-    public List<CarePerson> getPeopleById(long id) {
+    public List<CareWeatherItem> getPeopleById(long id) {
         String _sql = "select * from carepeople where id = ?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
@@ -151,14 +151,14 @@ public final class CarePeopleDaoImpl implements CarePeopleDao {
             final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
             final int _cursorIndexOfNickname = _cursor.getColumnIndexOrThrow("nickname");
             final int _cursorIndexOfCityId = _cursor.getColumnIndexOrThrow("cityId");
-            final List<CarePerson> _result = new ArrayList<CarePerson>(_cursor.getCount());
+            final List<CareWeatherItem> _result = new ArrayList<CareWeatherItem>(_cursor.getCount());
             while(_cursor.moveToNext()) {
-                final CarePerson _item;
+                final CareWeatherItem _item;
                 final String _tmpNickname;
                 _tmpNickname = _cursor.getString(_cursorIndexOfNickname);
                 final String _tmpCityId;
                 _tmpCityId = _cursor.getString(_cursorIndexOfCityId);
-                _item = new CarePerson(_tmpNickname,_tmpCityId);
+                _item = new CareWeatherItem(_tmpNickname,_tmpCityId);
                 final long _tmpId;
                 _tmpId = _cursor.getLong(_cursorIndexOfId);
                 _item.setId(_tmpId);

@@ -12,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * 加载城市列表回调
  */
-public final class CityListSaver extends Processor {
+public final class CityListSaver extends Processor<Object> {
 
     @Override
     public void process(@Nullable Object t, int success) {

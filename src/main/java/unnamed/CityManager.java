@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.JvmStatic;
 
 import org.jetbrains.annotations.NotNull;
@@ -33,7 +33,7 @@ public final class CityManager {
     public static final int getCurrentCityIndex() {
         CityManager manager = instance;
         LocationInfo cachedCity = manager.getCurrentCity();
-        String cachedCityId = cachedCity != null ? cachedCity.getName() : null;
+        String cachedCityId = cachedCity != null ? cachedCity.getCityId() : null;
         if (cachedCityId != null && cachedCityId.length() != 0) {
             Integer cityIndex = manager.indexOfCityId(cachedCityId);
             return cityIndex != null ? cityIndex : -1;
@@ -114,7 +114,7 @@ public final class CityManager {
             return false;
         }
         for (LocationInfo it : cities) {
-            if (Objects.equals(it.getName(), cityId)) {
+            if (Objects.equals(it.getCityId(), cityId)) {
                 return true;
             }
         }
@@ -125,7 +125,7 @@ public final class CityManager {
         if (cityId != null) {
             int size = cities.size();
             for (int i = 0; i < size; i++) {
-                if (Objects.equals(cityId, cities.get(i).getName())) {
+                if (Objects.equals(cityId, cities.get(i).getCityId())) {
                     selectedIndex = i;
                     return;
                 }
@@ -241,7 +241,7 @@ public final class CityManager {
         if (cityId != null) {
             int size = cities.size();
             for (int i = 0; i < size; i++) {
-                if (Objects.equals(cityId, cities.get(i).getName())) {
+                if (Objects.equals(cityId, cities.get(i).getCityId())) {
                     return i;
                 }
             }
@@ -258,7 +258,7 @@ public final class CityManager {
 
     @Nullable
     public final LocationInfo getFirstCity() {
-        return CollectionsKt___CollectionsKt.AUplApwuhrtdXo(cities);
+        return CollectionsKt.firstOrNull(cities);
     }
 
     public final void addCity(@NotNull LocationInfo city) {

@@ -16,6 +16,10 @@ import io.reactivex.functions.Consumer;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -26,7 +30,7 @@ public final class LocationFetcher {
     public final Integer[] ignoredErrorCodes;
     public final AMapLocationListener locationListener;
     public Disposable locationDisposable;
-    public Callback<? super LocationExecutor.LocationInfo, UnitValue> callback;
+    public Function1<? super LocationExecutor.LocationInfo, Unit> callback;
     public boolean stopped;
 
     public LocationFetcher(@NotNull Context context, long timeoutMillis) {
@@ -100,7 +104,7 @@ public final class LocationFetcher {
         this.ignoredErrorCodes = new Integer[]{2, 4, 13, 18, 19};
     }
 
-    public LocationFetcher(Context context, long j, int i, ConstructorMarker constructorMarker) {
+    public LocationFetcher(Context context, long j, int i, DefaultConstructorMarker constructorMarker) {
         this(context, (i & 2) != 0 ? 10000L : j);
     }
 
@@ -140,7 +144,7 @@ public final class LocationFetcher {
         fetcher.locationDisposable = disposable;
     }
 
-    public final void startLocating(@NotNull Callback<? super LocationExecutor.LocationInfo, UnitValue> callback) {
+    public final void startLocating(@NotNull Function1<? super LocationExecutor.LocationInfo, Unit> callback) {
         ParameterChecks.checkParameterNotNull(callback, StringDecoder.decode(""));
         this.callback = callback;
         this.stopped = false;
@@ -214,10 +218,10 @@ public final class LocationFetcher {
         info.setAoiName(location.getAoiName());
         info.setPoiName(location.getPoiName());
         info.setStreet(location.getStreet());
-        AddressParser.INSTANCE.parse(StringDecoder.decode(""), location.getProvince(), location.getCity(), location.getDistrict(), new Processor() {
+        AddressParser.INSTANCE.parseAddress(StringDecoder.decode(""), location.getProvince(), location.getDistrict(), location.getCity(), new Processor() {
             @Override
             public void process(@Nullable Object o, int resultCode) {
-                CityInfo cached = (CityInfo) o;
+                LocationInfo cached = (LocationInfo) o;
                 info.setCityInfo(cached);
                 deliverResult(LocationFetcher.this, info, 0);
                 LocationCache cache = LocationCache.INSTANCE;
@@ -302,7 +306,7 @@ public final class LocationFetcher {
 
     public final void forwardResult(LocationExecutor.LocationInfo info, int status) {
         this.stopped = true;
-        Callback<? super LocationExecutor.LocationInfo, UnitValue> function1 = this.callback;
+        Function1<? super LocationExecutor.LocationInfo, Unit> function1 = this.callback;
         if (function1 != null) {
             function1.invoke(info);
         }

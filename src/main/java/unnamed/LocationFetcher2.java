@@ -157,15 +157,15 @@ public final class LocationFetcher2 {
         info.setPoiName(location.getPoiRegion() != null ? location.getPoiRegion()
                 .getName() : null);
         info.setStreet(location.getStreet());
-        AddressParser.INSTANCE.parse(StringDecoder.decode(""), location.getProvince(), location.getCity(), location.getDistrict(), new ResultCallback2() {
+        AddressParser.INSTANCE.parseAddress(StringDecoder.decode(""), location.getProvince(), location.getDistrict(), location.getCity(), new Processor() {
             @Override
             public void process(@Nullable Object tag, int success) {
-                PushInfo result = (PushInfo) tag;
+                LocationInfo result = (LocationInfo) tag;
                 info.setPushInfo(result);
                 deliverResult(info, 1);
                 LocationCache.INSTANCE.setLocation(point.getLongitude(), point.getLatitude());
                 LocationCache.INSTANCE.setAddress(location.getDistrict());
-                AppLogger.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode("") + (result != null ? result.getMessage() : null));
+                AppLogger.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode("") + (result != null ? result.getCityName() : null));
                 EventTracker2.INSTANCE.logEvent(buildRetryMessage(true));
 
                 if (result == null) {

@@ -83,7 +83,7 @@ class ChooseLeaderActivity : KiiBaseActivity() {
 
     override fun loadData() {
         Logger.Log2.i(StringDecoder.decode(""), province)
-        CityEventDispatcher.observe(DebugConfig.getInstance(), province, object : Processor {
+        CityEventDispatcher.observe(DebugConfig.getInstance(), province, object : Processor<Any?>() {
             override fun process(data: Any?, code: Int) {
                 this@ChooseLeaderActivity.postRunnable(
                     Runnable {

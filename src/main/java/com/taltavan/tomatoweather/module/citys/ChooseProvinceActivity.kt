@@ -45,7 +45,7 @@ import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 
 import unnamed.ActivityLauncher
-import unnamed.AppEventBus
+import unnamed.EventBus
 import unnamed.CityBean
 import unnamed.CityChangedEvent2
 import unnamed.CityEventDispatcher
@@ -65,7 +65,7 @@ import unnamed.Processor
 import unnamed.StringDecoder
 import unnamed.ToastUtils2
 import unnamed.VisibilityHelper
-import unnamed.isNetworkConnected
+import unnamed.NetworkUtilsKt.isNetworkConnected
 import unnamed.newThread
 import unnamed.setOnDebouncedClickListener
 import unnamed.toCityList
@@ -96,10 +96,10 @@ class ChooseProvinceActivity : KiiBaseActivity() {
     override fun loadData() {
         CityEventDispatcher.subscribe(
             DebugConfig.instance.eventKey(),
-            object : Processor {
+            object : Processor<Any?>() {
                 override fun process(event: Any?, result: Int) {
                     if (event != null) {
-                        runDelayed(Runnable {
+                        postRunnable(Runnable {
                             provinceAdapter?.setData(event.toCityList())
                         })
                     }
@@ -128,7 +128,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         }
 
         // 根据已定位城市切换显示
-        val cityBean = CityManager.getLocatedCity()
+        val cityBean = CityManager.instance.getLocatedCity()
         VisibilityHelper.showObj(
             cityBean == null,
             findViewById<LinearLayout>(R.id.ll_location)
@@ -163,7 +163,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         runCatching {
             Observable.create<List<ChinaColorCity>> { emitter: ObservableEmitter<List<ChinaColorCity>> ->
 
-                CityEventDispatcher.request(DebugConfig.instance.eventKey(), keyword, object : Processor {
+                CityEventDispatcher.request(DebugConfig.instance.eventKey(), keyword, object : Processor<Any?>() {
                     override fun process(event: Any?, result: Int) {
                         val colorResults = toColorCities(event as List<CityBean>?)
 
@@ -187,7 +187,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                         // 显示有搜索结果状态
                         findViewById<LinearLayout?>(R.id.llSearchNoResult)?.visibility = View.GONE
                         findViewById<RecyclerView?>(R.id.search_result_recyclerview)?.visibility = View.VISIBLE
-                        searchResultAdapter?.setData(colorResults)
+                        searchResultAdapter?.setData(colorResults.toMutableList())
                         findViewById<RecyclerView?>(R.id.search_result_recyclerview)?.scrollToPosition(0)
                     }
                 })
@@ -312,15 +312,15 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 }
 
                 if (fromTag == StringDecoder.decode("")) {
-                    AppEventBus.post(CityChangedEvent2(searchResultAdapter!!.getItem(position)!!.getDbChinaCity()!!))
+                    EventBus.post(CityChangedEvent2(searchResultAdapter!!.getItem(position)!!.getDbChinaCity()!!))
                     finishAllCityPages()
                 } else {
                     EventTracker2.track(StringDecoder.decode(""))
                     EventTracker2.track(StringDecoder.decode(""))
 
-                    DayStateManager.initDefaultFlags()
+                    DayStateManager.INSTANCE.initDefaultFlags()
                     // 添加城市
-                    CityManager2.addCity(null , searchResultAdapter!!.getItem(position)?.getDbChinaCity())
+                    CityManager2.INSTANCE.addCity(null , searchResultAdapter!!.getItem(position)?.getDbChinaCity())
 
                     // 首页已存在则切过去，否则启动首页
                     if(ActivityLauncher.hasActivity(this@ChooseProvinceActivity, HomePageActivity::class.java)){
@@ -423,8 +423,8 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                    }else{
 
                        EventTracker2.track(StringDecoder.decode(""))
-                       DayStateManager.initDefaultFlags()
-                       CityManager2.showNonEmptyMessage(it.cityId)
+                       DayStateManager.INSTANCE.initDefaultFlags()
+                       CityManager2.INSTANCE.showNonEmptyMessage(it.cityId)
 
                        // 首页已存在则切过去，否则启动首页
                        if(ActivityLauncher.hasActivity(this@ChooseProvinceActivity, HomePageActivity::class.java)){
@@ -478,14 +478,14 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         val executor = LocationExecutor.instance
         disposable = executor.locate().subscribe(
             { locationInfo : LocationInfo?->
-                disposable?.let { disposableList.remove(it) }
+                disposable?.let { compositeDisposable().remove(it) }
 
-                CityManager.selectCity(locationInfo!!.cityId)
+                CityManager.instance.selectCity(locationInfo!!.cityId)
 
                 dismissLoadingDialog()
 
                 // 定位完成就发射定位完成事件
-                AppEventBus.post(CityLocatedEvent())
+                EventBus.post(CityLocatedEvent())
 
                 if(fromTag == StringDecoder.decode("")){
 
@@ -496,7 +496,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 // 首页已存在则切过去，否则启动首页
                 if(ActivityLauncher.hasActivity(this@ChooseProvinceActivity, HomePageActivity::class.java)){
                     Navigator.navigateTo(HomePageActivity::class.java)
-                    AppEventBus.post(EmptyPlaceholder())
+                    EventBus.post(EmptyPlaceholder())
                 }else{
                     HomePageActivity.start(this@ChooseProvinceActivity, fromTag)
                     Navigator.finishActivity(this@ChooseProvinceActivity)
@@ -506,7 +506,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
             },
             { error->
 
-                disposable?.let { disposableList.remove(it) }
+                disposable?.let { compositeDisposable().remove(it) }
 
 
                 dismissLoadingDialog()
@@ -521,7 +521,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
             }
         )
 
-        disposableList.add(disposable!!)
+        compositeDisposable().add(disposable!!)
 
         executor.setLocating(true)
     }

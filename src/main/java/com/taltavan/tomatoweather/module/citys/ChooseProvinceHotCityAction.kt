@@ -9,11 +9,11 @@ import unnamed.EventBus
 class ChooseProvinceHotCityAction(private val bean: HotCityBean) : () -> Unit {
     override fun invoke() {
         val list =
-            AppDatabase.Companion.getInstance().weatherDao.findCitiesById(bean.cityId)
+            AppDatabase.getDatabase().getWeatherDao().findCityById(bean.cityId)
         val cityBean: CityBean? = list.getOrNull(0)
         if (cityBean != null) {
-            EventBus.instance.post(CityChangedEvent2(cityBean))
-            ChooseProvinceActivity.finishAll()
+            EventBus.post(CityChangedEvent2(cityBean))
+            ChooseProvinceActivity.finishAllCityPages()
         }
     }
 }

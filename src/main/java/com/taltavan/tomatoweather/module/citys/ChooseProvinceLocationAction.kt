@@ -7,14 +7,14 @@ import unnamed.LocationInfo
 
 class ChooseProvinceLocationAction(private val item: LocationInfo): () -> Unit {
     override fun invoke() {
-        val list = AppDatabase.Companion.getInstance().weatherDao.findCitiesById(
+        val list = AppDatabase.getDatabase().getWeatherDao().findCityById(
             item.cityId
         )
 
         val cityBean = list.getOrNull(0)
         if (cityBean != null) {
-            EventBus.instance.post(CityChangedEvent2(cityBean))
-            ChooseProvinceActivity.finishAll()
+            EventBus.post(CityChangedEvent2(cityBean))
+            ChooseProvinceActivity.finishAllCityPages()
         }
     }
 }

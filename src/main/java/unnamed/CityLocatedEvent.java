@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * 定位完成
+ */
+public final class CityLocatedEvent {
+}

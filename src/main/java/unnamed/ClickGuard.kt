@@ -1,0 +1,19 @@
+package unnamed
+
+import android.os.SystemClock
+
+/**
+ * 防止连续点击
+ */
+object ClickGuard {
+    private const val INTERVAL = 500L
+    private var lastClickTime = 0L
+
+    @JvmStatic
+    fun isFastClick(): Boolean {
+        val now = SystemClock.elapsedRealtime()
+        val fast = lastClickTime != 0L && now - lastClickTime < INTERVAL
+        lastClickTime = now
+        return fast
+    }
+}

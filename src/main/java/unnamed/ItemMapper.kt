@@ -1,0 +1,6 @@
+package unnamed
+
+object ItemMapper {
+    @JvmStatic
+    fun toCityList(data: Any?): MutableList<CityBean>? = data.toCityList()
+}
