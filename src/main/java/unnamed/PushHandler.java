@@ -174,7 +174,7 @@ public final class PushHandler {
         switch (pushAction.hashCode()) {
             case 117588:
                 if (pushAction.equals(StringDecoder.decode(""))) {
-                    WebViewActivity.Companion.start$default(WebViewActivity.Companion, DebugConfig.INSTANCE.getContext(), pushExtra, null, 0, false, 28, null);
+                    WebViewActivity.Companion.start(DebugConfig.INSTANCE.getContext(), pushExtra, null, 0, false);
                 }
                 break;
             case 629233382:

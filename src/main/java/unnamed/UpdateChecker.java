@@ -172,7 +172,7 @@ public final class UpdateChecker {
 
         int serverVersionCode = NumberParser.parseVersion(response.getVersionCode(), 0, 2, null);
         int versionCode = ChannelProvider2.INSTANCE.getVersionCode(activity);
-        if (serverVersionCode < versionCode) {
+        if (serverVersionCode <= versionCode) {
             BackgroundTasks.INSTANCE.setBusy(false);
             if (manual) {
                 ToastUtils2.showToast(R.string.app_update_current_is_latest_version, null, 2, null);

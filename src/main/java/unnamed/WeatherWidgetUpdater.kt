@@ -217,7 +217,7 @@ object WeatherWidgetUpdater {
         } else ""
         views.setTextViewText(R.id.appwidget_condition_desc_view, descText)
 
-        if (!WidgetSettings.isVisible) {
+        if (!WidgetSettings.isVisible()) {
             views.setViewVisibility(R.id.appwidget_more_content_divider, View.GONE)
             views.setViewVisibility(R.id.appwidget_more_content_container, View.GONE)
         } else {

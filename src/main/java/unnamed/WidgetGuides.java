@@ -136,7 +136,7 @@ public final class WidgetGuides {
     }
 
     @NotNull
-    public final ArrayList<Integer> getAddGuideImageIds() {
+    public static ArrayList<Integer> getAddGuideImageIds() {
         ArrayList<Integer> arrayList = ListUtils.toArrayList(
                 R.mipmap.appwidget_help_add_guide_1,
                 R.mipmap.appwidget_help_add_guide_2,
@@ -149,12 +149,12 @@ public final class WidgetGuides {
     }
 
     @NotNull
-    public final List<WidgetGuideData> getOemGuides() {
+    public static List<WidgetGuideData> getOemGuides() {
         return oemGuides;
     }
 
     @NotNull
-    public final List<WidgetGuideData> getThirdPartyGuides() {
+    public static List<WidgetGuideData> getThirdPartyGuides() {
         return thirdPartyGuides;
     }
 

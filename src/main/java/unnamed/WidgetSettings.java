@@ -22,7 +22,7 @@ public final class WidgetSettings {
     @NotNull
     public static final String redColor;
 
-    public final int getBrightness() {
+    public static int getBrightness() {
         if(brightnessCache < 0) {
             brightnessCache = PreferenceStore.prefs.getInt(brightnessKey, 70);
         }
@@ -30,7 +30,7 @@ public final class WidgetSettings {
         return brightnessCache;
     }
 
-    public final void setBrightness(int value) {
+    public static void setBrightness(int value) {
         if(value < 0) {
             value = 0;
         } else if(value > 100) {
@@ -42,7 +42,7 @@ public final class WidgetSettings {
     }
 
     @Nullable
-    public final String getBackgroundColor() {
+    public static String getBackgroundColor() {
         if(backgroundColor == null) {
             backgroundColor = PreferenceStore.prefs.getString(backgroundColorKey, blackColor);
         }
@@ -50,20 +50,20 @@ public final class WidgetSettings {
         return backgroundColor;
     }
 
-    public final void setBackgroundColor(@Nullable String value) {
+    public static void setBackgroundColor(@Nullable String value) {
         PreferenceStore.prefs.putString(backgroundColorKey, value);
         backgroundColor = value;
     }
 
-    public final void setVisible(boolean value) {
+    public static void setVisible(boolean value) {
         PreferenceStore.prefs.putBoolean(visibleKey, value);
     }
 
-    public final int getOpacity() {
-        return (int)(this.getBrightness() * 255 / 100.0F);
+    public static int getOpacity() {
+        return (int)(getBrightness() * 255 / 100.0F);
     }
 
-    public final int toBackgroundResId(@Nullable String color) {
+    public static int toBackgroundResId(@Nullable String color) {
         switch(color != null ? color.hashCode():-1) {
             case 93818879:
                 if(color.equals(blackColor)) {
@@ -89,15 +89,15 @@ public final class WidgetSettings {
         return R.drawable.appwidget_content_background_black;
     }
 
-    public final boolean isEnabled() {
+    public static boolean isEnabled() {
         return PreferenceStore.prefs.getBoolean(enabledKey, true);
     }
 
-    public final void disable() {
+    public static void disable() {
         PreferenceStore.prefs.putBoolean(enabledKey, false);
     }
 
-    public final int getBackgroundResId() {
+    public static int getBackgroundResId() {
         if(backgroundColor == null) {
             backgroundColor = PreferenceStore.prefs.getString(backgroundColorKey, blackColor);
         }
@@ -105,7 +105,7 @@ public final class WidgetSettings {
         return toBackgroundResId(backgroundColor);
     }
 
-    public final boolean isVisible() {
+    public static boolean isVisible() {
         return PreferenceStore.prefs.getBoolean(visibleKey, true);
     }
 

@@ -86,7 +86,7 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
     private fun showTimePicker(isEvening: Boolean) {
         val timeSelectPicker = TimeSelectPicker(isEvening)
         timeSelectPicker.setOnTimeSelectListener(object : TimeSelectPicker.OnTimeSelectListener {
-            override fun onTimeSelect(hour: Int, minus: Int) {
+            override fun onTimeSelected(hour: Int, minus: Int) {
                 val time = "$hour:$minus"
                 val milliseconds = TimeUtils.string2Millis(time, "")
                 val formatDate = TimeUtils.millis2String(milliseconds, "")

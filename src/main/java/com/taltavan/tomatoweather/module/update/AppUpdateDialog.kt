@@ -28,8 +28,7 @@ class AppUpdateDialog : BaseDialogFragment() {
         this.download = download
     }
 
-    override val dialogHeight: Int
-        get() {
+    override fun getDialogHeight(): Int {
             return DensityUtils2.convpx(
                 280f
             ).toInt()
@@ -136,6 +135,5 @@ class AppUpdateDialog : BaseDialogFragment() {
 
     override fun clearCache() {}
 
-    override val layoutId: Int
-        get() = R.layout.app_update_dialog_view
+    override fun getLayoutId(): Int = R.layout.app_update_dialog_view
 }

@@ -66,11 +66,11 @@ class SettingActivity : KiiBaseActivity() {
                 override fun onDebouncedClick(v: View?) {
                     findViewCached(R.id.main_setting_widget_setting_red_point)?.visibility = View.GONE
                     ActivityLauncher.launch(this@SettingActivity, WidgetSettingActivity::class.java, null)
-                    WidgetSettings.instance.disable()
+                    WidgetSettings.disable()
                     EventTracker.track(StringDecoder.decode(""))
                 }
             })
-        if (WidgetSettings.instance.isVisible()) {
+        if (WidgetSettings.isVisible()) {
             findViewCached(R.id.main_setting_widget_setting_red_point)?.visibility = View.VISIBLE
         } else {
             findViewCached(R.id.main_setting_widget_setting_red_point)?.visibility = View.GONE

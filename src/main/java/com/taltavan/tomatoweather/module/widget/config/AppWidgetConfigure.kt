@@ -44,6 +44,9 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
 
     abstract fun shouldShowMoreContent(): Boolean
 
+    // Views looked up once by id; the 4x1 and 4x2 screens keep them.
+    open fun findCachedView(resId: Int): View? = findViewById(resId)
+
     @SuppressLint("")
     override fun initViews() {
         bindWeatherViews()
@@ -80,7 +83,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
         findViewById<ConstraintLayout>(R.id.widget_configure_appwidget_add_guide_layout)?.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(view: View?) {
                 ActivityLauncher.startActivity(this@AppWidgetConfigure, WidgetImageGuideActivity::class.java,
-                    WidgetImageGuideActivity.ARGS_BUILDER.build(StringDecoder.decode(""), WidgetGuides.getAddGuideImageIds()))
+                    WidgetImageGuideActivity.createArguments(StringDecoder.decode(""), WidgetGuides.getAddGuideImageIds()))
             }
         })
 

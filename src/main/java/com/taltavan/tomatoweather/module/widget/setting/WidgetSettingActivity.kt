@@ -67,9 +67,9 @@ class WidgetSettingActivity : KiiBaseActivity() {
                     ActivityLauncher.launch(
                         this@WidgetSettingActivity,
                         WidgetImageGuideActivity::class.java,
-                        WidgetImageGuideActivity.ARGS_BUILDER.build(
+                        WidgetImageGuideActivity.createArguments(
                             StringDecoder.decode(""),
-                            WidgetGuides.addGuideImageIds
+                            WidgetGuides.getAddGuideImageIds()
                         )
                     )
                 }
@@ -88,7 +88,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
         val moreDaySwitchButton =
             findViewById<SwitchButton>(R.id.widget_setting_appwidget_more_day_switch)
         moreDaySwitchButton?.setOnCheckedChangeListener { buttonView, isChecked ->
-            WidgetSettings.setDisplayDays(isChecked)
+            WidgetSettings.setVisible(isChecked)
             setMoreDaysVisible(isChecked)
             requestAddWidget()
             EventTracker2.track(
@@ -363,7 +363,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
             ActivityLauncher.launch(
                 this,
                 WidgetImageGuideActivity::class.java,
-                WidgetImageGuideActivity.ARGS_BUILDER.build(StringDecoder.decode(""), WidgetGuides.addGuideImageIds)
+                WidgetImageGuideActivity.createArguments(StringDecoder.decode(""), WidgetGuides.getAddGuideImageIds())
             )
         }
     }
