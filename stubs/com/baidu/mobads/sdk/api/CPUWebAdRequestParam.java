@@ -1,0 +1,5 @@
+// Stand-in for the Baidu Mobads content-feed request parameters.
+package com.baidu.mobads.sdk.api;
+
+public class CPUWebAdRequestParam {
+}

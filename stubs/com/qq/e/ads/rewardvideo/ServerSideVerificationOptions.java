@@ -1,0 +1,39 @@
+// Stand-in for the GDT reward server-side verification options.
+package com.qq.e.ads.rewardvideo;
+
+public class ServerSideVerificationOptions {
+    private final String userId;
+    private final String customData;
+
+    ServerSideVerificationOptions(Builder builder) {
+        this.userId = builder.userId;
+        this.customData = builder.customData;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public String getCustomData() {
+        return customData;
+    }
+
+    public static class Builder {
+        private String userId;
+        private String customData;
+
+        public Builder setUserId(String userId) {
+            this.userId = userId;
+            return this;
+        }
+
+        public Builder setCustomData(String customData) {
+            this.customData = customData;
+            return this;
+        }
+
+        public ServerSideVerificationOptions build() {
+            return new ServerSideVerificationOptions(this);
+        }
+    }
+}
