@@ -1,18 +1,21 @@
-// Stand-in for a ByteDance tracker internal: names the current network access type.
+// Stand-in for an obfuscated class of ByteDance's applog SDK (com.bytedance.bdtracker, not served), under the
+// SDK's own names: the kind of network the device is on ("wifi", "mobile", or "" when offline).
 package com.bytedance.bdtracker;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-public final class x4 {
-    private x4() {
-    }
-
-    public static String RafVPuPsrYDdMIZyL(Context context, boolean lowerCase) {
+public class x4 {
+    public static String RafVPuPsrYDdMIZyL(Context context, boolean withMobile) {
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
-        String type = info == null || !info.isConnected() ? "NONE" : info.getTypeName();
-        return lowerCase ? type.toLowerCase() : type;
+        if (info == null || !info.isConnected()) {
+            return "";
+        }
+        if (info.getType() == ConnectivityManager.TYPE_WIFI) {
+            return "wifi";
+        }
+        return withMobile ? "mobile" : "";
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the ByteDance conversion SDK's "no APK signing block" exception.
+// Stand-in for ByteDance's hume channel reader (com.bytedance.ads.convert, not served): thrown when an APK has no
+// signing block.
 package com.bytedance.ads.convert.hume.readapk;
 
 public class SignatureNotFoundException extends Exception {
