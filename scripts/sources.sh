@@ -5,8 +5,10 @@
 set -eu
 out=target/src-list
 rm -rf "$out"; mkdir -p "$out"
-sed 's/#.*//' sources.txt | while read -r entry; do
+# sorted, so a folder comes before the files under it; an entry already inside a linked folder is skipped
+sed 's/#.*//' sources.txt | sort -u | while read -r entry; do
   [ -z "$entry" ] && continue
+  [ -e "$out/$entry" ] && continue
   src=src/main/java/$entry
   [ -e "$src" ] || { echo "sources.txt: no such file: $src" >&2; exit 1; }
   mkdir -p "$out/$(dirname "$entry")"

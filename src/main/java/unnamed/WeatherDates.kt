@@ -33,14 +33,6 @@ fun formatTime(timeMillis: Long?, pattern: String?): String? {
 @JvmName("formatTimeOf")
 fun Long.formatTime(pattern: String?): String? = formatTime(this, pattern)
 
-private fun startOfDay(timeMillis: Long): Calendar = Calendar.getInstance().apply {
-    timeInMillis = timeMillis
-    set(Calendar.HOUR_OF_DAY, 0)
-    set(Calendar.MINUTE, 0)
-    set(Calendar.SECOND, 0)
-    set(Calendar.MILLISECOND, 0)
-}
-
 /** Calendar days from [from] to [to] (negative when [to] is earlier). */
 fun daysBetweenMillis(from: Long, to: Long): Long {
     val start = startOfDay(from)
