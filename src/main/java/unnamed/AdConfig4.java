@@ -29,7 +29,7 @@ public class AdConfig4 {
     public int priority;
     public String sourceKey;
     public String sourceVersion;
-    public SdkBootstrap.Callback2 loader;
+    public Callback2 loader;
     public String urlPath;
     public String iconUrl;
     public String packageName;
@@ -39,6 +39,7 @@ public class AdConfig4 {
     public String extra;
     public String fallbackId;
     public String channelName;
+    public String loaderName;
     public String imageUrl;
     public String token;
     public String clickUrl;
@@ -89,7 +90,7 @@ public class AdConfig4 {
             String unitId, String appId, String appKey, String appSecret, String placementId, String channel,
             String slotCode, String region, String title, String description, String sourceLabel,
             String loaderName, int weight, int priority, String sourceKey, String sourceVersion,
-            SdkBootstrap.Callback2 loader, String urlPath, String iconUrl, String packageName, String logoUrl,
+            Callback2 loader, String urlPath, String iconUrl, String packageName, String logoUrl,
             String scene, String placementTag, String extra, String fallbackId, String channelName,
             String imageUrl, String token, String clickUrl, boolean autoClose, String bannerId, String videoId,
             List<String> keywords, boolean tag, boolean reportEnabled, String userId, String cookie,
@@ -130,6 +131,7 @@ public class AdConfig4 {
         this.extra = extra;
         this.fallbackId = fallbackId;
         this.channelName = channelName;
+        this.loaderName = loaderName;
         this.imageUrl = imageUrl;
         this.token = token;
         this.clickUrl = clickUrl;
@@ -265,6 +267,15 @@ public class AdConfig4 {
         return preloadDefault();
     }
 
+    public String getLoaderName() {
+        return loaderName;
+    }
+
+    // no field of this config holds the host: only the server's source config gives it
+    public String getResolvedHost() {
+        return resolveSourceValue(null, StringDecoder.decode(""), 0);
+    }
+
     public String getResolvedIconUrl() {
         return resolveSourceValue(iconUrl, StringDecoder.decode(""), 1);
     }
@@ -273,7 +284,7 @@ public class AdConfig4 {
         return cacheEnabled;
     }
 
-    public SdkBootstrap.Callback2 getLoader() {
+    public Callback2 getLoader() {
         return loader;
     }
 
@@ -693,7 +704,7 @@ public class AdConfig4 {
 
     public static class Builder {
         public String sdkVersion;
-        public SdkBootstrap.Callback2 loader;
+        public Callback2 loader;
         public boolean extrasSet;
         public boolean maxCountSet;
         public List<String> keywords;

@@ -43,7 +43,7 @@ public class AdLoaderFactory3 {
      */
     public static AdLoader loadAd(
             Context context,
-            AdRequestContext adSource,
+            AdSlotConfig3 adSource,
             PositionConfigBean.PositionConfigItem positionConfig,
             AdCallback callback,
             AdConfig adDataManager,
@@ -54,7 +54,7 @@ public class AdLoaderFactory3 {
 
         // 根据广告源获取对应的广告源类型
         final String adSourceType = adSource != null ? adSource.getAdSource() : "";
-        final TypeSpec sourceRegistry = SyncManager.getSourceConfig(adSourceType);
+        final TypeSpec sourceRegistry = AdLoaderManager.getSourceConfig(adSourceType);
 
         // 根据广告源类型创建对应的广告加载器提供者
         final AdLoaderProvider provider =
@@ -84,15 +84,15 @@ public class AdLoaderFactory3 {
      * @param clazz 广告源包装器Class对象
      * @return 广告源包装器实例，创建失败时返回null
      */
-    public static AdRequestContext createSource(Class<?> clazz) {
-        AdRequestContext source = null;
+    public static AdSlotConfig3 createSource(Class<?> clazz) {
+        AdSlotConfig3 source = null;
         if (clazz != null) {
             try {
                 // 使用反射创建广告源实例
                 Object instance = clazz.newInstance();
                 // 类型校验与转换
-                if (instance instanceof AdRequestContext) {
-                    source = (AdRequestContext) instance;
+                if (instance instanceof AdSlotConfig3) {
+                    source = (AdSlotConfig3) instance;
                 }
             } catch (Exception e) {
                 // 创建实例失败时忽略异常
@@ -114,8 +114,8 @@ public class AdLoaderFactory3 {
      * @param source 广告源标识
      * @return 广告源包装器实例，找不到时返回null
      */
-    public static AdRequestContext findSource(String source) {
-        final TypeSpec sourceRegistry = SyncManager.getSourceConfig(source);
-        return sourceRegistry != null ? createSource(sourceRegistry.sourceClass) : null;
+    public static AdSlotConfig3 findSource(String source) {
+        final TypeSpec sourceRegistry = AdLoaderManager.getSourceConfig(source);
+        return sourceRegistry != null ? createSource(sourceRegistry.type) : null;
     }
 }

@@ -15,4 +15,12 @@ public interface Logger2 {
      * @param cause   关联异常；可为 {@code null}
      */
     void log(@NonNull String message, @Nullable Throwable cause);
+
+    static void debug(String tag, String message) {
+        AdLogger.debug(tag, message);
+    }
+
+    static void error(String tag, String message) {
+        AdLogger.error(tag, message);
+    }
 }

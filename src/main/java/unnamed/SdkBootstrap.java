@@ -27,6 +27,17 @@ public final class SdkBootstrap {
     private SdkBootstrap() {
     }
 
+    private static AdConfig4 config;
+
+    /** The ad SDK's config, set by the app at start. */
+    public static AdConfig4 getConfig() {
+        return config;
+    }
+
+    public static void setSdkConfig(Context context, AdConfig4 sdkConfig) {
+        config = sdkConfig;
+    }
+
     public static Application getApplication() {
         return DebugConfig.getApplication();
     }

@@ -1,0 +1,5 @@
+package com.talratra.guang.adcore.ad.loader;
+
+/** One platform's loader for one ad position. */
+public abstract class AdLoader {
+}

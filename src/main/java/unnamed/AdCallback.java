@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Callbacks of one ad load and show. */
+public interface AdCallback {
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.util.Log;
+
+/** The ad code's log: written to logcat while the app runs in debug mode. */
+public class AdLogger {
+
+    private static final String TAG = "AdLogger";
+
+    public static boolean isEnabled() {
+        return SdkBootstrap.isDebugMode();
+    }
+
+    private static String tag(String tag) {
+        return tag == null || tag.isEmpty() ? TAG : tag;
+    }
+
+    public static void log(String tag, String message) {
+        debug(tag, message);
+    }
+
+    public static void debug(String tag, String message) {
+        if (isEnabled()) {
+            Log.d(tag(tag), String.valueOf(message));
+        }
+    }
+
+    public static void info(String tag, String message) {
+        if (isEnabled()) {
+            Log.i(tag(tag), String.valueOf(message));
+        }
+    }
+
+    public static void warn(String tag, String message) {
+        if (isEnabled()) {
+            Log.w(tag(tag), String.valueOf(message));
+        }
+    }
+
+    public static void error(String tag, String message) {
+        Log.e(tag(tag), String.valueOf(message));
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The app as the ad code sees it; the app's values come from SdkBootstrap. */
+public final class AppEnvironment {
+
+    private static boolean forceRefresh;
+
+    private AppEnvironment() {
+    }
+
+    public static boolean isDebugMode() {
+        return SdkBootstrap.isDebugMode();
+    }
+
+    public static boolean isForceRefresh() {
+        return forceRefresh;
+    }
+}

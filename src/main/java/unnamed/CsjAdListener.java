@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+/** Makes the Csj platform's loaders; none of its loader classes is in the build yet, so it has none to give. */
+public class CsjAdListener implements AdLoaderProvider {
+    @Override
+    public AdLoader loadAd(Context context, AdSlotConfig3 adSource, PositionConfigBean.PositionConfigItem positionConfig,
+                           AdCallback callback, AdConfig adDataManager, String fragment) {
+        return null;
+    }
+}

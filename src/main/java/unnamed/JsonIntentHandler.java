@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import org.json.JSONObject;
+
+/**
+ * Handles a launch action given as JSON: a jump to the app's target page, or else the content page
+ * with the action's title, content id and session id.
+ */
+public class JsonIntentHandler extends ActionHandler {
+
+    public static final String CONTENT_ACTIVITY = "com.talratra.guang.content.core.ContentActivity";
+
+    private final ActionHandler[] handlers = {new ActivityJumpHandler()};
+
+    @Override
+    public boolean handle(Context context, String action) {
+        for (ActionHandler handler : handlers) {
+            if (handler.handle(context, action)) {
+                return true;
+            }
+        }
+        return super.handle(context, action);
+    }
+
+    @Override
+    public boolean handleCommand(Context context, String action) {
+        try {
+            JSONObject params = new JSONObject(action).optJSONObject(StringDecoder.decode(""));
+            if (params == null) {
+                return false;
+            }
+            Intent intent = new Intent();
+            intent.setClassName(context, CONTENT_ACTIVITY);
+            intent.putExtra(StringDecoder.decode(""), params.optString(StringDecoder.decode("")));
+            intent.putExtra(StringDecoder.decode(""), params.optString(StringDecoder.decode("")));
+            intent.putExtra(StringDecoder.decode(""), params.optString(StringDecoder.decode("")));
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
+            return true;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+}
