@@ -1,0 +1,69 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.talratra.guang.adcore.core.launch.HandleDoLaunchContent;
+import com.talratra.guang.adsource.gdtsource.G;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AdPlatformRegistrationTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void registeredPlatformGetsItsSourceAndOthersThePlaceholder() {
+        TypeSpec spec = new G().buildConfig();
+        spec.signature = "gdt";
+        AdLoaderManager.putSourceConfig(spec);
+        AdLoaderManager manager = new AdLoaderManager(AdConfig4.builder().build());
+
+        assertTrue(manager.createLoader("gdt") instanceof GdtSdkInitializer);
+        assertTrue(manager.createLoader("unknown") instanceof PlaceholderAdLoader);
+        assertFalse(manager.registerLoader("unknown"));
+    }
+
+    @Test
+    public void gdtStartsWithAnAppIdAndFailsWithout() {
+        AtomicReference<Boolean> result = new AtomicReference<>();
+        GdtSdkInitializer withId = new GdtSdkInitializer();
+        withId.init(app, AdConfig4.builder().setSourceName("1101").build(), (ok, msg) -> result.set(ok));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Boolean.TRUE, result.get());
+        assertTrue(withId.isInitialized());
+
+        result.set(null);
+        GdtSdkInitializer withoutId = new GdtSdkInitializer();
+        withoutId.init(app, AdConfig4.builder().build(), (ok, msg) -> result.set(ok));
+        assertEquals(Boolean.FALSE, result.get());
+        assertFalse(withoutId.isInitialized());
+    }
+
+    @Test
+    public void launchActionOpensTheContentPage() {
+        assertTrue(HandleDoLaunchContent.launch(app, "{\"\":{\"\":\"content-1\"}}"));
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(JsonIntentHandler.CONTENT_ACTIVITY, started.getComponent().getClassName());
+        assertEquals("content-1", started.getStringExtra(""));
+
+        assertFalse(HandleDoLaunchContent.launch(app, "not json"));
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+}
