@@ -12,6 +12,10 @@ public final class AppEnvironment {
         return SdkBootstrap.isDebugMode();
     }
 
+    public static android.content.Context getContext() {
+        return SdkBootstrap.getContext();
+    }
+
     public static boolean isForceRefresh() {
         return forceRefresh;
     }

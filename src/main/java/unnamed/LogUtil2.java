@@ -57,6 +57,10 @@ public final class LogUtil2 {
         logThrowable(StringDecoder.decode(""), e);
     }
 
+    public static void traceException(Throwable e) {
+        logException(e);
+    }
+
     public static void warnException(Throwable e) {
         warnThrowable(StringDecoder.decode(""), e);
     }

@@ -24,7 +24,7 @@ import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.ContentBaiduItem;
-import unnamed.ImageLoader7;
+import com.bumptech.glide.Glide;
 import unnamed.LogUtil2;
 import unnamed.StringDecoder;
 
@@ -352,7 +352,7 @@ public final class ContentItemView extends RelativeLayout {
 			image.setVisibility(View.GONE);
 		} else {
 			image.setVisibility(View.VISIBLE);
-			ImageLoader7.with(image).load(newUrl).into(image);
+			Glide.with(image).load(newUrl).into(image);
 		}
 	}
 
