@@ -16,6 +16,10 @@ public final class AppEnvironment {
         return SdkBootstrap.getContext();
     }
 
+    public static String getAppVersion() {
+        return SdkBootstrap.getAppVersion();
+    }
+
     public static boolean isForceRefresh() {
         return forceRefresh;
     }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the device's stats value the content requests carry. */
+public interface DeviceStatsProvider {
+    String getStatsValue();
+}
