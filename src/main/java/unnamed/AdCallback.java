@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Callbacks of one ad load and show. */
+/** Callbacks of one ad or content load. */
 public interface AdCallback {
+    void onError(String message);
 }

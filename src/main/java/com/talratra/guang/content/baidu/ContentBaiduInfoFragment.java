@@ -31,7 +31,7 @@ import unnamed.EventReporter;
 import unnamed.KeyedValue;
 import unnamed.LoadingListener;
 import unnamed.NewsItem;
-import unnamed.SdkBootstrap2;
+import unnamed.ModuleRegistry;
 import unnamed.StringDecoder;
 import unnamed.ViewUtils2;
 
@@ -160,7 +160,7 @@ public final class ContentBaiduInfoFragment extends BaseFragment implements Load
         AdConfig5.AdConfigBuilder builder = AdConfig5.createBuilder(contentPosId);
         builder.withClickAction(this);
         AdConfig5 config = builder.build();
-        SdkBootstrap2.getAdManager().loadAd(requireActivity(), config);
+        ModuleRegistry.getAdManager().loadAd(requireActivity(), config);
     }
 
     @Override

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.app.Activity;
+
+/** Loads the content SDK's feeds and pages for a content position. */
+public interface AdManager {
+    void loadAd(Activity activity, AdConfig5 config);
+
+    /** Used before the SDK is started: it loads nothing and says so. */
+    class Default implements AdManager {
+        @Override
+        public void loadAd(Activity activity, AdConfig5 config) {
+            LogUtil2.errorMessage(StringDecoder.decode(""));
+            if (config.getClickAction() != null) {
+                config.getClickAction().onFailed(StringDecoder.decode(""));
+            }
+        }
+    }
+}
