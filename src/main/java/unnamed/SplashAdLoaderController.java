@@ -187,7 +187,7 @@ public class SplashAdLoaderController extends AdWaterfall {
         Logger2.logDebug(this.logTag, this.requestKey + StringDecoder.decode(""), this.dirty);
         boolean expired = findFirstActive.isExpired();
         final boolean isValid = AdLoaderNode.isValid(findFirstActive);
-        if (!expired && !isValid && PlacementSwitch.isPlacementEnabled(findFirstActive.getConfig().getSourceId(), findFirstActive.getPositionId(), findFirstActive.getLoadMode() == 0) && tryReuse(findFirstActive)) {
+        if (!expired && !isValid && AdRequestController.isPlacementEnabled(findFirstActive.getConfig().getSourceId(), findFirstActive.getPositionId(), findFirstActive.getLoadMode() == 0) && tryReuse(findFirstActive)) {
             expired = true;
         }
         if (expired || isValid) {
@@ -212,7 +212,7 @@ public class SplashAdLoaderController extends AdWaterfall {
             return;
         }
         Logger2.logInfo(this.logTag, this.requestKey + StringDecoder.decode("") + findFirstActive.getAdKey());
-        boolean isCached = AdCacheHelper.isCached(findFirstActive);
+        boolean isCached = AdCacheManager2.isCached(findFirstActive);
         if (!this.dualSelection) {
             AdLoader adLoader = findNextLoader(findFirstActive, isCached);
             if (adLoader != null) {
@@ -226,7 +226,7 @@ public class SplashAdLoaderController extends AdWaterfall {
                 Logger2.logInfo(this.logTag, this.requestKey + StringDecoder.decode("") + adLoader.getDescription() + StringDecoder.decode("") + findFirstActive.getDescription() + StringDecoder.decode(""));
                 findFirstActive = adLoader;
             } else {
-                if (AdCacheHelper.isValid(findFirstActive)) {
+                if (AdCacheManager2.isValid(findFirstActive)) {
                     Logger2.logError(this.logTag, this.requestKey + StringDecoder.decode(""));
                     if (findFirstActive.isFromCache()) {
                         Logger2.logInfo(this.logTag, this.requestKey + StringDecoder.decode(""));
@@ -256,11 +256,11 @@ public class SplashAdLoaderController extends AdWaterfall {
                     forwardEvent(this.resultKey, findFirstActive);
                     getOwner().clearResult(this.resultKey);
                 }
-                if (AdCacheHelper.isValid(findFirstActive)) {
+                if (AdCacheManager2.isValid(findFirstActive)) {
                     AnalyticsReporter.reportError(findFirstActive.getStatData(), 1);
                 }
                 Logger2.logInfo(this.logTag, this.requestKey + StringDecoder.decode("") + adLoader2.getDescription() + StringDecoder.decode("") + findFirstActive.getDescription() + StringDecoder.decode(""));
-            } else if (AdCacheHelper.isValid(findFirstActive)) {
+            } else if (AdCacheManager2.isValid(findFirstActive)) {
                 Logger2.logError(this.logTag, this.requestKey + StringDecoder.decode(""));
                 if (findFirstActive.isFromCache()) {
                     Logger2.logInfo(this.logTag, this.requestKey + StringDecoder.decode(""));
