@@ -26,6 +26,8 @@ object DensityUtils2 {
 
     @JvmStatic fun px(value: Float): Float = dp(value)
 
+    @JvmStatic fun convpx(value: Float): Float = dp(value)
+
     @JvmStatic fun spToPx(value: Float): Float = sp(value)
 
     @JvmStatic fun sp2px(value: Float): Float = sp(value)

@@ -2,159 +2,63 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 import androidx.room.Entity;
-import androidx.room.PrimaryKey;
+import androidx.room.Ignore;
+
+import java.io.Serializable;
 
 /**
- * A city in the user's list (table menucity): its ids and names, whether it is the located city,
- * its place in the list, whether it gets the daily reminder, and the last weather shown for it.
- * {@link #getId()} is the key of the row: the city id together with the located flag.
+ * 已添加的城市（菜单城市），表 menucity；同一城市可作为定位城市和普通城市各存一行
  */
-@Entity(tableName = "menucity")
-public class LocationInfo {
-
-    public static final String LOCATED = "1";
-
-    @PrimaryKey
+@Entity(tableName = "menucity", primaryKeys = {"cityId", "isLocate"})
+public class LocationInfo implements Serializable {
     @NonNull
-    private String cityIdAndLocate = "";
-    private String cityId;
-    private String cityName;
-    private String displayName;
-    private String localName;
-    private String cityKey;
-    private String areaCode;
-    private String provinceName;
-    private String districtName;
-    private String pinyin;
-    private String alias;
-    private String source;
-    private String status;
-    private String isLocate;
+    private String cityId = "";
+    /** 1 = 定位城市 */
+    @NonNull
+    private String isLocate = "0";
+    /** 排序 */
     private String sort;
+    /** 1 = 提醒城市 */
     private int reminder;
     private String tempDay;
     private String tempNight;
     private String conditionId;
-    private Integer weatherIcon;
     private String roadInfo;
     private String lat;
     private String lon;
+    private String cityName;
+    private String provinceName;
+    private String districtName;
+
+    /** 默认城市标记 */
+    @Ignore
+    private String status;
+    @Ignore
+    private String alias;
+    @Ignore
+    private String source;
+    @Ignore
     private boolean temporary;
-    private boolean currentLocation;
-    private boolean current;
-    private boolean needUpload;
+    @Ignore
     private boolean placeholder;
+    @Ignore
+    private boolean needUpload;
 
     @NonNull
-    public String getCityIdAndLocate() {
-        return cityIdAndLocate;
-    }
-
-    public void setCityIdAndLocate(String cityIdAndLocate) {
-        this.cityIdAndLocate = cityIdAndLocate;
-    }
-
     public String getCityId() {
         return cityId;
     }
 
-    public void setCityId(String cityId) {
+    public void setCityId(@NonNull String cityId) {
         this.cityId = cityId;
     }
 
-    public String getCityName() {
-        return cityName;
-    }
-
-    public void setCityName(String cityName) {
-        this.cityName = cityName;
-    }
-
-    public String getDisplayName() {
-        return displayName;
-    }
-
-    public void setDisplayName(String displayName) {
-        this.displayName = displayName;
-    }
-
-    public String getLocalName() {
-        return localName;
-    }
-
-    public void setLocalName(String localName) {
-        this.localName = localName;
-    }
-
-    public String getCityKey() {
-        return cityKey;
-    }
-
-    public void setCityKey(String cityKey) {
-        this.cityKey = cityKey;
-    }
-
-    public String getAreaCode() {
-        return areaCode;
-    }
-
-    public void setAreaCode(String areaCode) {
-        this.areaCode = areaCode;
-    }
-
-    public String getProvinceName() {
-        return provinceName;
-    }
-
-    public void setProvinceName(String provinceName) {
-        this.provinceName = provinceName;
-    }
-
-    public String getDistrictName() {
-        return districtName;
-    }
-
-    public void setDistrictName(String districtName) {
-        this.districtName = districtName;
-    }
-
-    public String getPinyin() {
-        return pinyin;
-    }
-
-    public void setPinyin(String pinyin) {
-        this.pinyin = pinyin;
-    }
-
-    public String getAlias() {
-        return alias;
-    }
-
-    public void setAlias(String alias) {
-        this.alias = alias;
-    }
-
-    public String getSource() {
-        return source;
-    }
-
-    public void setSource(String source) {
-        this.source = source;
-    }
-
-    public String getStatus() {
-        return status;
-    }
-
-    public void setStatus(String status) {
-        this.status = status;
-    }
-
+    @NonNull
     public String getIsLocate() {
         return isLocate;
     }
 
-    public void setIsLocate(String isLocate) {
+    public void setIsLocate(@NonNull String isLocate) {
         this.isLocate = isLocate;
     }
 
@@ -198,14 +102,6 @@ public class LocationInfo {
         this.conditionId = conditionId;
     }
 
-    public Integer getWeatherIcon() {
-        return weatherIcon;
-    }
-
-    public void setWeatherIcon(Integer weatherIcon) {
-        this.weatherIcon = weatherIcon;
-    }
-
     public String getRoadInfo() {
         return roadInfo;
     }
@@ -230,28 +126,149 @@ public class LocationInfo {
         this.lon = lon;
     }
 
-    public String getId() {
-        return cityIdAndLocate;
-    }
-
-    public String getName() {
+    public String getCityName() {
         return cityName;
     }
 
-    public void setName(String name) {
-        this.cityName = name;
+    public void setCityName(String cityName) {
+        this.cityName = cityName;
     }
 
-    public String getKey() {
-        return cityKey;
+    public String getProvinceName() {
+        return provinceName;
+    }
+
+    public void setProvinceName(String provinceName) {
+        this.provinceName = provinceName;
+    }
+
+    public String getDistrictName() {
+        return districtName;
+    }
+
+    public void setDistrictName(String districtName) {
+        this.districtName = districtName;
     }
 
     public boolean isLocated() {
-        return LOCATED.equals(isLocate);
+        return "1".equals(isLocate);
+    }
+
+    public boolean isCurrentLocation() {
+        return isLocated();
     }
 
     public boolean isRemindCity() {
         return reminder == 1;
+    }
+
+    public boolean isCurrent() {
+        return status != null;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public void setPinyin(String pinyin) {
+        this.status = pinyin;
+    }
+
+    public String getPinyin() {
+        return status;
+    }
+
+    /** 排序标签 */
+    public String getName() {
+        return sort;
+    }
+
+    public void setName(String name) {
+        this.sort = name;
+    }
+
+    public String getId() {
+        return cityId;
+    }
+
+    public String getKey() {
+        return cityId;
+    }
+
+    public String getCityKey() {
+        return cityId;
+    }
+
+    public String getCityCode() {
+        return cityId;
+    }
+
+    public String getAreaCode() {
+        return cityId;
+    }
+
+    public String getCityIdAndLocate() {
+        return cityId + "_" + isLocate;
+    }
+
+    public String getLocalName() {
+        return cityName;
+    }
+
+    public String getDisplayName() {
+        return cityName;
+    }
+
+    public String getWeatherIcon() {
+        return conditionId;
+    }
+
+    public String getLatitude() {
+        return lat;
+    }
+
+    public String getLongitude() {
+        return lon;
+    }
+
+    public String getProvince() {
+        return provinceName;
+    }
+
+    public void setProvince(String province) {
+        this.provinceName = province;
+    }
+
+    public String getDistrict() {
+        return districtName;
+    }
+
+    public void setDistrict(String district) {
+        this.districtName = district;
+    }
+
+    public String getStreet() {
+        return roadInfo;
+    }
+
+    public void setStreet(String street) {
+        this.roadInfo = street;
+    }
+
+    public String getAlias() {
+        return alias;
+    }
+
+    public void setAlias(String alias) {
+        this.alias = alias;
+    }
+
+    public String getSource() {
+        return source;
+    }
+
+    public void setSource(String source) {
+        this.source = source;
     }
 
     public boolean isTemporary() {
@@ -262,20 +279,12 @@ public class LocationInfo {
         this.temporary = temporary;
     }
 
-    public boolean isCurrentLocation() {
-        return currentLocation;
+    public boolean isPlaceholder() {
+        return placeholder;
     }
 
-    public void setCurrentLocation(boolean currentLocation) {
-        this.currentLocation = currentLocation;
-    }
-
-    public boolean isCurrent() {
-        return current;
-    }
-
-    public void setCurrent(boolean current) {
-        this.current = current;
+    public void setPlaceholder(boolean placeholder) {
+        this.placeholder = placeholder;
     }
 
     public boolean isNeedUpload() {
@@ -284,13 +293,5 @@ public class LocationInfo {
 
     public void setNeedUpload(boolean needUpload) {
         this.needUpload = needUpload;
-    }
-
-    public boolean isPlaceholder() {
-        return placeholder;
-    }
-
-    public void setPlaceholder(boolean placeholder) {
-        this.placeholder = placeholder;
     }
 }

@@ -1,13 +1,16 @@
 package com.taltavan.tomatoweather.initialize.oaid
 
 import android.app.Application
+import unnamed.DeviceIdManager
 
 /**
- * Starts the device-id (OAID) service. The device-id SDK is not part of this build, so there is
- * no OAID to read and nothing to start.
+ * The device's advertising id (OAID): started once the user has agreed to the privacy terms.
+ * DeviceIdManager reads it (or takes the one it stored before) and hands it to the ad SDK.
  */
 object OaidManager {
 
-    @JvmStatic fun initializeOaidService(app: Application) {
+    @JvmStatic
+    fun initializeOaidService(app: Application) {
+        DeviceIdManager.getInstance(app).getOaid(app, null)
     }
 }
