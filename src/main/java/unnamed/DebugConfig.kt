@@ -22,7 +22,9 @@ object DebugConfig {
 
     @JvmStatic fun getInstance(): DebugConfig = this
 
+    /** The running application; before the app's own one is created, the process's application. */
     @JvmStatic fun getApplication(): Application = KiiBaseApplication.getApplication()
+        ?: Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as Application
 
     @JvmStatic fun getContext(): Context = getApplication()
 
@@ -59,9 +61,9 @@ object DebugConfig {
     val channel: String
         get() = getChannelId()
 
-    fun getChannelId(): String = KiiBaseApplication.getApplication().getChannelId()
+    fun getChannelId(): String = KiiBaseApplication.getApplication()?.getChannelId() ?: ""
 
-    fun getAppSecret(): String = KiiBaseApplication.getApplication().getApiKey()
+    fun getAppSecret(): String = KiiBaseApplication.getApplication()?.getApiKey() ?: ""
 
     /** The key under which the city lists are dispatched: the application context. */
     @JvmStatic fun eventKey(): Context = getAppContext()
