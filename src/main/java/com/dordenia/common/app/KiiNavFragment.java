@@ -8,12 +8,16 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 /**
  * Base of the fragments of the home pages: reads its arguments, inflates its layout, calls the view
  * and event hooks, and loads its data lazily the first time it is shown; later showings refresh it.
+ * Subscriptions added to {@link #disposables()} end with the view.
  */
 public abstract class KiiNavFragment extends Fragment {
 
+    private final CompositeDisposable disposables = new CompositeDisposable();
     private boolean loaded;
 
     @Override
@@ -57,7 +61,12 @@ public abstract class KiiNavFragment extends Fragment {
     @Override
     public void onDestroyView() {
         loaded = false;
+        disposables.clear();
         super.onDestroyView();
+    }
+
+    public CompositeDisposable disposables() {
+        return disposables;
     }
 
     protected int getLayoutId() {
