@@ -11,20 +11,20 @@ public final class LocationCache {
 
     public final void setLocation(double latitude, double longitude) {
         String loc = latitude + "," + longitude;
-        PreferenceStore.INSTANCE.putString(locationKey, loc);
+        PrefsStore.INSTANCE.putString(locationKey, loc);
     }
 
     @Nullable
     public final String getAddress() {
-        return PreferenceStore.INSTANCE.getString(addressKey, null);
+        return PrefsStore.INSTANCE.getString(addressKey, null);
     }
 
     @Nullable
     public final String getLocation() {
-        return PreferenceStore.INSTANCE.getString(locationKey, null);
+        return PrefsStore.INSTANCE.getString(locationKey, null);
     }
 
     public final void setAddress(@Nullable String address) {
-        PreferenceStore.INSTANCE.putString(addressKey, address);
+        PrefsStore.INSTANCE.putString(addressKey, address);
     }
 }

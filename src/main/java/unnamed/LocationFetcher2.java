@@ -70,7 +70,7 @@ public final class LocationFetcher2 {
             } else {
                 EventTracker2.INSTANCE.trackFailure(buildRetryMessage(false), String.valueOf(location.getLocType()));
                 if (retryCount.getAndIncrement() < 1) {
-                    long retryDelayMs = PreferenceStore.Companion.getLong(StringDecoder.decode(""));
+                    long retryDelayMs = PrefsStore.Companion.getLong(StringDecoder.decode(""));
                     // 非调试环境或配置值越界时使用默认重试间隔
                     if (!AppContext.Companion.isDebuggable() || retryDelayMs <= 0 || retryDelayMs >= 6000) {
                         retryDelayMs = 2000;

@@ -66,6 +66,10 @@ public class PrefsStore {
         INSTANCE.putString(key, value);
     }
 
+    public static void put(String key, String value) {
+        INSTANCE.putString(key, value);
+    }
+
     /** What every name of the store offers. */
     public interface Accessor {
         SharedPreferences sp();
@@ -144,6 +148,10 @@ public class PrefsStore {
 
         default void setString(String key, String value) {
             putString(key, value);
+        }
+
+        default long getLong(String key) {
+            return sp().getLong(key, 0L);
         }
 
         default long getLong(String key, long def) {

@@ -24,7 +24,7 @@ public final class WidgetSettings {
 
     public static int getBrightness() {
         if(brightnessCache < 0) {
-            brightnessCache = PreferenceStore.prefs.getInt(brightnessKey, 70);
+            brightnessCache = PrefsStore.prefs.getInt(brightnessKey, 70);
         }
 
         return brightnessCache;
@@ -37,26 +37,26 @@ public final class WidgetSettings {
             value = 100;
         }
 
-        PreferenceStore.prefs.putInt(brightnessKey, value);
+        PrefsStore.prefs.putInt(brightnessKey, value);
         brightnessCache = value;
     }
 
     @Nullable
     public static String getBackgroundColor() {
         if(backgroundColor == null) {
-            backgroundColor = PreferenceStore.prefs.getString(backgroundColorKey, blackColor);
+            backgroundColor = PrefsStore.prefs.getString(backgroundColorKey, blackColor);
         }
 
         return backgroundColor;
     }
 
     public static void setBackgroundColor(@Nullable String value) {
-        PreferenceStore.prefs.putString(backgroundColorKey, value);
+        PrefsStore.prefs.putString(backgroundColorKey, value);
         backgroundColor = value;
     }
 
     public static void setVisible(boolean value) {
-        PreferenceStore.prefs.putBoolean(visibleKey, value);
+        PrefsStore.prefs.putBoolean(visibleKey, value);
     }
 
     public static int getOpacity() {
@@ -90,23 +90,23 @@ public final class WidgetSettings {
     }
 
     public static boolean isEnabled() {
-        return PreferenceStore.prefs.getBoolean(enabledKey, true);
+        return PrefsStore.prefs.getBoolean(enabledKey, true);
     }
 
     public static void disable() {
-        PreferenceStore.prefs.putBoolean(enabledKey, false);
+        PrefsStore.prefs.putBoolean(enabledKey, false);
     }
 
     public static int getBackgroundResId() {
         if(backgroundColor == null) {
-            backgroundColor = PreferenceStore.prefs.getString(backgroundColorKey, blackColor);
+            backgroundColor = PrefsStore.prefs.getString(backgroundColorKey, blackColor);
         }
 
         return toBackgroundResId(backgroundColor);
     }
 
     public static boolean isVisible() {
-        return PreferenceStore.prefs.getBoolean(visibleKey, true);
+        return PrefsStore.prefs.getBoolean(visibleKey, true);
     }
 
     static {

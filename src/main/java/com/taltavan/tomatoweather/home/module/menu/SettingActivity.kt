@@ -35,7 +35,7 @@ import unnamed.DebugConfig
 import unnamed.EventTracker
 import unnamed.Logger
 import unnamed.NotificationHelper
-import unnamed.PreferenceStore
+import unnamed.PrefsStore
 import unnamed.PushHandler
 import unnamed.ResidentNotifyManager
 import unnamed.RxBus
@@ -88,7 +88,7 @@ class SettingActivity : KiiBaseActivity() {
             }
         (findViewCached(R.id.sb_recommend_ad) as SwitchButton?)
             ?.setOnCheckedChangeListener { _, isChecked ->
-                PreferenceStore.putBoolean(StringDecoder.decode(""), isChecked)
+                PrefsStore.putBoolean(StringDecoder.decode(""), isChecked)
                 updateRecommendAdStatus()
                 EventTracker.trackSwitch(
                     StringDecoder.decode(""),
@@ -97,7 +97,7 @@ class SettingActivity : KiiBaseActivity() {
             }
         (findViewCached(R.id.sb_recommend_content) as SwitchButton?)
             ?.setOnCheckedChangeListener { _, isChecked ->
-                PreferenceStore.putBoolean(StringDecoder.decode(""), isChecked)
+                PrefsStore.putBoolean(StringDecoder.decode(""), isChecked)
                 updateRecommendContentStatus()
                 EventTracker.trackSwitch(
                     StringDecoder.decode(""),
@@ -204,7 +204,7 @@ class SettingActivity : KiiBaseActivity() {
     }
 
     fun updateRecommendAdStatus() {
-        val isOn = PreferenceStore.getBoolean(StringDecoder.decode(""), true)
+        val isOn = PrefsStore.getBoolean(StringDecoder.decode(""), true)
         (findViewCached(R.id.tv_recommend_ad_status) as TextView)
             .text = StringDecoder.decode(if (isOn) "" else "")
         (findViewCached(R.id.sb_recommend_ad) as SwitchButton)
@@ -213,7 +213,7 @@ class SettingActivity : KiiBaseActivity() {
     }
 
     fun updateRecommendContentStatus() {
-        val isOn = PreferenceStore.getBoolean(StringDecoder.decode(""), true)
+        val isOn = PrefsStore.getBoolean(StringDecoder.decode(""), true)
         (findViewCached(R.id.tv_recommend_content_status) as TextView)
             .text = StringDecoder.decode(if (isOn) "" else "")
         (findViewCached(R.id.sb_recommend_content) as SwitchButton)
@@ -222,8 +222,8 @@ class SettingActivity : KiiBaseActivity() {
     }
 
     fun fetchRecommendSettings() {
-        val adState = PreferenceStore.getBoolean(StringDecoder.decode(""), true)
-        val infoState = PreferenceStore.getBoolean(StringDecoder.decode(""), true)
+        val adState = PrefsStore.getBoolean(StringDecoder.decode(""), true)
+        val infoState = PrefsStore.getBoolean(StringDecoder.decode(""), true)
 
         WeatherApi.api.getRecommendSettings(
             adState,

@@ -7,7 +7,7 @@ import com.yaomai.qingyuntq.R
 import com.taltavan.tomatoweather.common.widget.ConstellationView
 import com.taltavan.tomatoweather.common.widget.TitleView
 import kotlinx.android.synthetic.main.activity_select_constellation.*
-import unnamed.PreferenceStore
+import unnamed.PrefsStore
 import unnamed.StringDecoder
 import unnamed.setOnDebouncedClickListener
 
@@ -22,7 +22,7 @@ class SelectConstellationActivity : KiiBaseActivity() {
     override fun getLayoutId() = R.layout.activity_select_constellation
 
     override fun onViewInitialized() {
-        updateSelection(PreferenceStore.getInt(StringDecoder.decode(""), 0))
+        updateSelection(PrefsStore.getInt(StringDecoder.decode(""), 0))
 
         for (index in 0 until cl_constellation.childCount) {
             val child = cl_constellation.getChildAt(index)
@@ -32,7 +32,7 @@ class SelectConstellationActivity : KiiBaseActivity() {
         }
 
         title_view.setRightClickListener {
-            PreferenceStore.putInt(StringDecoder.decode(""), selectedIndex)
+            PrefsStore.putInt(StringDecoder.decode(""), selectedIndex)
             finish()
         }
     }

@@ -18,7 +18,7 @@ import com.taltavan.tomatoweather.module.tools.bean.AllToolsBean
 import com.taltavan.tomatoweather.module.tools.bean.ToolsChildBean
 import com.taltavan.tomatoweather.module.tools.toolsdata.AllTools
 import unnamed.ApiServiceHolder
-import unnamed.PreferenceStore
+import unnamed.PrefsStore
 import unnamed.ResponseObserver
 import unnamed.SchedulerTransformers
 import unnamed.StringDecoder
@@ -42,11 +42,11 @@ class ToolsHomeFragment : HomeBaseFragment() {
     }
 
     private fun saveToolsToCache(t: AllToolsBean) {
-        PreferenceStore.put(TOOLS_CACHE_KEY, GsonUtils.toJson(t))
+        PrefsStore.put(TOOLS_CACHE_KEY, GsonUtils.toJson(t))
     }
 
     private fun loadFromCache(itemList: ArrayList<ToolsChildBean>, nodeAdapter: ToolsHomeAdapter) {
-        val cache = PreferenceStore.getString(TOOLS_CACHE_KEY)
+        val cache = PrefsStore.getString(TOOLS_CACHE_KEY)
         if (cache != null) {
             val data: AllToolsBean = GsonUtils.fromJson(cache, AllToolsBean::class.java)
             fillToolList(itemList, data, nodeAdapter)
