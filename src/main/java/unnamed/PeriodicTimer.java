@@ -14,7 +14,7 @@ public class PeriodicTimer {
 
     public PeriodicTimer() {
         this.prefs = new KeyValueStore2(SdkBootstrap.getContext(), StringDecode.decode(""));
-        this.finished = this.prefs.delay(StringDecode.decode(""), false);
+        this.finished = this.prefs.getBoolean(StringDecode.decode(""), false);
         this.pendingStart = true;
     }
 

@@ -9,7 +9,7 @@ public class SettingsHolder {
 
     public void setValue(String value) {
 
-        store.put(
+        store.putString(
                 StringDecoder.decode(""),
                 value
         );
@@ -17,7 +17,7 @@ public class SettingsHolder {
 
     public String getValue() {
 
-        return store.get(
+        return store.getString(
                 StringDecoder.decode("")
         );
     }
