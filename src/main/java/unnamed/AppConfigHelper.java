@@ -14,7 +14,9 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.JvmStatic;
+import kotlin.text.StringsKt;
 import kotlin.text.StringsKt__StringsKt;
 
 import org.jetbrains.annotations.NotNull;
@@ -366,11 +368,11 @@ public final class AppConfigHelper {
         logger.log(StringDecoder.decode(""), StringDecoder.decode(""));
         String value = PrefsStore.Companion.getStringDefault(PrefsStore.instance, KEY_SPLIT_INTEGERS, null, 2, null);
         logger.log(StringDecoder.decode(""), value);
-        if (value == null || StringChecks.isBlank(value)) {
+        if (value == null || StringsKt.isBlank(value)) {
             return ListUtils.emptyList();
         }
         Iterable parts = StringsKt__StringsKt.split$default(value, new String[]{StringDecoder.decode("")}, false, 0, 6, null);
-        ArrayList<Integer> list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(parts, 10));
+        ArrayList<Integer> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String part : (Iterable<String>) parts) {
             list.add(Integer.parseInt(part));
         }
