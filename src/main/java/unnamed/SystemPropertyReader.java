@@ -4,6 +4,9 @@ import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SystemPropertyReader {
     public static final SystemPropertyReader INSTANCE = new SystemPropertyReader();
 
@@ -12,7 +15,7 @@ public final class SystemPropertyReader {
         Process proc = null;
         try {
             proc = Runtime.getRuntime().exec("getprop " + key);
-            RuntimeChecks.checkNotNullExpressionValue(proc, "process");
+            Intrinsics.checkNotNullExpressionValue(proc, "process");
             InputStream input = proc.getInputStream();
             InputStreamReader inputStreamReader = new InputStreamReader(input);
             reader = new BufferedReader(inputStreamReader, 1024);
@@ -34,7 +37,7 @@ public final class SystemPropertyReader {
             if (proc != null) {
                 try {
                     proc.destroy();
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                 } catch (Throwable th) {
                     if (DebugConfig.INSTANCE.isDebug()) {
                         th.printStackTrace();
@@ -47,7 +50,7 @@ public final class SystemPropertyReader {
             if (proc != null) {
                 try {
                     proc.destroy();
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                 } catch (Throwable th2) {
                     if (DebugConfig.INSTANCE.isDebug()) {
                         th2.printStackTrace();
@@ -60,7 +63,7 @@ public final class SystemPropertyReader {
         if (proc != null) {
             try {
                 proc.destroy();
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             } catch (Throwable th) {
                 if (DebugConfig.INSTANCE.isDebug()) {
                     th.printStackTrace();
@@ -71,7 +74,7 @@ public final class SystemPropertyReader {
     }
 
     public final boolean hasProp(String key) {
-        return !RuntimeChecks.areEqual(getPropCached(key), "NULL");
+        return !Intrinsics.areEqual(getPropCached(key), "NULL");
     }
 
     public final boolean isVivoRom() {

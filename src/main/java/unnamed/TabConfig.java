@@ -9,6 +9,8 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -208,7 +210,7 @@ public final class TabConfig {
             return false;
         }
 
-        if (EqualsHelper.areEqual(tabType, toolsTabType)) {
+        if (Intrinsics.areEqual(tabType, toolsTabType)) {
             // tools
             return AppConfigHelper.instance.hasToolsModules();
         }
