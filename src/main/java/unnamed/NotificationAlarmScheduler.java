@@ -13,8 +13,6 @@ import java.util.TimeZone;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.random.Random;
-import kotlin.random.RandomKt;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -74,7 +72,7 @@ public final class NotificationAlarmScheduler {
                 long currentTimeMillis = System.currentTimeMillis();
                 Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone(StringDecoder.decode("")));
                 // random minute and second within the hour, seeded with the current time
-                Random create = RandomKt.Random(currentTimeMillis);
+                CountUnit create = RandomTimeFactory.create(currentTimeMillis);
                 calendar.set(12, create.nextInt(20));
                 calendar.set(13, create.nextInt(60));
                 calendar.set(14, 0);
