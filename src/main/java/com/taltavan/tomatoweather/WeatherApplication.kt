@@ -90,7 +90,7 @@ class WeatherApplication : KiiBaseApplication() {
         } else {
             AnalyticsBootstrap.instance.enableTracking()
         }
-        val appConfig = AppConfigHelper
+        val appConfig = AppConfigHelper.instance
         appConfig.decrementToolsCount()
         SyncTimeManager.instance.ensureSyncDate()
     }
