@@ -10,6 +10,7 @@ import io.reactivex.subjects.PublishSubject
  */
 object EventBus {
     @JvmField val instance: EventBus = this
+    @JvmField val bus: EventBus = this
 
     private val subject = PublishSubject.create<Any>().toSerialized()
     private val subscriptions = HashMap<Any, CompositeDisposable>()
