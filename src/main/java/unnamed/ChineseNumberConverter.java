@@ -1,37 +1,40 @@
 package unnamed;
 
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.List;
 import java.util.Map;
 
 import kotlin.text.Regex;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 
 public final class ChineseNumberConverter {
     public static final ChineseNumberConverter INSTANCE = new ChineseNumberConverter();
     @NotNull
-    public static final Map<Character, String> DIGIT_NAMES = MapFactory.mapOf(
-        CharEntryFactory.create('0', StringDecoder.decode("")),
-        CharEntryFactory.create('1', StringDecoder.decode("")),
-        CharEntryFactory.create('2', StringDecoder.decode("")),
-        CharEntryFactory.create('3', StringDecoder.decode("")),
-        CharEntryFactory.create('4', StringDecoder.decode("")),
-        CharEntryFactory.create('5', StringDecoder.decode("")),
-        CharEntryFactory.create('6', StringDecoder.decode("")),
-        CharEntryFactory.create('7', StringDecoder.decode("")),
+    public static final Map<Character, String> DIGIT_NAMES = MapsKt.mapOf(
+        TuplesKt.to('0', StringDecoder.decode("")),
+        TuplesKt.to('1', StringDecoder.decode("")),
+        TuplesKt.to('2', StringDecoder.decode("")),
+        TuplesKt.to('3', StringDecoder.decode("")),
+        TuplesKt.to('4', StringDecoder.decode("")),
+        TuplesKt.to('5', StringDecoder.decode("")),
+        TuplesKt.to('6', StringDecoder.decode("")),
+        TuplesKt.to('7', StringDecoder.decode("")),
 
-        CharEntryFactory.create('8', StringDecoder.decode("")),
-        CharEntryFactory.create('9', StringDecoder.decode("")),
-        CharEntryFactory.create('点', StringDecoder.decode("")),
-        CharEntryFactory.create('元', StringDecoder.decode("")),
-        CharEntryFactory.create('十', StringDecoder.decode("")),
-        CharEntryFactory.create('百', StringDecoder.decode("")),
-        CharEntryFactory.create('千', StringDecoder.decode("")),
-        CharEntryFactory.create('万', StringDecoder.decode("")),
-        CharEntryFactory.create('亿', StringDecoder.decode(""))
+        TuplesKt.to('8', StringDecoder.decode("")),
+        TuplesKt.to('9', StringDecoder.decode("")),
+        TuplesKt.to('点', StringDecoder.decode("")),
+        TuplesKt.to('元', StringDecoder.decode("")),
+        TuplesKt.to('十', StringDecoder.decode("")),
+        TuplesKt.to('百', StringDecoder.decode("")),
+        TuplesKt.to('千', StringDecoder.decode("")),
+        TuplesKt.to('万', StringDecoder.decode("")),
+        TuplesKt.to('亿', StringDecoder.decode(""))
     );
     public static final char[] DIGITS = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9'};
     public static final char[] EMPTY_CHARS = {};
@@ -48,7 +51,7 @@ public final class ChineseNumberConverter {
             .min(new BigDecimal(StringDecoder.decode(""))
                 .setScale(2, RoundingMode.HALF_UP)).toString();
         Intrinsics.checkNotNullExpressionValue(formattedAmount, StringDecoder.decode(""));
-        List<String> list = (List) StringsKt__StringsKt.split$default(formattedAmount, new String[]{StringDecoder.decode("")}, false, 0, 6, null);
+        List<String> list = StringsKt.split(formattedAmount, new String[]{StringDecoder.decode("")}, false, 0);
         String decimalInChinese = StringDecoder.decode("");
         if (list.size() > 1) {
             decimalInChinese = formatFraction(list.get(1));
@@ -78,7 +81,7 @@ public final class ChineseNumberConverter {
         ans = new Regex(StringDecoder.decode("")).replace(ans, StringDecoder.decode(""));
         ans = new Regex(StringDecoder.decode("")).replace(ans, StringDecoder.decode(""));
 
-        ans = StringUtils2.replace(StringUtils2.replace(StringUtils2.replace(ans, StringDecoder.decode(""), StringDecoder.decode(""), false, 4, (Object)null), StringDecoder.decode(""), StringDecoder.decode(""), false, 4, (Object)null), StringDecoder.decode(""), "", false, 4, (Object)null);
+        ans = StringsKt.replace(StringsKt.replace(StringsKt.replace(ans, StringDecoder.decode(""), StringDecoder.decode(""), false), StringDecoder.decode(""), StringDecoder.decode(""), false), StringDecoder.decode(""), "", false);
         return ans;
     }
 
@@ -91,7 +94,7 @@ public final class ChineseNumberConverter {
      * Formats the fractional part of the amount.
      */
     public final String formatFraction(String input) {
-        if (StringUtils2.startsWith(input, StringDecoder.decode(""), false, 2, (Object)null)) {
+        if (StringsKt.startsWith(input, StringDecoder.decode(""), false)) {
             if (input == null) {
                 throw new NullPointerException(StringDecoder.decode(""));
             }
@@ -99,7 +102,7 @@ public final class ChineseNumberConverter {
             Intrinsics.checkNotNull(input, StringDecoder.decode(""));
         }
 
-        if (StringUtils2.startsWith(input, StringDecoder.decode(""), false, 2, (Object)null)) {
+        if (StringsKt.startsWith(input, StringDecoder.decode(""), false)) {
             input = "";
         }
 
