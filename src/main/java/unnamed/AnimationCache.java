@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieTask;
 import com.airbnb.lottie.network.FileExtension;
 
 import java.io.File;
@@ -74,13 +77,13 @@ public final class AnimationCache {
                 if (cacheFile != null && cacheFile.exists()) {
                     InputStream inputStream = new FileInputStream(cacheFile);
                     ZipInputStream zipInputStream = new ZipInputStream(inputStream);
-                    task = NetworkFetcher.fetchZip(zipInputStream, url);
+                    task = LottieCompositionFactory.fromZipStream(zipInputStream, url);
 
                     task.addListener(new ZipResultCallback(url, callback));
                     task.addFailureListener(new ZipErrorCallback(cacheFile, callback));
                     return;
                 }
-                task = NetworkFetcher.fetchJson(DebugConfig.appContext.getContext(), url);
+                task = LottieCompositionFactory.fromUrl(DebugConfig.appContext.getContext(), url);
 
                 task.addListener(new NetworkResultCallback(url, callback));
                 task.addFailureListener(new ErrorCallback(callback));

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.airbnb.lottie.ImageAssetDelegate;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieImageAsset;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
@@ -8,16 +12,16 @@ import java.io.FileInputStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class ZipBitmapLoader implements ImageLoader3 {
+public final class ZipBitmapLoader implements ImageAssetDelegate {
 
     public final String zipPath;
 
-    public ZipBitmapLoader(@NotNull String zipPath, @NotNull AnimationComposition compo) {
+    public ZipBitmapLoader(@NotNull String zipPath, @NotNull LottieComposition compo) {
         Intrinsics.checkNotNullParameter(zipPath, StringDecoder.decode(""));
         Intrinsics.checkNotNullParameter(compo, StringDecoder.decode(""));
         this.zipPath = zipPath;
@@ -25,13 +29,13 @@ public final class ZipBitmapLoader implements ImageLoader3 {
 
     @Nullable
     @Override
-    public Bitmap loadBitmap(@Nullable BitmapKey imgKey) {
+    public Bitmap fetchBitmap(@Nullable LottieImageAsset imgKey) {
         if (imgKey == null) {
             return null;
         }
 
         try {
-            File cacheFile = AnimationCache.INSTANCE.findCacheFile(zipPath);
+            File cacheFile = AnimationCache.instance.findCacheFile(zipPath);
             if (cacheFile != null && cacheFile.exists()) {
                 // 在缓存的 zip 文件中查找匹配的图片并解码
                 ZipInputStream zis = new ZipInputStream(new FileInputStream(cacheFile));
@@ -41,7 +45,7 @@ public final class ZipBitmapLoader implements ImageLoader3 {
                     Intrinsics.checkNotNullExpressionValue(entryName, StringDecoder.decode(""));
                     String imageInfo = imgKey.getFileName();
                     Intrinsics.checkNotNullExpressionValue(imageInfo, StringDecoder.decode(""));
-                    if (StringsKt__StringsKt.contains$default(entryName, imageInfo, false, 2, null)) {
+                    if (StringsKt.contains(entryName, imageInfo, false)) {
                         // 找到了文件
                         return BitmapFactory.decodeStream(zis);
                     }

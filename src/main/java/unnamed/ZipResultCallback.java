@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
+
 public final class ZipResultCallback<T> implements ResultCallback6<LottieComposition> {
     @Override
     public void onResult(LottieComposition composition) {
