@@ -55,7 +55,7 @@ public class JsonBodyRequest extends JsonObjectRequest {
 
     @Override
     public void deliverResponse(JSONObject response) {
-        if (AdLogger.isLoggable()) AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + response);
+        if (AdLogger.isEnabled()) AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + response);
         try {
             int code = response.optInt(StringDecoder.decode(""));
             if (code != expectedCode) {
@@ -72,7 +72,7 @@ public class JsonBodyRequest extends JsonObjectRequest {
                         : new JSONObject());
             }
         } catch (Exception e) {
-            if (AdLogger.isLoggable()) {
+            if (AdLogger.isEnabled()) {
                 e.printStackTrace();
             }
             ParseError error = new ParseError(e);

@@ -37,7 +37,7 @@ public class VolleyRequests {
     public static RequestQueue newRequestQueue(Context context) {
         HurlStack stack;
         if(SdkConfig.isReady()){
-            if(AdLogger.isLoggable()) {
+            if(AdLogger.isEnabled()) {
                 Log.w(StringDecoder.decode(""), StringDecoder.decode(""));
             }
             SSLSocketFactory socketFactory = createSslSocketFactory();
@@ -57,7 +57,7 @@ public class VolleyRequests {
             };
         } else {
             stack = new HurlStack();
-            if(AdLogger.isLoggable()) {
+            if(AdLogger.isEnabled()) {
                 Log.d(StringDecoder.decode(""), StringDecoder.decode(""));
             }
         }
