@@ -1,9 +1,12 @@
 package unnamed;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.HandlerPoster;
+import org.greenrobot.eventbus.Poster;
 import android.os.Looper;
 
 public interface WorkerFactory {
-    Worker createWorker(EventBus eventBus);
+    Poster createWorker(EventBus eventBus);
 
     boolean isCurrentThread();
 
@@ -15,8 +18,8 @@ public interface WorkerFactory {
         }
 
         @Override
-        public Worker createWorker(EventBus eventBus) {
-            return new ScheduledWorker(eventBus, looper, 10);
+        public Poster createWorker(EventBus eventBus) {
+            return new HandlerPoster(eventBus, looper, 10);
         }
 
         @Override
