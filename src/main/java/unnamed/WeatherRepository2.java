@@ -14,6 +14,8 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -253,9 +255,9 @@ public final class WeatherRepository2 implements WeatherRepository {
         LocationInfo currentCity = CityManager.Companion.getCurrentCity();
         if (currentCity != null) {
             String currentKey = currentCity.getKey();
-            if (Checks.areEqual(currentKey, key)) {
+            if (Intrinsics.areEqual(currentKey, key)) {
                 AppNavigator.instance.navigateToCity(DebugConfig.instance.getDefaultCityId(), false);
-                Analytics.trackEventDefault$default(Analytics.instance, DebugConfig.instance.getDefaultCityId(), false, 2, (Object)null);
+                Analytics.trackDefault(Analytics.instance, DebugConfig.instance.getDefaultCityId(), false, 2, (Object)null);
                 if (showToast) {
                     ToastUtils2.showDefault$default(StringDecoder.decode(""), null, 2, null);
                 }
