@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.view.ViewGroup;
 
@@ -24,7 +26,7 @@ public final class BackgroundManager {
         if (newBg == null || oldBg == null) return false;
         Logger.INSTANCE.log(StringDecoder.decode(""),
                 currentDayTime + StringDecoder.decode("") + oldBg.isDayTime());
-        return newBg.getType() == oldBg.getType() && ObjectEquality.areEqual(newBg.getCode(), oldBg.getCode()) && ObjectEquality.areEqual(currentDayTime, newBg.isDayTime());
+        return newBg.getType() == oldBg.getType() && Intrinsics.areEqual(newBg.getCode(), oldBg.getCode()) && Intrinsics.areEqual(currentDayTime, newBg.isDayTime());
     }
 
     // Bit 4 of the mask means "animated" was omitted and defaults to true.
@@ -99,15 +101,15 @@ public final class BackgroundManager {
         }
         switch (background.getType()) {
             case 0:
-                dynamicBackground = new QuiescentBackground(context, null, 0, 6, null);
+                dynamicBackground = new QuiescentBackground(context, null, 0);
                 dynamicBackground.setBackground(background);
                 break;
             case 1:
-                dynamicBackground = new DynamicBackground(context, null, 0, 6, null);
+                dynamicBackground = new DynamicBackground(context, null, 0);
                 dynamicBackground.setBackground(background);
                 break;
             default:
-                dynamicBackground = new QuiescentBackground(context, null, 0, 6, null);
+                dynamicBackground = new QuiescentBackground(context, null, 0);
                 dynamicBackground.setBackground(background);
                 break;
         }

@@ -36,8 +36,9 @@ public final class ResourceUtils2 {
         }
     }
 
+    /** The drawable of the id, null for id 0 (no resource). */
     public static Drawable getDrawable(int resId) {
-        return ContextCompat.getDrawable(context(), resId);
+        return resId == 0 ? null : ContextCompat.getDrawable(context(), resId);
     }
 
     public static int getColor(int resId) {

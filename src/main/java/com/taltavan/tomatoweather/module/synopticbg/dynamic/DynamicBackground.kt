@@ -23,7 +23,7 @@ import unnamed.LottieLoadListener
 import unnamed.Logger3
 import unnamed.StringDecoder
 import unnamed.ThemeColors
-import unnamed.WeatherIconMapper
+import unnamed.WeatherResources
 import unnamed.removeFromParent
 
 class DynamicBackground @JvmOverloads constructor(
@@ -77,7 +77,7 @@ class DynamicBackground @JvmOverloads constructor(
         } else {
             //已有背景，直接加载静态图
             if (hasStatic) {
-                background = WeatherIconMapper.buildGradientDrawable(mBackgroundData?.code, mBackgroundData?.isDayTime != false)
+                background = WeatherResources.buildGradientDrawable(mBackgroundData?.code, mBackgroundData?.isDayTime != false)
             } else {
                 setBackgroundResource(R.drawable.weather_home_window_bg)
             }
@@ -90,7 +90,7 @@ class DynamicBackground @JvmOverloads constructor(
 
         if (lottieView == null) {
             //没有Lottie视图时直接铺渐变背景
-            background = WeatherIconMapper.buildGradientDrawable(mBackgroundData?.code, mBackgroundData?.isDayTime != false)
+            background = WeatherResources.buildGradientDrawable(mBackgroundData?.code, mBackgroundData?.isDayTime != false)
             callback?.error()
             return
         }
@@ -114,7 +114,7 @@ class DynamicBackground @JvmOverloads constructor(
                     fadeInBackground()
                 } else {
                     if (gradient == null) {
-                        background = WeatherIconMapper.buildGradientDrawable(mBackgroundData?.code, mBackgroundData?.isDayTime != false)
+                        background = WeatherResources.buildGradientDrawable(mBackgroundData?.code, mBackgroundData?.isDayTime != false)
                     } else {
                         gradient?.let { background = it }
                     }
@@ -199,21 +199,21 @@ class DynamicBackground @JvmOverloads constructor(
             if ((context as Activity).isDestroyed) return false
         }
         ImageLoader7.with(context)
-                .load(WeatherIconMapper.getWeatherBgRes(mBackgroundData?.code, mBackgroundData?.isDayTime))
+                .load(WeatherResources.getWeatherBgRes(mBackgroundData?.code, mBackgroundData?.isDayTime))
                 .into(staticImage!!)
         //铺满背景
         if (mBackgroundData?.code != null && mBackgroundData?.code != StringDecoder.decode("")) {
-            setBackgroundColor(Color.parseColor(WeatherIconMapper.getWeatherDescription(mBackgroundData?.code, mBackgroundData?.isDayTime, mBackgroundData?.version ?: 0)))
+            setBackgroundColor(Color.parseColor(WeatherResources.getWeatherDescription(mBackgroundData?.code, mBackgroundData?.isDayTime, mBackgroundData?.version ?: 0)))
         }
         return true
     }
 
     override fun playAnimation() {
-        lottieView?.GCzHKWCSSUfdTGwdLXoulqjOisdXZAzu()
+        lottieView?.playAnimation()
     }
 
     override fun pauseAnimation() {
-        lottieView?.wsvTUPkenVOGISaAkEdjlZBQciDgzDRjIMVMmHK()
+        lottieView?.pauseAnimation()
     }
 
     override fun hideBackground() {
@@ -227,7 +227,7 @@ class DynamicBackground @JvmOverloads constructor(
             interpolator = LinearInterpolator()
             setAnimationListener(object : AnimationCallback() {
                 override fun onAnimationEnd(animation: Animation?) {
-                    lottieView?.tFWZIjQuyObkBOYrXdoLDEB()
+                    lottieView?.cancelAnimation()
                     removeFromParent()
                 }
             })
