@@ -8,10 +8,12 @@ import android.widget.TextView;
 
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.yaomai.qingyuntq.R;
-import com.taltavan.tomatoweather.R$id;
 import com.taltavan.tomatoweather.common.widget.SwitchButton;
 
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -25,7 +27,7 @@ public final class DiceSettingDialog
     public boolean vibratorOn;
     public boolean musicOn;
     @Nullable
-    public ConfirmListener<? super Integer, ? super Boolean, ? super Boolean, Unit> confirmListener;
+    public Function3<? super Integer, ? super Boolean, ? super Boolean, Unit> confirmListener;
 
     @Override
     public int getLayoutId() {
@@ -35,7 +37,7 @@ public final class DiceSettingDialog
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         if (this.maxProgress < 0) {
-            LinearLayout llSeekbar = (LinearLayout)this.findViewById(R$id.ll_seekbar);
+            LinearLayout llSeekbar = (LinearLayout)this.findViewById(R.id.ll_seekbar);
             Intrinsics.checkNotNullExpressionValue(
                     llSeekbar,
                     StringDecoder.decode(
@@ -48,7 +50,7 @@ public final class DiceSettingDialog
                 this.maxProgress = this.initialProgress;
             }
 
-            final int seekbarId = R$id.seekbar;
+            final int seekbarId = R.id.seekbar;
             DiscreteSeekBar seekBar = (DiscreteSeekBar)this.findViewById(seekbarId);
             Intrinsics.checkNotNullExpressionValue(seekBar, StringDecoder.decode(""));
             seekBar.setMax(this.maxProgress);
@@ -57,14 +59,14 @@ public final class DiceSettingDialog
             seekBar.setProgress(this.initialProgress);
         }
 
-        SwitchButton sbVibrator = (SwitchButton)this.findViewById(R$id.switch_vibrator);
+        SwitchButton sbVibrator = (SwitchButton)this.findViewById(R.id.switch_vibrator);
         Intrinsics.checkNotNullExpressionValue(
                 sbVibrator, StringDecoder.decode(
                         ""
                 )
         );
         sbVibrator.setChecked(this.vibratorOn);
-        SwitchButton sbMusic = (SwitchButton)this.findViewById(R$id.switch_music);
+        SwitchButton sbMusic = (SwitchButton)this.findViewById(R.id.switch_music);
         Intrinsics.checkNotNullExpressionValue(
                 sbMusic, StringDecoder.decode("")
         );
@@ -73,16 +75,16 @@ public final class DiceSettingDialog
             this.dismiss();
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
-        ((TextView)this.findViewById(R$id.tv_submit)).setOnClickListener((it) -> {
-            ConfirmListener listener = this.confirmListener;
+        ((TextView)this.findViewById(R.id.tv_submit)).setOnClickListener((it) -> {
+            Function3 listener = this.confirmListener;
             if (listener != null) {
-                DiscreteSeekBar seekBar = (DiscreteSeekBar)this.findViewById(R$id.seekbar);
+                DiscreteSeekBar seekBar = (DiscreteSeekBar)this.findViewById(R.id.seekbar);
                 Intrinsics.checkNotNullExpressionValue(seekBar, StringDecoder.decode(""));
                 Integer progress = seekBar.getProgress();
-                SwitchButton switchButton = (SwitchButton)this.findViewById(R$id.switch_vibrator);
+                SwitchButton switchButton = (SwitchButton)this.findViewById(R.id.switch_vibrator);
                 Intrinsics.checkNotNullExpressionValue(switchButton, StringDecoder.decode(""));
                 Boolean vibratorChecked = switchButton.isChecked();
-                switchButton = (SwitchButton)this.findViewById(R$id.switch_music);
+                switchButton = (SwitchButton)this.findViewById(R.id.switch_music);
                 Intrinsics.checkNotNullExpressionValue(switchButton, StringDecoder.decode(""));
                 Boolean musicChecked = switchButton.isChecked();
                 listener.invoke(progress, vibratorChecked, musicChecked);
@@ -93,7 +95,7 @@ public final class DiceSettingDialog
         });
     }
 
-    public final void setConfirmListener(@Nullable ConfirmListener<? super Integer, ? super Boolean, ? super Boolean, Unit> listener) {
+    public final void setConfirmListener(@Nullable Function3<? super Integer, ? super Boolean, ? super Boolean, Unit> listener) {
         this.confirmListener = listener;
     }
 

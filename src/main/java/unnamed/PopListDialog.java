@@ -9,10 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.yaomai.qingyuntq.R;
 import com.taltavan.tomatoweather.module.tools.dialog.listpop.PopListAdapter;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -64,7 +68,7 @@ public final class PopListDialog extends BasePopupWindow {
     public void setupListeners() {
         BaseQuickAdapter popListAdapter = this.adapter;
         if (popListAdapter != null) {
-            popListAdapter.OZKpCrKMdIpgOICMMImpmmQcRqdjxxexXyuYuB(new OnItemClickListener2() {
+            popListAdapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
                 public final void onItemClick(@NotNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NotNull View view, int i) {
                     NullChecks.checkNotNullParameter(baseQuickAdapter, StringDecoder.decode(""));
@@ -91,7 +95,7 @@ public final class PopListDialog extends BasePopupWindow {
         NullChecks.checkNotNullParameter(list, StringDecoder.decode(""));
         BaseQuickAdapter popListAdapter = this.adapter;
         if (popListAdapter != null) {
-            popListAdapter.cBrJiqEqpGPMzlECmIluSWCxAdukFIQJCw(list);
+            popListAdapter.setList(list);
             ViewGroup recyclerView = this.recyclerView;
             if (recyclerView != null) {
                 recyclerView.getLayoutParams().height = list.size() >= 6 ? SizeUtils.dp2px(300.0f) : -2;

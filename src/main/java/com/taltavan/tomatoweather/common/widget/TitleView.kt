@@ -25,23 +25,23 @@ class TitleView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : Rel
         inflate(context,R.layout.view_title,this)
         val typedArray = context.obtainStyledAttributes(attrs, styleable.TitleView)
         val title = typedArray.getString(styleable.TitleView_ui_title)?:""
-        findViewById<TextView>(id.tv_title).text = title
+        findViewById<TextView>(R.id.tv_title).text = title
         setRightIcon(typedArray.getResourceId(styleable.TitleView_ui_right_icon,0))
         setRightText(typedArray.getString(styleable.TitleView_ui_right_text))
         val showBack = typedArray.getBoolean(styleable.TitleView_ui_show_back,true)
-        ViewVisibility.setGone(!showBack,findViewById<ImageView>(id.common_iv_back))
+        ViewVisibility.setGone(!showBack,findViewById<ImageView>(R.id.common_iv_back))
 
         val isDarkStyle = typedArray.getBoolean(styleable.TitleView_ui_light_style,false)
 
         if (isDarkStyle) {
-            findViewById<TextView>(id.tv_title).setTextColor(ContextCompat.getColor(context,R.color.theme_text_color))
+            findViewById<TextView>(R.id.tv_title).setTextColor(ContextCompat.getColor(context,R.color.theme_text_color))
 
-            findViewById<TextView>(id.tv_right).setTextColor(ContextCompat.getColor(context,R.color.theme_text_color))
-            findViewById<ImageView>(id.common_iv_back).setImageResource(R.mipmap.nav_ic_back_light_mode)
+            findViewById<TextView>(R.id.tv_right).setTextColor(ContextCompat.getColor(context,R.color.theme_text_color))
+            findViewById<ImageView>(R.id.common_iv_back).setImageResource(R.mipmap.nav_ic_back_light_mode)
         }
         val backRes = typedArray.getResourceId(styleable.TitleView_ui_back_icon,0)
         if (backRes != 0){
-            findViewById<ImageView>(id.common_iv_back).setImageResource(backRes)
+            findViewById<ImageView>(R.id.common_iv_back).setImageResource(backRes)
         }
 
         typedArray.recycle()
@@ -50,57 +50,57 @@ class TitleView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : Rel
     }
 
     fun addRightView(v:View,w:Int,h:Int){
-        findViewById<FrameLayout>(id.fl_right_container).addView(v,w,h)
-        findViewById<FrameLayout>(id.fl_right_container).visibility = View.VISIBLE
+        findViewById<FrameLayout>(R.id.fl_right_container).addView(v,w,h)
+        findViewById<FrameLayout>(R.id.fl_right_container).visibility = View.VISIBLE
     }
 
     fun getRightTextView():TextView{
-        return findViewById<TextView>(id.tv_right)
+        return findViewById<TextView>(R.id.tv_right)
     }
 
     fun getTitleTextView():TextView{
-        return findViewById<TextView>(id.tv_title)
+        return findViewById<TextView>(R.id.tv_title)
     }
 
     fun setRightClickListener(clickListener: (View?)->Unit){
-        findViewById<FrameLayout>(id.fl_right).setOnDebouncedClickListener {
+        findViewById<FrameLayout>(R.id.fl_right).setOnDebouncedClickListener {
             clickListener(it)
         }
     }
 
     fun setLeftClickListener(clickListener: (View?)->Unit){
-        findViewById<ImageView>(id.common_iv_back).setOnDebouncedClickListener {
+        findViewById<ImageView>(R.id.common_iv_back).setOnDebouncedClickListener {
             clickListener(it)
         }
     }
 
     fun setButtonClickable(clickable: Boolean){
-        findViewById<ImageView>(id.common_iv_back).isClickable= clickable
-        findViewById<FrameLayout>(id.fl_right).isClickable = clickable
+        findViewById<ImageView>(R.id.common_iv_back).isClickable= clickable
+        findViewById<FrameLayout>(R.id.fl_right).isClickable = clickable
     }
 
     fun setTitle(title:String){
-        findViewById<TextView>(id.tv_title).text = title
+        findViewById<TextView>(R.id.tv_title).text = title
     }
 
     fun setRightText(rightText:String?){
         val isInvisible = rightText == null || rightText.isBlank()
-        ViewVisibility.setGone(isInvisible,findViewById<TextView>(id.tv_right))
+        ViewVisibility.setGone(isInvisible,findViewById<TextView>(R.id.tv_right))
         if (!isInvisible){
-            findViewById<TextView>(id.tv_right).text = rightText
+            findViewById<TextView>(R.id.tv_right).text = rightText
         }
     }
 
     fun setRightIcon(rightIcon:Int){
         val isInvisible = rightIcon == 0
-        ViewVisibility.setGone(isInvisible,findViewById<ImageView>(id.iv_right_icon))
+        ViewVisibility.setGone(isInvisible,findViewById<ImageView>(R.id.iv_right_icon))
         if (rightIcon != 0){
-            findViewById<ImageView>(id.iv_right_icon).setImageResource(rightIcon)
+            findViewById<ImageView>(R.id.iv_right_icon).setImageResource(rightIcon)
         }
     }
 
     fun setShowLeftBack(isShow: Boolean){
-        ViewVisibility.setGone(!isShow,findViewById<ImageView>(id.common_iv_back))
+        ViewVisibility.setGone(!isShow,findViewById<ImageView>(R.id.common_iv_back))
     }
 
 }

@@ -41,7 +41,7 @@ class CoinTossActivity: KiiBaseActivity() {
     }
 
     override fun onViewInitialized() {
-        findViewById<TitleView>(R.id.title_view).rightTextView!!.setTextColor(
+        findViewById<TitleView>(R.id.title_view).getRightTextView()!!.setTextColor(
             ContextCompat.getColor(this, com.yaomai.qingyuntq.R.color.theme_text_color)
         )
 
@@ -68,7 +68,7 @@ class CoinTossActivity: KiiBaseActivity() {
             animDown.setInterpolator(BounceInterpolator())
             var resultOrientation: Int = 0
             if (Random().nextInt() % 2 == 0) {
-                resultOrientation = TossImageView.RESULT_HEADS
+                resultOrientation = TossAnimation.RESULT_HEADS
             } else {
                 resultOrientation = TossAnimation.RESULT_TAILS
             }
@@ -84,7 +84,7 @@ class CoinTossActivity: KiiBaseActivity() {
         }
 
 
-        findViewById<TossImageView>(R.id.tiv).setAnimationListener(object : TossAnimation.TossAnimationListener {
+        findViewById<TossImageView>(R.id.tiv).tossAnimationListener(object : TossAnimation.TossAnimationListener {
             override fun onAnimationStart(animation: Animation) {
                 findViewById<TextView>(R.id.start).isEnabled = false
             }

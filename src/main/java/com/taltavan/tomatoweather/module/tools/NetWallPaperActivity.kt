@@ -12,7 +12,7 @@ import com.taltavan.tomatoweather.module.tools.adapter.WallPaperHomeAdapter
 import com.taltavan.tomatoweather.module.tools.bean.WallPaperHomeBean
 import kotlinx.android.synthetic.main.activity_net_wallpaper.*
 import unnamed.ApiServiceHolder
-import unnamed.OnItemClickListener2
+import com.chad.library.adapter.base.listener.OnItemClickListener as OnItemClickListener2
 import unnamed.ResponseObserver
 import unnamed.RxSchedulers
 import unnamed.StringDecoder

@@ -28,7 +28,7 @@ import com.taltavan.tomatoweather.module.tools.toolsdata.AllTools
 import java.util.Locale
 
 import unnamed.ItemClickHelper
-import unnamed.OnItemClickListener2
+import com.chad.library.adapter.base.listener.OnItemClickListener as OnItemClickListener2
 import unnamed.StringDecoder
 import unnamed.StringUtils3
 import unnamed.ToolDetailSorter

@@ -4,8 +4,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.yaomai.qingyuntq.R
 
-class RollRandomAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_dice) {
-    override fun convert(helper: BaseViewHolder, item: Any) {
+class RollRandomAdapter : BaseQuickAdapter<Int, BaseViewHolder>(R.layout.item_dice) {
+    override fun convert(helper: BaseViewHolder, item: Int) {
         setDiceImage(helper, (item as Number).toInt())
     }
 

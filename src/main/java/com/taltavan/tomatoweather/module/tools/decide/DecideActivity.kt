@@ -86,11 +86,11 @@ class DecideActivity : KiiBaseActivity() {
                 options.add(it.title)
             }
             ToolDecideOptionPickerDialog(this, selectedIndex, options).apply {
-                setOnItemClick {
-                    selectedIndex = it
+                onItemClick = {
+                    this@DecideActivity.selectedIndex = it
                     PrefsStore.instance.putInt(
                         StringDecoder.decode(""),
-                        selectedIndex,
+                        this@DecideActivity.selectedIndex,
                     )
                     bindSelectedOption()
                     this@DecideActivity.findViewById<LinearLayout>(R.id.ll_result).isVisible = false

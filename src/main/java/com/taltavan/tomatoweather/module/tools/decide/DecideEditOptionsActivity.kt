@@ -18,7 +18,7 @@ import unnamed.PrefsStore
 import unnamed.StringDecoder
 import unnamed.TextChangeHelper
 import unnamed.ToastUtils2
-import unnamed.gawMwNINCDPreVRVVyCMAGksoScFQwphzOlku
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import unnamed.setOnDebouncedClickListener
 
 class DecideEditOptionsActivity : KiiBaseActivity() {
@@ -70,7 +70,7 @@ class DecideEditOptionsActivity : KiiBaseActivity() {
                 }
                 adapter = ToolDecideOptionEditAdapter()
                 rv_edit_options.adapter = adapter
-                adapter.cBrJiqEqpGPMzlECmIluSWCxAdukFIQJCw(bean.options)
+                adapter.setList(bean.options)
             }
     }
 
@@ -130,13 +130,13 @@ class DecideEditOptionsActivity : KiiBaseActivity() {
             adapter.addData(DecideActivity.OptionBean(""))
         }
 
-        adapter.aVbHopEFwH(object : gawMwNINCDPreVRVVyCMAGksoScFQwphzOlku {
-            override fun NFDtNKXrxUbzfAkNbImMGuFopliCGLmsXS(adapter: BaseQuickAdapter<Any, BaseViewHolder>, view: View, position: Int) {
+        adapter.setOnItemChildClickListener(object : OnItemChildClickListener {
+            override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 when (view.id) {
                     R.id.iv_weight -> {
                         val data = this@DecideEditOptionsActivity.adapter.getItem(position)
                         val dialog = ToolsTurntableWeightEditDialog(this@DecideEditOptionsActivity, StringDecoder.decode("") + data.option, data.weight)
-                        dialog.setSubmitCallback {
+                        dialog.submitCallback = {
                             data.weight = it
                             this@DecideEditOptionsActivity.adapter.notifyDataSetChanged()
                         }

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.yaomai.qingyuntq.R
 import com.taltavan.tomatoweather.module.widget.MaxHeightRecyclerView
 import unnamed.BaseDialog
-import unnamed.OnItemClickListener2
+import com.chad.library.adapter.base.listener.OnItemClickListener as OnItemClickListener2
 import unnamed.setOnDebouncedClickListener
 
 class ToolDecideOptionPickerDialog(context: Context, val selectedIndex:Int,val options:List<String>) :

@@ -11,7 +11,7 @@ import com.taltavan.tomatoweather.module.tools.bean.HeadHomeBean
 import kotlinx.android.synthetic.main.fragment_head_list.*
 import unnamed.ApiServiceHolder
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
-import unnamed.OnItemClickListener2
+import com.chad.library.adapter.base.listener.OnItemClickListener as OnItemClickListener2
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import unnamed.ResponseObserver
 import unnamed.RxSchedulers

@@ -21,7 +21,7 @@ import kotlinx.android.synthetic.main.fragment_tool_play.*
 
 import unnamed.ApiServiceHolder
 import unnamed.ItemClickHelper
-import unnamed.OnItemClickListener2
+import com.chad.library.adapter.base.listener.OnItemClickListener as OnItemClickListener2
 import unnamed.PrefsStore
 import unnamed.ResponseObserver
 import unnamed.RxSchedulers

@@ -15,7 +15,7 @@ import com.taltavan.tomatoweather.module.tools.dialog.PermissionPlusDialog
 import com.taltavan.tomatoweather.module.tools.utils.AlbumSelectUtils
 import kotlinx.android.synthetic.main.activity_image_compress.*
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar
-import unnamed.OnItemClickListener2
+import com.chad.library.adapter.base.listener.OnItemClickListener as OnItemClickListener2
 import unnamed.OnResultCallback
 import unnamed.PermissionUtils2
 import unnamed.StringDecoder

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Marks the app's own list adapters. */
+interface AdapterMarker
