@@ -102,10 +102,11 @@ class BMIFragment : KiiBaseFragment(), View.OnClickListener {
                             var bmi: Double = weight / (height * height / 10000)
 
                             activity?.let {
-                                BMIResultActivity.launcher.start(it, bmi, height, country)
+                                BMIResultActivity.start(it, bmi, height, country)
                             }
                         }
                     }
+                    else -> {}
                 }
             } catch (e: Exception) {
             }
@@ -120,21 +121,21 @@ class BMIFragment : KiiBaseFragment(), View.OnClickListener {
 
     override fun onViewInitialized(view: View) {
 
-        requireView().findViewById<SelectListView>(R.id.select_list_sex).setMFormatBlock {
+        requireView().findViewById<SelectListView>(R.id.select_list_sex).mFormatBlock = {
             index, text ->
             setSex(text)
             StringDecoder.decode("") + text
         }
-        requireView().findViewById<SelectListView>(R.id.select_list_sex).formatBlock(ListUtils.listOf(arrayOf(
+        requireView().findViewById<SelectListView>(R.id.select_list_sex).setList(ListUtils.listOf(arrayOf(
                 StringDecoder.decode(""),StringDecoder.decode("")
         )))
 
-        requireView().findViewById<SelectListView>(R.id.select_list_country).setMFormatBlock {
+        requireView().findViewById<SelectListView>(R.id.select_list_country).mFormatBlock = {
             index, text ->
             setCountry(text)
             StringDecoder.decode("") + text
         }
-        requireView().findViewById<SelectListView>(R.id.select_list_country).formatBlock(ListUtils.listOf(arrayOf(
+        requireView().findViewById<SelectListView>(R.id.select_list_country).setList(ListUtils.listOf(arrayOf(
                 StringDecoder.decode(""),StringDecoder.decode(""),
                 StringDecoder.decode("")
         )))

@@ -26,7 +26,7 @@ class PredictChildHeightFragment : KiiBaseFragment(), View.OnClickListener {
             childSex = text
             StringDecoder.decode("") + text
         }
-        lv_select_child_sex.setDataList(
+        lv_select_child_sex.setList(
             listOf(
                 StringDecoder.decode(""),
                 StringDecoder.decode("")

@@ -59,7 +59,7 @@ class SelectListView @JvmOverloads constructor(context: Context, attrs: Attribut
         }
     }
 
-    fun setList(list: MutableList<String>, initIndex: Int = selectIndex) {
+    fun setList(list: List<String>, initIndex: Int = selectIndex) {
         if (list.isEmpty()) {
             return
         }
