@@ -43,6 +43,8 @@ public class LocationInfo implements Serializable {
     private boolean placeholder;
     @Ignore
     private boolean needUpload;
+    @Ignore
+    private String cityIdAndLocate;
 
     @NonNull
     public String getCityId() {
@@ -208,7 +210,11 @@ public class LocationInfo implements Serializable {
     }
 
     public String getCityIdAndLocate() {
-        return cityId + "_" + isLocate;
+        return cityIdAndLocate != null ? cityIdAndLocate : cityId + "_" + isLocate;
+    }
+
+    public void setCityIdAndLocate(String cityIdAndLocate) {
+        this.cityIdAndLocate = cityIdAndLocate;
     }
 
     public String getLocalName() {
@@ -217,6 +223,10 @@ public class LocationInfo implements Serializable {
 
     public String getDisplayName() {
         return cityName;
+    }
+
+    public void setDisplayName(String displayName) {
+        this.cityName = displayName;
     }
 
     public String getWeatherIcon() {

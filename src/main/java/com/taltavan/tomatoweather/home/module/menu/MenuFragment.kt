@@ -36,7 +36,7 @@ import unnamed.BackNavigable
 import unnamed.CityChangedEvent
 import unnamed.CityEventDispatcher
 import unnamed.CityManager
-import unnamed.CityRepository
+import unnamed.CityManager2
 import unnamed.DebouncedClickListener
 import unnamed.DebugConfig
 import unnamed.DensityUtils
@@ -95,8 +95,8 @@ class MenuFragment : HomeBaseFragment() {
                 if (info.localName == StringDecoder.decode("")) {
                     locationDialogManager.showLocationDialog(requireActivity())
                 } else {
-                    cityAdapter?.setSelectedCityId(info.cityId)
-                    val cityIndex = CityManager.indexOfCityId(info.cityId)
+                    cityAdapter?.setSelectedCity(info.cityIdAndLocate)
+                    val cityIndex = CityManager.instance.indexOfCityId(info.cityId)
                     if (cityIndex != null) {
                         callback?.onCitySelected(cityIndex)
                     }
@@ -104,7 +104,7 @@ class MenuFragment : HomeBaseFragment() {
                 }
             }
         })
-        cityAdapter?.setListener(object : MenuCityAdapter.OnCityActionListener {
+        cityAdapter?.setOnCityActionListener(object : MenuCityAdapter.OnCityActionListener {
 
             override fun onDragStart(holder: RecyclerView.ViewHolder?) {
                 if (holder != null) {
@@ -112,7 +112,7 @@ class MenuFragment : HomeBaseFragment() {
                 }
             }
 
-            override fun onCitiesUpdated(cities: List<LocationInfo>?) {
+            override fun onCitiesUpdated(cities: List<LocationInfo?>?) {
                 sortCityList(cities)
             }
 
@@ -123,11 +123,11 @@ class MenuFragment : HomeBaseFragment() {
                 try {
                     val size = cityAdapter?.itemCount ?: 0
                     if (size > 0) {
-                        CityRepository.deleteCity(cityInfo)
+                        CityManager2.INSTANCE.selectCity(cityInfo)
                     } else {
                         Analytics.track(activity)
                         ChooseProvinceActivity.start(activity!!, StringDecoder.decode(""))
-                        CityRepository.deleteCity(cityInfo)
+                        CityManager2.INSTANCE.selectCity(cityInfo)
                     }
                 } catch (th: Throwable) {
                     if (DebugConfig.isDebugMode) {
@@ -139,7 +139,7 @@ class MenuFragment : HomeBaseFragment() {
             override fun onRemindClicked(info: LocationInfo?) {
                 Logger.d(StringDecoder.decode(""), info?.cityName)
                 info?.setSource(StringDecoder.decode(""))
-                CityManager.clearCityStatus(info)
+                CityManager.instance.clearCityStatus(info)
                 PushHandler.uploadPushInfo(info)
                 CityEventDispatcher.notifyCityRemoved(
                     DebugConfig.channel,
@@ -167,12 +167,12 @@ class MenuFragment : HomeBaseFragment() {
             override fun onClick(v: View?) {
                 if (cityAdapter != null) {
                     val editMode: Boolean =
-                        !cityAdapter!!.getEditMode()
+                        !cityAdapter!!.editMode
                     (findViewCached(id.menu_top_edit_button) as TextView?)
                         ?.text = ResourceUtils.getString(
                         if (editMode) R.string.menu_string_complete else R.string.menu_string_edit
                     )
-                    cityAdapter?.setEditMode(editMode)
+                    cityAdapter?.editMode = editMode
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
@@ -256,11 +256,11 @@ class MenuFragment : HomeBaseFragment() {
             return
         }
 
-        val cityManager = CityManager
+        val cityManager = CityManager.instance
         val locInfoList = cityManager.cityList
         Logger.d(StringDecoder.decode(""), GsonUtils.toJson(locInfoList))
         val cityInfo = cityManager.selectedCity
-        val cityId = cityInfo?.cityId
+        val cityId = cityInfo?.cityIdAndLocate
         if (locInfoList == null || locInfoList.isEmpty()) {
             return
         }
@@ -268,8 +268,8 @@ class MenuFragment : HomeBaseFragment() {
         cityAdapter?.updateCities(locInfoList, cityId)
     }
 
-    private fun sortCityList(sortedCity: List<LocationInfo>?) {
-        postRunnable(Runnable { CityRepository.reorderCities(sortedCity) })
+    private fun sortCityList(sortedCity: List<LocationInfo?>?) {
+        postRunnable(Runnable { CityManager2.INSTANCE.reorderCities(sortedCity?.filterNotNull()) })
     }
 
     fun refreshAll() {
@@ -316,7 +316,7 @@ class MenuFragment : HomeBaseFragment() {
         }
         val editButton: TextView? = findViewCached(id.menu_top_edit_button) as TextView?
         editButton?.text = ResourceUtils.getString(R.string.menu_string_edit)
-        cityAdapter?.setEditMode(false)
+        cityAdapter?.editMode = false
         onEditModeReset()
     }
 

@@ -11,11 +11,12 @@ import com.dordenia.common.app.KiiBaseActivity
 import com.dordenia.database.db.AppDatabase
 import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.module.citys.ChooseProvinceActivity
+import io.reactivex.functions.Consumer
 import kotlin.concurrent.thread
 import unnamed.CareWeatherItem
 import unnamed.CityBean
 import unnamed.CityChangedEvent2
-import unnamed.EventBusUtils
+import unnamed.EventBus
 import unnamed.StringDecoder
 import unnamed.setOnDebouncedClickListener
 
@@ -33,7 +34,7 @@ class EditCarePeopleActivity : KiiBaseActivity() {
         fun launch(activity: Activity, id: Long? = null) {
             thread {
                 // New entries are only allowed while fewer than 10 people are saved
-                val canAdd = AppDatabase.getInstance().carePeopleDao().getAllPeople().size < 10
+                val canAdd = AppDatabase.getDatabase().getCarePeopleDao().getAllPeople().size < 10
                 activity.runOnUiThread {
                     if (canAdd) {
                         val context = activity as Context
@@ -71,9 +72,9 @@ class EditCarePeopleActivity : KiiBaseActivity() {
         }
 
         thread {
-            person = AppDatabase.getInstance().carePeopleDao().getPeopleById(id).getOrNull(0)
+            person = AppDatabase.getDatabase().getCarePeopleDao().getPeopleById(id).getOrNull(0)
             person?.let { item ->
-                val list = AppDatabase.getInstance().weatherDao().getCitiesByCode(item.cityCode)
+                val list = AppDatabase.getDatabase().getWeatherDao().findCityById(item.cityCode)
                 city = list.getOrNull(0)
             }
 
@@ -93,15 +94,15 @@ class EditCarePeopleActivity : KiiBaseActivity() {
     }
 
     override fun onRegisterEvents() {
-        EventBusUtils.register(this, CityChangedEvent2::class.java) {
+        EventBus.subscribe(this, CityChangedEvent2::class.java, Consumer {
             city = it!!.city
             refreshViewsOnUi()
-        }
+        })
     }
 
 
     override fun unregisterEvents() {
-        EventBusUtils.unregister(this)
+        EventBus.unsubscribe(this)
     }
 
     private fun submit() {
@@ -113,11 +114,11 @@ class EditCarePeopleActivity : KiiBaseActivity() {
         thread {
             if (person == null) {
                 person = CareWeatherItem(findViewById<EditText>(R.id.et_nickname).text.toString(), city!!.cityCode)
-                AppDatabase.getInstance().carePeopleDao().insertPerson(person!!)
+                AppDatabase.getDatabase().getCarePeopleDao().insertPerson(person!!)
             } else {
                 person!!.nickname = findViewById<EditText>(R.id.et_nickname).text.toString()
                 person!!.cityCode = city!!.cityCode
-                AppDatabase.getInstance().carePeopleDao().updatePerson(person!!)
+                AppDatabase.getDatabase().getCarePeopleDao().updatePerson(person!!)
             }
 
             runOnUiThread {

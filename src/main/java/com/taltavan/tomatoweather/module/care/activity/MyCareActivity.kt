@@ -43,7 +43,7 @@ class MyCareActivity : KiiBaseActivity() {
                 }
                 R.id.tv_delete -> {
                     thread {
-                        val carePeopleDao = AppDatabase.instance.carePeopleDao()
+                        val carePeopleDao = AppDatabase.getDatabase().getCarePeopleDao()
                         carePeopleDao.deletePerson(adapter!!.getItem(position).carePeople)
                         runOnUiThread {
                             adapter?.remove(position)
@@ -81,7 +81,7 @@ class MyCareActivity : KiiBaseActivity() {
         super.onResume()
         adapter?.setEditMode(false)
         thread {
-            val carePeopleDao = AppDatabase.instance.carePeopleDao()
+            val carePeopleDao = AppDatabase.getDatabase().getCarePeopleDao()
             val carePeopleList = carePeopleDao.getAllPeople()
             if (carePeopleList.isEmpty()) {
                 refreshTitleBar()
@@ -91,8 +91,8 @@ class MyCareActivity : KiiBaseActivity() {
             val cityIds = carePeopleList.map { it.cityId }.toTypedArray()
             Logger.log(StringDecoder.decode(""), cityIds)
 
-            val weatherDao = AppDatabase.instance.weatherDao()
-            val cityList = weatherDao.getCitiesByIds(cityIds)
+            val weatherDao = AppDatabase.getDatabase().getWeatherDao()
+            val cityList = weatherDao.findCitiesByIds(cityIds)
             val cityEventList = cityList.map { CityEventDispatcher.toEvent(it) }
 
             DiskWeatherCache.fetchWeathers(cityEventList)?.subscribe(Consumer {

@@ -34,13 +34,13 @@ class CareWeatherAdapter : BaseAdapter<CareWeatherItem>() {
     var editMode = false
 
     override fun convert(holder: BaseViewHolder, item: CareWeatherItem) {
-        holder.itemView.tag = item.id
-        if (!WeatherRepository2.isExpired(item.id, 3600)) {
-            val weatherObject = WeatherRepository2.getWeather(item.id, false) ?: return
+        holder.itemView.tag = item.cityId
+        if (!WeatherRepository2.isExpired(item.cityId, 3600)) {
+            val weatherObject = WeatherRepository2.getWeather(item.cityId, false) ?: return
             bindWeatherInfo(holder, weatherObject, item)
         } else {
             thread {
-                val city = AppDatabase.getInstance().weatherDao().findByCityId(item.id)
+                val city = AppDatabase.getDatabase().getWeatherDao().findCityById(item.cityId)
                 val cityEntry = city.getOrNull(0) ?: return@thread
                 val request = WeatherRequest(CityEventDispatcher.fromCity(cityEntry))
                 WeatherRepository2.requestWeather(request, false, object : WeatherRepository.Callback2 {

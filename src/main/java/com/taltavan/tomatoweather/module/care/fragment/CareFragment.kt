@@ -24,10 +24,10 @@ class CareFragment : HomeBaseFragment() {
     override fun onResume() {
         super.onResume()
         thread {
-            val dataList = AppDatabase.getInstance().carePeopleDao().all.toMutableList()
+            val dataList = AppDatabase.getDatabase().getCarePeopleDao().getAllPeople().toMutableList()
             val isNeedAddHomeCity = dataList.isEmpty()
             if (isNeedAddHomeCity) {
-                val cityData = CityManager.firstCity ?: return@thread
+                val cityData = CityManager.instance.firstCity ?: return@thread
                 val homeCareItem = CareWeatherItem(
                     title = "".cst,
                     cityId = cityData.cityId

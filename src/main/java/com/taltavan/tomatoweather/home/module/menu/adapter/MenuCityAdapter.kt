@@ -10,12 +10,12 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
 import com.yaomai.qingyuntq.R
 import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 import java.util.Collections
 import unnamed.DebouncedClickListener
 import unnamed.DebugConfig
-import unnamed.ImageLoader7
 import unnamed.LocationInfo
 import unnamed.Logger
 import unnamed.StringDecoder
@@ -32,7 +32,7 @@ import unnamed.WeatherResources
  *
  */
 class MenuCityAdapter(context: Context, data: List<LocationInfo>?) :
-    BaseRecyclerAdapter<LocationInfo, MenuCityAdapter.MenuViewHolder>(context, data) {
+    BaseRecyclerAdapter<LocationInfo, MenuCityAdapter.MenuViewHolder>(context, data?.toMutableList()) {
 
     /** 当前编辑模式状态 */
     var editMode = false
@@ -198,8 +198,8 @@ class MenuCityAdapter(context: Context, data: List<LocationInfo>?) :
 
                 city.weatherIcon?.let {
                     viewHolder.weatherIcon?.let { it1 ->
-                        ImageLoader7.with(context)
-                            .load(WeatherResources.getWeatherIconCode(it.toString()))
+                        Glide.with(context)
+                            .load(WeatherResources.getWeatherIconCode(it.toString(), false, true, true))
                             .into(it1)
                     }
                 }
@@ -212,20 +212,20 @@ class MenuCityAdapter(context: Context, data: List<LocationInfo>?) :
      * @param editMode 编辑模式状态
      */
     private fun notifyEditModeChanged(editMode: Boolean) {
-        var data = data
+        var data: List<LocationInfo>? = getData()
         if (data != null) {
             var locationCityItem: LocationInfo? = findLocatedCity(data)
             if (editMode) {
                 if (null == locationCityItem || locationCityItem.cityId == LOCATION_ITEM_ID) {
                     data = excludeSelectedCity(data)
-                    setData(data)
+                    setData(data.toMutableList())
                 } else {
                     notifyDataSetChanged()
                 }
             } else {
                 if (null == locationCityItem) {
                     data = prependLocationItem(data)
-                    setData(data)
+                    setData(data.toMutableList())
                 } else {
                     notifyDataSetChanged()
                 }
@@ -285,7 +285,7 @@ class MenuCityAdapter(context: Context, data: List<LocationInfo>?) :
      * @param city 要更新的城市信息
      */
     fun updateCityItem(city: LocationInfo) {
-        data?.forEachIndexed { adapterPosition, cityItem ->
+        getData()?.forEachIndexed { adapterPosition, cityItem ->
             if (cityItem.cityId == city.cityId) {
                 notifyItemChanged(adapterPosition)
                 Logger.Log.log(StringDecoder.decode(""), StringDecoder.decode("") + adapterPosition)
@@ -345,7 +345,7 @@ class MenuCityAdapter(context: Context, data: List<LocationInfo>?) :
     fun updateCities(data: List<LocationInfo>?, selectedCity: String?) {
         this.selectedCityId = selectedCity
         var cities = prepareCities(data)
-        super.setData(cities)
+        super.setData(cities?.toMutableList())
     }
 
     /**
@@ -373,9 +373,9 @@ class MenuCityAdapter(context: Context, data: List<LocationInfo>?) :
      */
     fun moveCity(fromPosition: Int, toPosition: Int): Boolean {
         Logger.Log.log(StringDecoder.decode(""), StringDecoder.decode(""), fromPosition, toPosition)
-        if (findLocatedCity(data) != null && toPosition == 0) return false
+        if (findLocatedCity(getData()) != null && toPosition == 0) return false
         notifyItemMoved(fromPosition, toPosition)
-        data?.apply {
+        getData()?.apply {
             try {
                 Collections.swap(this, fromPosition, toPosition)
             } catch (throwable: Throwable) {
@@ -384,8 +384,8 @@ class MenuCityAdapter(context: Context, data: List<LocationInfo>?) :
                 }
             }
         }
-        Logger.Log.log(StringDecoder.decode(""), data?.get(1)?.cityName)
-        listener?.onCitiesUpdated(excludeSelectedCity(data))
+        Logger.Log.log(StringDecoder.decode(""), getData()?.get(1)?.cityName)
+        listener?.onCitiesUpdated(excludeSelectedCity(getData()))
         return true
     }
 
