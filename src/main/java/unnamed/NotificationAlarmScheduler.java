@@ -61,7 +61,7 @@ public final class NotificationAlarmScheduler {
         }
     }
 
-    public final void scheduleNotifyAlarms(@Nullable Context context) {
+    public static void scheduleNotifyAlarms(@Nullable Context context) {
         if (context == null) {
             return;
         }
@@ -98,7 +98,7 @@ public final class NotificationAlarmScheduler {
         }
     }
 
-    public final void cancelNotifyAlarm(@Nullable Context context) {
+    public static void cancelNotifyAlarm(@Nullable Context context) {
         if (context == null) {
             return;
         }

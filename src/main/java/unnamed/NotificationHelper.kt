@@ -21,6 +21,9 @@ import kotlin.math.sqrt
 object NotificationHelper {
 
     @JvmField
+    val instance = this
+
+    @JvmField
     val channelId = StringDecoder.decode("")
     @JvmField
     val channelName = StringDecoder.decode("")

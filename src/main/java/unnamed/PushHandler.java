@@ -98,19 +98,19 @@ public final class PushHandler {
         }
     };
 
-    public final boolean isDebugMode() {
+    public static boolean isDebugMode() {
         return PrefsStore.prefs.getBoolean(debugKey, true);
     }
 
-    public final boolean isNotifyEnabled() {
+    public static boolean isNotifyEnabled() {
         return PrefsStore.prefs.getBoolean(notifyKey, true);
     }
 
-    public final void setDebugMode(boolean enabled) {
+    public static void setDebugMode(boolean enabled) {
         PrefsStore.prefs.putBoolean(debugKey, enabled);
     }
 
-    public final void setNotifyEnabled(boolean enabled) {
+    public static void setNotifyEnabled(boolean enabled) {
         PrefsStore.prefs.putBoolean(notifyKey, enabled);
     }
 
@@ -139,7 +139,7 @@ public final class PushHandler {
     }
 
     // MobPush机制上报registrationId到自己的服务器
-    public final void uploadPushInfo(@Nullable LocationInfo locationInfo) {
+    public static void uploadPushInfo(@Nullable LocationInfo locationInfo) {
         if (locationInfo == null) {
             return;
         }
@@ -148,7 +148,7 @@ public final class PushHandler {
             if (regId != null && regId.length() != 0) {
                 try {
                     RegIdSubscriber observer = new RegIdSubscriber();
-                    HttpClientHolder.INSTANCE.getApi().postPushInfo(ChannelProvider2.provider.pushUrl(), buildParams(locationInfo, regId)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
+                    HttpClientHolder.INSTANCE.getApi().postPushInfo(ChannelProvider2.provider.pushUrl(), INSTANCE.buildParams(locationInfo, regId)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
                 } catch (Throwable t) {
                     // 上报失败时忽略
                 }

@@ -41,7 +41,7 @@ public final class WidgetSettings {
         brightnessCache = value;
     }
 
-    @Nullable
+    @NotNull
     public static String getBackgroundColor() {
         if(backgroundColor == null) {
             backgroundColor = PreferenceStore.prefs.getString(backgroundColorKey, blackColor);

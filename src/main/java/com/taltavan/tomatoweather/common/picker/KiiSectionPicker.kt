@@ -404,7 +404,7 @@ class KiiSectionPicker<T : LabeledValue> : LinearLayout {
             MotionEvent.ACTION_UP -> {
                 val velocityTracker = velocityTracker
 
-                velocityTracker?.computeCurrentVelocity(1000, maxFlingVelocity)
+                velocityTracker?.computeCurrentVelocity(1000, maxFlingVelocity.toFloat())
                 val initialVelocity = velocityTracker?.yVelocity?.toInt() ?: 0
 
                 val initialVelocityAbs = Math.abs(initialVelocity)

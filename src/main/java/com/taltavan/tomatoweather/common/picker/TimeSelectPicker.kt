@@ -60,12 +60,12 @@ class TimeSelectPicker(private val isEvening: Boolean) : BaseDialogFragment() {
         minutePicker = view.findViewById(R.id.time_select_content_wheel_minute)
 
         hourPicker?.setOnValueChangedListener(object : KiiSectionPicker.OnValueChangedListener<LabeledValue> {
-            override fun onValueChanged(picker: KiiSectionPicker<LabeledValue>, oldValue: LabeledValue, newValue: LabeledValue) {
+            override fun onValueChange(picker: KiiSectionPicker<LabeledValue>, oldValue: LabeledValue, newValue: LabeledValue) {
                 hour = newValue.level
             }
         })
         minutePicker?.setOnValueChangedListener(object : KiiSectionPicker.OnValueChangedListener<LabeledValue> {
-            override fun onValueChanged(picker: KiiSectionPicker<LabeledValue>, oldValue: LabeledValue, newValue: LabeledValue) {
+            override fun onValueChange(picker: KiiSectionPicker<LabeledValue>, oldValue: LabeledValue, newValue: LabeledValue) {
                 minute = newValue.level
             }
         })
@@ -88,11 +88,11 @@ class TimeSelectPicker(private val isEvening: Boolean) : BaseDialogFragment() {
         // set data
         hourPicker?.maxValue = hours.size - 1
         hourPicker?.minValue = 0
-        hourPicker?.displayedValues = hours
-        hourPicker?.wrapSelectorWheel = false
+        hourPicker?.setDisplayedValues(hours)
+        hourPicker?.setWrapSelectorWheel(false)
         minutePicker?.maxValue = minutes.size - 1
         minutePicker?.minValue = 0
-        minutePicker?.displayedValues = minutes
+        minutePicker?.setDisplayedValues(minutes)
 
         syncPickers()
     }
@@ -100,13 +100,13 @@ class TimeSelectPicker(private val isEvening: Boolean) : BaseDialogFragment() {
     private fun syncPickers() {
         hours.forEachIndexed { index, item ->
             if (hour == item.level) {
-                hourPicker?.value = index
+                hourPicker?.setValue(index)
             }
         }
 
         minutes.forEachIndexed { index, item ->
             if (minute == item.level) {
-                minutePicker?.value = index
+                minutePicker?.setValue(index)
             }
         }
     }

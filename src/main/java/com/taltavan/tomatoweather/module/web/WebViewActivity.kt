@@ -401,6 +401,13 @@ class WebViewActivity : KiiBaseActivity() {
         }
     }
 
+    // WebSettings.setAppCachePath is gone from API 33 on; older systems still have it.
+    private var WebSettings.appCachePath: String?
+        get() = null
+        set(value) {
+            runCatching { javaClass.getMethod("setAppCachePath", String::class.java).invoke(this, value) }
+        }
+
     companion object {
         @JvmField
         val titleKey : String = StringDecoder.decode("")

@@ -110,7 +110,7 @@ class SettingActivity : KiiBaseActivity() {
         (findViewCached(R.id.main_setting_version_layout) as ConstraintLayout?)
             ?.setOnClickListener(object : DebouncedClickListener() {
                 override fun onDebouncedClick(v: View?) {
-                    versionHelper.checkUpdate(true)
+                    versionHelper.checkUpdate(true, null)
                 }
             })
         (findViewCached(R.id.main_setting_about_us_layout) as ConstraintLayout?)
