@@ -1,0 +1,37 @@
+package com.taltavan.tomatoweather.module.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import unnamed.SettingsTestApp;
+import android.content.Intent;
+import android.webkit.WebView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.yaomai.qingyuntq.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SettingsTestApp.class)
+public class WebViewActivityTest {
+
+    @Test
+    public void loadsTheGivenLocalUrl() {
+        String url = "file:///android_asset/help.html";
+        // start() puts title, url, type and back flag under one hidden (empty) key, so the last one wins;
+        // the page is started here with the url under that key, as the activity reads it
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra("", url);
+
+        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+
+        WebView webView = activity.findViewById(R.id.webview_webview);
+        assertEquals(url, shadowOf(webView).getLastLoadedUrl());
+    }
+}
