@@ -8,8 +8,6 @@ import android.content.Intent;
 import com.taltavan.tomatoweather.module.notify.NotificationReceiver;
 
 import java.util.Calendar;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 /**
  * Queued when a weather reminder is switched or its time changed: sets a daily alarm at the
@@ -19,16 +17,16 @@ import java.util.regex.Pattern;
 public final class NotifyTask implements Runnable {
     public static final int MORNING_REQUEST_CODE = 20_20_12_06;
     public static final int EVENING_REQUEST_CODE = 20_20_12_07;
-    static final Pattern TIME = Pattern.compile("(\\d{1,2})\\D+(\\d{1,2})");
 
     @Override
     public void run() {
         Context context = DebugConfig.getContext();
-        schedule(context, MORNING_REQUEST_CODE, PushHandler.INSTANCE.isNotifyEnabled(), SyncTimeManager.INSTANCE.getTimeText());
-        schedule(context, EVENING_REQUEST_CODE, PushHandler.INSTANCE.isDebugMode(), SyncTimeManager.INSTANCE.getDateText());
+        // the reminder times as SyncTimeManager stores them: morning by saveSyncTime, evening by saveCurrentTime
+        schedule(context, MORNING_REQUEST_CODE, PushHandler.isNotifyEnabled(), PrefsStore.INSTANCE.getLong(SyncTimeManager.cacheKey, -1L));
+        schedule(context, EVENING_REQUEST_CODE, PushHandler.isDebugMode(), SyncTimeManager.INSTANCE.readSyncTime());
     }
 
-    static void schedule(Context context, int requestCode, boolean enabled, String time) {
+    static void schedule(Context context, int requestCode, boolean enabled, long time) {
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         Intent intent = new Intent(context, NotificationReceiver.class).setAction(NotificationReceiver.refreshAction);
         PendingIntent pendingIntent = PendingIntent.getBroadcast(context, requestCode, intent,
@@ -40,16 +38,17 @@ public final class NotifyTask implements Runnable {
         }
     }
 
-    // The next moment at that "hour:minute" from now, or null when the text holds no time.
-    static Long nextTime(String time, long now) {
-        Matcher matcher = time == null ? null : TIME.matcher(time);
-        if (matcher == null || !matcher.find()) {
+    // The next moment from now at the hour and minute of that stored time, or null when none is stored.
+    static Long nextTime(long time, long now) {
+        if (time < 0) {
             return null;
         }
+        Calendar stored = Calendar.getInstance();
+        stored.setTimeInMillis(time);
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(now);
-        calendar.set(Calendar.HOUR_OF_DAY, Integer.parseInt(matcher.group(1)));
-        calendar.set(Calendar.MINUTE, Integer.parseInt(matcher.group(2)));
+        calendar.set(Calendar.HOUR_OF_DAY, stored.get(Calendar.HOUR_OF_DAY));
+        calendar.set(Calendar.MINUTE, stored.get(Calendar.MINUTE));
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
         if (calendar.getTimeInMillis() <= now) {
