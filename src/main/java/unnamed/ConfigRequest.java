@@ -5,7 +5,9 @@ import android.content.Context;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
 
 import org.json.JSONObject;
 
@@ -48,7 +50,9 @@ public class ConfigRequest<T> {
 
     private static synchronized RequestQueue queue(Context context) {
         if (queue == null) {
-            queue = Volley.newRequestQueue(context);
+            queue = new RequestQueue(new DiskBasedCache(new java.io.File(context.getCacheDir(), "content-sdk")),
+                    new BasicNetwork(new HurlStack()));
+            queue.start();
         }
         return queue;
     }

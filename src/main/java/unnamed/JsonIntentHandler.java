@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import com.talratra.guang.content.core.ContentActivity;
+
 import org.json.JSONObject;
 
 /**
@@ -10,8 +12,6 @@ import org.json.JSONObject;
  * with the action's title, content id and session id.
  */
 public class JsonIntentHandler extends ActionHandler {
-
-    public static final String CONTENT_ACTIVITY = "com.talratra.guang.content.core.ContentActivity";
 
     private final ActionHandler[] handlers = {new ActivityJumpHandler()};
 
@@ -32,8 +32,7 @@ public class JsonIntentHandler extends ActionHandler {
             if (params == null) {
                 return false;
             }
-            Intent intent = new Intent();
-            intent.setClassName(context, CONTENT_ACTIVITY);
+            Intent intent = new Intent(context, ContentActivity.class);
             intent.putExtra(StringDecoder.decode(""), params.optString(StringDecoder.decode("")));
             intent.putExtra(StringDecoder.decode(""), params.optString(StringDecoder.decode("")));
             intent.putExtra(StringDecoder.decode(""), params.optString(StringDecoder.decode("")));

@@ -2,17 +2,14 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
 import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 
-import com.talratra.guang.adcore.core.launch.HandleDoLaunchContent;
 import com.talratra.guang.adsource.gdtsource.G;
 
 import org.junit.Test;
@@ -54,16 +51,5 @@ public class AdPlatformRegistrationTest {
         withoutId.init(app, AdConfig4.builder().build(), (ok, msg) -> result.set(ok));
         assertEquals(Boolean.FALSE, result.get());
         assertFalse(withoutId.isInitialized());
-    }
-
-    @Test
-    public void launchActionOpensTheContentPage() {
-        assertTrue(HandleDoLaunchContent.launch(app, "{\"\":{\"\":\"content-1\"}}"));
-        Intent started = shadowOf(app).getNextStartedActivity();
-        assertEquals(JsonIntentHandler.CONTENT_ACTIVITY, started.getComponent().getClassName());
-        assertEquals("content-1", started.getStringExtra(""));
-
-        assertFalse(HandleDoLaunchContent.launch(app, "not json"));
-        assertNull(shadowOf(app).getNextStartedActivity());
     }
 }

@@ -1,0 +1,55 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import com.talratra.guang.adcore.core.launch.HandleDoLaunchContent;
+import com.talratra.guang.content.core.ContentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SettingsTestApp.class)
+public class ContentLaunchTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void launchActionOpensTheContentPage() {
+        assertTrue(HandleDoLaunchContent.launch(app, "{\"\":{\"\":\"content-1\"}}"));
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(ContentActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("content-1", started.getStringExtra(""));
+
+        ContentActivity page = Robolectric.buildActivity(ContentActivity.class, started).setup().get();
+        assertEquals("content-1", page.contentId);
+        // no server answers the config request here: the page ends on its error view, and retry loads again
+        long end = System.currentTimeMillis() + 10000;
+        while (page.errorView.getVisibility() != View.VISIBLE && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.yield();
+        }
+        assertEquals(View.VISIBLE, page.errorView.getVisibility());
+        assertEquals(View.GONE, page.loadingView.getVisibility());
+        page.loadConfig();
+        assertEquals(View.VISIBLE, page.loadingView.getVisibility());
+        assertEquals(View.GONE, page.errorView.getVisibility());
+
+        assertFalse(HandleDoLaunchContent.launch(app, "not json"));
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+}
