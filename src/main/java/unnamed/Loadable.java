@@ -10,7 +10,7 @@ public interface Loadable {
     Context getApplicationContent();
 
     /** What the modules share: the application they were started with. */
-    abstract class BaseModule implements Loadable {
+    abstract class BaseModule extends unnamed.BaseModule implements Loadable {
         private Application application;
 
         @Override
@@ -21,14 +21,6 @@ public interface Loadable {
         @Override
         public Context getApplicationContent() {
             return application;
-        }
-
-        public int getCode() {
-            return 0;
-        }
-
-        public String codeName() {
-            return getClass().getSimpleName();
         }
     }
 }

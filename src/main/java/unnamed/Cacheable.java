@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a module whose content can be cached. */
+public interface Cacheable {
+}

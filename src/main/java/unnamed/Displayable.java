@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a module that shows its content in a page. */
+public interface Displayable {
+}

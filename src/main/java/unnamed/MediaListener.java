@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a module that takes part in the content media. */
+public interface MediaListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told of a scene platform's events. */
+public interface SceneListener {
+}
