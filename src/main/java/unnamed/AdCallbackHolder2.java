@@ -16,4 +16,12 @@ public interface AdCallbackHolder2 {
     default void updateState(int visible) {
         setLoadingVisible(visible);
     }
+
+    default void onLoadFailed(int visible) {
+        setState(visible);
+    }
+
+    default void onLoadStateChanged(int visible) {
+        updateState(visible);
+    }
 }

@@ -84,7 +84,7 @@ public final class CpuAdHolder implements LoadingListener {
             public void loadDataError(String str) {
                 CpuAdListener cpuAdListener;
                 String message = StringDecoder.decode("") + str;
-                ExceptionLogger.error(StringDecoder.decode(""), message);
+                LogUtil2.error(StringDecoder.decode(""), message);
                 if (CpuAdHolder.getListener(CpuAdHolder.this) != null) {
                     CpuAdHolder.getListener(CpuAdHolder.this).onLoadFailed(0);
                 }
@@ -101,7 +101,7 @@ public final class CpuAdHolder implements LoadingListener {
             @Override
             public void onAdClick() {
                 CpuAdListener cpuAdListener;
-                ExceptionLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
+                LogUtil2.info(StringDecoder.decode(""), StringDecoder.decode(""));
                 AdEventTracker2.reportClick(CpuAdHolder.getConfig(CpuAdHolder.this).getTrackingId());
                 cpuAdListener = CpuAdHolder.getConfig(CpuAdHolder.this).getAdListener();
                 if (cpuAdListener != null) {
@@ -112,7 +112,7 @@ public final class CpuAdHolder implements LoadingListener {
             @Override
             public void onContentClick() {
                 CpuAdListener cpuAdListener;
-                ExceptionLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
+                LogUtil2.info(StringDecoder.decode(""), StringDecoder.decode(""));
                 EventReporter.Builder event = EventReporter.create(StringDecoder.decode(""));
                 event.add(CpuAdHolder.getConfig(CpuAdHolder.this).getTrackingId());
                 event.send();
@@ -134,7 +134,7 @@ public final class CpuAdHolder implements LoadingListener {
                     CpuAdHolder.getListener(CpuAdHolder.this).onLoadStateChanged(4);
                 }
                 String message = StringDecoder.decode("") + str;
-                ExceptionLogger.info(StringDecoder.decode(""), message);
+                LogUtil2.info(StringDecoder.decode(""), message);
                 int count = 1;
                 try {
                     count = Integer.parseInt(str);
@@ -167,7 +167,7 @@ public final class CpuAdHolder implements LoadingListener {
                     CpuAdHolder.getListener(CpuAdHolder.this).onLoadStateChanged(4);
                 }
                 String message = StringDecoder.decode("") + str;
-                ExceptionLogger.info(StringDecoder.decode(""), message);
+                LogUtil2.info(StringDecoder.decode(""), message);
                 cpuAdListener = CpuAdHolder.getConfig(CpuAdHolder.this).getAdListener();
                 if (cpuAdListener != null) {
                     cpuAdListener.onAdImpression(str);

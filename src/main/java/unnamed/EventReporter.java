@@ -11,4 +11,27 @@ public final class EventReporter {
     public static void report(Context context, String message) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
+
+    public static Builder create(String event) {
+        return new Builder(event);
+    }
+
+    /** An event report to the server, with its values in order. */
+    public static final class Builder {
+        private final ActionFactory.ActionRequest request;
+        private int count;
+
+        Builder(String event) {
+            request = ActionFactory.create(event);
+        }
+
+        public Builder add(String value) {
+            request.add(String.valueOf(count++), value);
+            return this;
+        }
+
+        public void send() {
+            request.send();
+        }
+    }
 }
