@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where aggregated metrics are kept between sends. */
+public interface AggregationCache {
+}
