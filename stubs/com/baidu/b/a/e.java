@@ -1,4 +1,4 @@
-// Stand-in for a Baidu SDK internal: its hidden-name helper (names pass through unchanged) and reflective method lookup.
+// Stand-in for a Baidu SDK internal: its hidden-name helper (the bytes taken as they are) and reflective method lookup.
 package com.baidu.b.a;
 
 import java.lang.reflect.Method;
@@ -7,8 +7,8 @@ public final class e {
     private e() {
     }
 
-    public static String NFDtNKXrxUbzfAkNbImMGuFopliCGLmsXS(String name) {
-        return name;
+    public static String NFDtNKXrxUbzfAkNbImMGuFopliCGLmsXS(byte[] name) {
+        return new String(name, java.nio.charset.StandardCharsets.UTF_8);
     }
 
     public static Method RafVPuPsrYDdMIZyL(Class<?> type, String name, Class<?>[] parameterTypes) throws a {
