@@ -244,7 +244,7 @@ class WelcomeActivity : KiiSplashActivity() {
 
     override fun initializeSplash() {
         Logger.log(StringDecoder.decode(""), ActivityTracker.instance.currentActivity())
-        DayStateManager.markFirstDayFlag()
+        DayStateManager.INSTANCE.markFirstDayFlag()
         askUserAgreeMent()
         parseIntentExtras(intent)
         findViewById<ImageView>(R.id.splash_app_logo_view)?.visibility = View.INVISIBLE
@@ -252,7 +252,7 @@ class WelcomeActivity : KiiSplashActivity() {
     }
 
     override fun performStartTasks() {
-        DayStateManager.clearAllFlags()
+        DayStateManager.INSTANCE.clearAllFlags()
         SliderController.start()
         AdConfig3.instance.init()
         BackgroundTasks.start()
