@@ -64,7 +64,7 @@ public final class PermissionRequester {
 
     public final void startSettingsActivity() {
         Intent intent = new Intent(StringDecoder.decode(""));
-        intent.setData(Uri.parse(StringDecoder.decode("") + ChannelProvider.INSTANCE.getChannel(this.activity)));
+        intent.setData(Uri.parse(StringDecoder.decode("") + ChannelProvider2.INSTANCE.getChannel(this.activity)));
         activity.startActivityForResult(intent, 12345);
     }
 
@@ -111,12 +111,12 @@ public final class PermissionRequester {
                 if (i >= grantResults.length || grantResults[i] == PackageManager.PERMISSION_GRANTED)
                     continue;
 
-                if (ArrayUtils.contains(PermissionUtils.permissionList.getPermissionOne(), permissions[i])) {
+                if (kotlin.collections.ArraysKt.contains(PermissionUtils.permissionList.getPermissionOne(), permissions[i])) {
                     permissionOne = false;
                 }
-                else if (ArrayUtils.contains(PermissionUtils.permissionList.getPermissionTwo(), permissions[i])) {
+                else if (kotlin.collections.ArraysKt.contains(PermissionUtils.permissionList.getPermissionTwo(), permissions[i])) {
                     permissionTwo = false;
-                } else if (ArrayUtils.contains(PermissionUtils.permissionList.getPermissionThree(), permissions[i])) {
+                } else if (kotlin.collections.ArraysKt.contains(PermissionUtils.permissionList.getPermissionThree(), permissions[i])) {
                     permissionThree = false;
                 }
             }
@@ -141,14 +141,14 @@ public final class PermissionRequester {
 
             @Override
             public void onGranted(String[] strArray) {
-                EventTracker.track(EventTracker.INSTANCE, "", null, 2, null);
+                EventTracker2.track("");
                 if (callback != null)
                     callback.onComplete();
             }
 
             @Override
             public void onDenied(String[] strArray) {
-                EventTracker.track(EventTracker.INSTANCE, "", null, 2, null);
+                EventTracker2.track("");
                 markRequested();
                 if (callback != null)
                     callback.onComplete();
@@ -156,7 +156,7 @@ public final class PermissionRequester {
 
             @Override
             public void onPartDenied(String[] strArray) {
-                EventTracker.track(EventTracker.INSTANCE, "", null, 2, null);
+                EventTracker2.track("");
                 markRequested();
                 if (callback != null)
                     callback.onComplete();

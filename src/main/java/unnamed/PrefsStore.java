@@ -106,6 +106,10 @@ public class PrefsStore {
             putInt(key, value);
         }
 
+        default void put(String key, String value) {
+            putString(key, value);
+        }
+
         default boolean getBoolean(String key) {
             return sp().getBoolean(key, false);
         }

@@ -33,7 +33,7 @@ public final class SystemPropertyReader {
                 fallback = line;
             }
         } catch (Exception ignore) {
-            FileUtils.closeQuietly(reader);
+            AsyncUtilsKt.closeQuietly(reader);
             if (proc != null) {
                 try {
                     proc.destroy();
@@ -46,7 +46,7 @@ public final class SystemPropertyReader {
             }
             return fallback;
         } catch (Throwable th) {
-            FileUtils.closeQuietly(reader);
+            AsyncUtilsKt.closeQuietly(reader);
             if (proc != null) {
                 try {
                     proc.destroy();
@@ -59,7 +59,7 @@ public final class SystemPropertyReader {
             }
             throw th;
         }
-        FileUtils.closeQuietly(reader);
+        AsyncUtilsKt.closeQuietly(reader);
         if (proc != null) {
             try {
                 proc.destroy();

@@ -73,4 +73,8 @@ public abstract class BaseDialogFragment extends DialogFragment {
 
     protected void clearCache() {
     }
+
+    public void setDialogCancelable(boolean cancelable) {
+        setCancelable(cancelable);
+    }
 }
