@@ -56,10 +56,6 @@ public class WheelPicker extends View {
         return selectedItemPosition;
     }
 
-    public void setSelectedItemPosition(int position) {
-        setSelectedItemPosition(position, true);
-    }
-
     public void setSelectedItemPosition(int position, boolean animated) {
         position = Math.min(Math.max(position, 0), Math.max(0, data.size() - 1));
         selectedItemPosition = position;

@@ -11,7 +11,7 @@ import android.view.ViewOutlineProvider;
 import android.widget.LinearLayout;
 
 public class GeneralRoundLinearLayout extends LinearLayout {
-    private float radius;
+    private final float radius;
 
     public GeneralRoundLinearLayout(Context context) {
         this(context, null);
@@ -29,10 +29,5 @@ public class GeneralRoundLinearLayout extends LinearLayout {
             }
         });
         setClipToOutline(true);
-    }
-
-    public void setCornerRadius(float radius) {
-        this.radius = radius;
-        invalidateOutline();
     }
 }

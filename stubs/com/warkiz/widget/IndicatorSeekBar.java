@@ -21,7 +21,6 @@ public class IndicatorSeekBar extends SeekBar {
                 if (listener != null) {
                     SeekParams params = new SeekParams(IndicatorSeekBar.this);
                     params.progress = progress;
-                    params.progressFloat = progress;
                     params.fromUser = fromUser;
                     listener.onSeeking(params);
                 }

@@ -2,7 +2,6 @@
 // UCropActivity on a source image and reads the cropped image's URI back from the result intent.
 package com.yalantis.ucrop;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -13,12 +12,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 public class UCrop {
-    public static final int REQUEST_CROP = 69;
     public static final int RESULT_ERROR = 96;
     public static final String EXTRA_INPUT_URI = "com.yalantis.ucrop.InputUri";
     public static final String EXTRA_OUTPUT_URI = "com.yalantis.ucrop.OutputUri";
-    public static final String EXTRA_OUTPUT_IMAGE_WIDTH = "com.yalantis.ucrop.ImageWidth";
-    public static final String EXTRA_OUTPUT_IMAGE_HEIGHT = "com.yalantis.ucrop.ImageHeight";
     public static final String EXTRA_ERROR = "com.yalantis.ucrop.Error";
     public static final String EXTRA_MAX_SIZE_X = "com.yalantis.ucrop.MaxSizeX";
     public static final String EXTRA_MAX_SIZE_Y = "com.yalantis.ucrop.MaxSizeY";
@@ -47,10 +43,6 @@ public class UCrop {
 
     public Intent getIntent(@NonNull Context context) {
         return new Intent(context, UCropActivity.class).putExtras(cropOptions);
-    }
-
-    public void start(@NonNull Activity activity) {
-        activity.startActivityForResult(getIntent(activity), REQUEST_CROP);
     }
 
     @Nullable

@@ -77,10 +77,7 @@ public class UCropActivity extends AppCompatActivity {
         try (OutputStream out = getContentResolver().openOutputStream(output)) {
             cropped.compress(format == null ? Bitmap.CompressFormat.JPEG : Bitmap.CompressFormat.valueOf(format),
                     intent.getIntExtra(UCrop.Options.EXTRA_COMPRESSION_QUALITY, 90), out);
-            setResult(RESULT_OK, new Intent()
-                    .putExtra(UCrop.EXTRA_OUTPUT_URI, output)
-                    .putExtra(UCrop.EXTRA_OUTPUT_IMAGE_WIDTH, cropped.getWidth())
-                    .putExtra(UCrop.EXTRA_OUTPUT_IMAGE_HEIGHT, cropped.getHeight()));
+            setResult(RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, output));
         } catch (Exception e) {
             setResultError(e);
         }

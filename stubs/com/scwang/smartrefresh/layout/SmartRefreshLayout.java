@@ -9,7 +9,6 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
@@ -90,12 +89,6 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     @Override
     public RefreshState getState() {
         return state;
-    }
-
-    @NonNull
-    @Override
-    public ViewGroup getLayout() {
-        return this;
     }
 
     private View content() {

@@ -1,8 +1,6 @@
 // Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh:SmartRefreshLayout, not served): the layout as its listeners see it.
 package com.scwang.smartrefresh.layout.api;
 
-import android.view.ViewGroup;
-
 import androidx.annotation.NonNull;
 
 import com.scwang.smartrefresh.layout.constant.RefreshState;
@@ -18,7 +16,4 @@ public interface RefreshLayout {
 
     @NonNull
     RefreshState getState();
-
-    @NonNull
-    ViewGroup getLayout();
 }
