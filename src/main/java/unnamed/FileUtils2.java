@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -69,7 +70,7 @@ public final class FileUtils2
                 while (entries != null && entries.hasMoreElements())
                 {
                     ZipEntry zipEntry = (ZipEntry) entries.nextElement();
-                    NullChecks.checkExpressionNotNull(zipEntry, StringDecoder.decode(""));
+                    Intrinsics.checkNotNullExpressionValue(zipEntry, StringDecoder.decode(""));
                     String entryName = zipEntry.getName();
                     File outFile = new File(targetDir, entryName);
                     // skip entries that would land outside the target directory

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
@@ -49,7 +50,7 @@ public final class IntegerAdapter
     }
 
     // Falls back to 0 as the default value when bit 0 of the mask is set.
-    public IntegerAdapter(int defaultValue, int mask, ConstructorMarker marker) {
+    public IntegerAdapter(int defaultValue, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0 : defaultValue);
     }
 }

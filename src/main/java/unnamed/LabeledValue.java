@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -47,7 +48,7 @@ public class LabeledValue {
      * @param level 数值
      */
     public LabeledValue(@NotNull String label, int level) {
-        Checks.checkParameterNotNull(label, StringDecoder.decode("Q1ZUVA=="));
+        Intrinsics.checkNotNullParameter(label, StringDecoder.decode("Q1ZUVA=="));
         this.label = label;
         this.level = level;
     }

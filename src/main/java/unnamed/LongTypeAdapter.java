@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
@@ -46,7 +47,7 @@ public final class LongTypeAdapter implements JsonSerializer<Long>, JsonDeserial
     }
 
     // default-arguments constructor: bit 0 of the mask selects a default of 0
-    public LongTypeAdapter(long j, int mask, ConstructorMarker marker) {
+    public LongTypeAdapter(long j, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0L : j);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.amap.api.location.CoordinateConverter;
 import com.amap.api.location.DPoint;
 
@@ -15,7 +16,7 @@ public final class MapCoordinateConverter {
             converter.from(CoordinateConverter.CoordType.BAIDU);
             converter.coord(new DPoint(lat, lon));
             DPoint point = converter.convert();
-            NullChecks.checkNotNull(point, StringDecoder.decode(""));
+            Intrinsics.checkNotNull(point, StringDecoder.decode(""));
             return point;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.app.WallpaperManager;
 import android.content.Context;
@@ -15,16 +16,16 @@ public final class WallpaperHelper {
 
     /** 设置桌面+锁屏壁纸 */
     public final void setHomeAndLockWallpaper(@NotNull FragmentActivity activity, @NotNull Bitmap bitmap) {
-        NullChecks.checkNotNullParameter(activity, StringDecoder.decode(""));
-        NullChecks.checkNotNullParameter(bitmap, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(bitmap, StringDecoder.decode(""));
         this.setHomeWallpaper(activity, bitmap);
         this.setLockWallpaper(activity, bitmap);
     }
 
     /** 设置桌面壁纸 */
     public final void setHomeWallpaper(@NotNull Context context, @NotNull Bitmap bitmap) {
-        NullChecks.checkNotNullParameter(context, StringDecoder.decode(""));
-        NullChecks.checkNotNullParameter(bitmap, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(bitmap, StringDecoder.decode(""));
         WallpaperManager wallpaperManager = WallpaperManager.getInstance(context);
         try {
             wallpaperManager.setBitmap(bitmap);
@@ -35,8 +36,8 @@ public final class WallpaperHelper {
 
     /** 设置锁屏壁纸（Android 7.0+） */
     public final void setLockWallpaper(@NotNull FragmentActivity activity, @NotNull Bitmap bitmap) {
-        NullChecks.checkNotNullParameter(activity, StringDecoder.decode(""));
-        NullChecks.checkNotNullParameter(bitmap, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(bitmap, StringDecoder.decode(""));
         WallpaperManager wallpaperManager = WallpaperManager.getInstance(activity);
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -53,7 +54,7 @@ public final class WallpaperHelper {
     /** 清空壁纸 */
     public final void clearWallpaper(@NotNull Activity activity) {
         try {
-            NullChecks.checkNotNullParameter(activity, StringDecoder.decode(""));
+            Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(""));
             WallpaperManager wallpaperManager = WallpaperManager.getInstance(activity);
             wallpaperManager.clear();
         } catch (Throwable t) {
