@@ -83,7 +83,7 @@ public class ReflectiveJsonFinder implements ValueProvider<JSONObject> {
 		}
 
 		if (instance != null) {
-			JSONObject result = scanner.scan(instance, cls);
+			JSONObject result = scanner.scanClass(instance, cls);
 			if (result != null) {
 				log(StringDecoder.decode("") + cls.getCanonicalName() + StringDecoder.decode(""));
 				return result;
@@ -101,7 +101,7 @@ public class ReflectiveJsonFinder implements ValueProvider<JSONObject> {
 			return null;
 		}
 
-		if (scanner.shouldSkip(cls)) {
+		if (scanner.accept(cls)) {
 			log(StringDecoder.decode("") + cls.getCanonicalName());
 			return null;
 		}
@@ -109,7 +109,7 @@ public class ReflectiveJsonFinder implements ValueProvider<JSONObject> {
 		log(StringDecoder.decode("") + depth + StringDecoder.decode("") + cls.getCanonicalName());
 		pathList.add(new PathNode(cls.getCanonicalName(), name, kind));
 
-		JSONObject result = scanner.scan(instance, cls);
+		JSONObject result = scanner.scanClass(instance, cls);
 		if (result != null) {
 			log(StringDecoder.decode("") + cls.getCanonicalName() + StringDecoder.decode(""));
 			return result;
