@@ -24,6 +24,14 @@ class HomeExitDialog: BaseDialogFragment() {
 
     private var confirmListener: View.OnClickListener? = null
 
+    fun setConfirmListener(listener: View.OnClickListener?) {
+        confirmListener = listener
+    }
+
+    fun setCancelListener(listener: View.OnClickListener?) {
+        cancelListener = listener
+    }
+
     private var dismissEnabled = true
 
 

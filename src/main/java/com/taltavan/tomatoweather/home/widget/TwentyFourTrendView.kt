@@ -278,7 +278,7 @@ class TwentyFourTrendView @JvmOverloads constructor(
 
         val day = if (hourOfDay > 12) hourOfDay <= abs(sunsetTimeHour) else hourOfDay > abs(sunRiseTimeHour)
 
-        item.icon = ResourceUtils.getDrawable(WeatherResources.getWeatherIcon(hourData.conditionId, false, true, day))
+        item.icon = ResourceUtils.getDrawable(WeatherResources.getWeatherIconCode(hourData.conditionId, false, true, day))
 
         item.temperatureValue = intValue
         item.setWindDirection(hourData.windDirection)

@@ -43,8 +43,7 @@ import unnamed.hoursBetween
  * 空气质量页面 Fragment
  */
 class AirQualityFragment : HomeBaseFragment() {
-    override val layoutId: Int
-        get() = R.layout.fragment_air_quality
+    override fun getLayoutId(): Int = R.layout.fragment_air_quality
 
     private var weatherObject: WeatherObject? = null
     private var adapter: WeatherAqiAdapter? = null
@@ -220,9 +219,9 @@ class AirQualityFragment : HomeBaseFragment() {
     }
 
     private fun subscribeCity(newCity: LocationInfo?) {
-        WeatherRepository2.addListener(weatherCallback)
+        WeatherRepository2.INSTANCE.removeListener(weatherCallback)
         if (!newCity?.getName().isNullOrEmpty()) {
-            WeatherRepository2.fetchWeather(newCity?.getId(), weatherCallback)
+            WeatherRepository2.INSTANCE.addListener(newCity?.getId(), weatherCallback)
         }
     }
 
@@ -473,8 +472,8 @@ class AirQualityFragment : HomeBaseFragment() {
         if (isFirst) {
             showLoading()
         }
-        weatherObject = WeatherRepository2.getCachedWeather(currentCity?.getName())
-        if (weatherObject != null && !WeatherRepository2.isCacheExpired(currentCity?.getId())) {
+        weatherObject = WeatherRepository2.INSTANCE.getWeather(currentCity?.getKey(), false)
+        if (weatherObject != null && !WeatherRepository2.INSTANCE.isExpired(currentCity?.getId(), WeatherRepository.DEFAULT_EXPIRE_SECONDS)) {
             post { updateViews() }
             scrollContentToTop()
             return
@@ -489,6 +488,6 @@ class AirQualityFragment : HomeBaseFragment() {
             return
         }
         val request = WeatherRequest(currentCity)
-        WeatherRepository2.requestWeather(request)
+        WeatherRepository2.INSTANCE.requestWeather(request, false, null)
     }
 }

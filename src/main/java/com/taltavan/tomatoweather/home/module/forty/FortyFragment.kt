@@ -231,7 +231,7 @@ class FortyFragment : HomeBaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        WeatherRepository2.removeListener(cityChangeListener)
+        WeatherRepository2.INSTANCE.removeListener(cityChangeListener)
         clearCache()
     }
 
@@ -261,9 +261,9 @@ class FortyFragment : HomeBaseFragment() {
                 showLoading()
             }
 
-            weatherObject = WeatherRepository2.getWeather(currentCity?.cityName)
+            weatherObject = WeatherRepository2.INSTANCE.getWeather(currentCity?.cityKey, false)
             val cachedWeatherObject = weatherObject
-            if (cachedWeatherObject != null && !WeatherRepository2.isExpired(currentCity?.cityId)) {
+            if (cachedWeatherObject != null && !WeatherRepository2.INSTANCE.isExpired(currentCity?.cityId, WeatherRepository.DEFAULT_EXPIRE_SECONDS)) {
                 postDelayed(
                     Runnable {
                         refreshAll()
@@ -575,7 +575,7 @@ class FortyFragment : HomeBaseFragment() {
             return
         }
         val wr = WeatherRequest(city)
-        WeatherRepository2.request(wr)
+        WeatherRepository2.INSTANCE.requestWeather(wr, false, null)
     }
 
     private fun loadTopAd() {
@@ -688,10 +688,10 @@ class FortyFragment : HomeBaseFragment() {
         }
     }
     private fun switchCityListener(city: LocationInfo?) {
-        WeatherRepository2.removeListener(cityChangeListener)
+        WeatherRepository2.INSTANCE.removeListener(cityChangeListener)
         if (!city?.cityName.isNullOrEmpty())
         {
-            WeatherRepository2.addListener(city?.cityId, cityChangeListener)
+            WeatherRepository2.INSTANCE.addListener(city?.cityId, cityChangeListener)
         }
     }
     private fun setWeather(cityIdAndLocate: String?, weatherObject: WeatherObject?) {

@@ -20,7 +20,7 @@ import unnamed.DebouncedClickListener
 import unnamed.LocationInfo
 import unnamed.Navigator
 import unnamed.StringDecoder
-import unnamed.WeatherProvider
+import unnamed.WeatherRepository2
 
 class RainSnowActivity : KiiBaseActivity() {
 
@@ -41,7 +41,7 @@ class RainSnowActivity : KiiBaseActivity() {
 
     override fun loadData() {
         val city = CityManager.getSelectedCity()
-        val cityInfo = WeatherProvider.getWeather(city?.cityId)
+        val cityInfo = WeatherRepository2.INSTANCE.getWeather(city?.cityId, false)
         if (city == null || cityInfo == null) {
             finish()
             return

@@ -18,7 +18,7 @@ import unnamed.DebugConfig
 import unnamed.DensityUtils
 import unnamed.StringDecoder
 import unnamed.ToastUtils
-import unnamed.WeatherDataManager
+import unnamed.WeatherRepository2
 import unnamed.daysBetweenMillis
 
 class TempTrendActivity : KiiBaseActivity() {
@@ -26,7 +26,7 @@ class TempTrendActivity : KiiBaseActivity() {
 
     override fun loadWeather() {
         val city = CityManager.selectedCity
-        val weathers = WeatherDataManager.getWeatherObject(city?.cityId)
+        val weathers = WeatherRepository2.INSTANCE.getWeather(city?.cityId, false)
         if (city == null || weathers == null) {
             ToastUtils.show(StringDecoder.decode(""))
             return

@@ -107,7 +107,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
 
     fun loadWeather() {
         var weatherObject: WeatherObject?=null
-        WeatherRepository2.getCachedWeather(currentCity?.cityKey)?.also {
+        WeatherRepository2.INSTANCE.getWeather(currentCity?.cityKey, false)?.also {
             weatherObject = it
         }
 
@@ -145,7 +145,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
     }
 
     fun unregisterListener(){
-        WeatherRepository2.removeListener(pageListener)
+        WeatherRepository2.INSTANCE.removeListener(pageListener)
     }
 
     fun refreshData(force : Boolean){
@@ -191,8 +191,8 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
             return
         }
         updateBackground()
-        val isCacheExpired = WeatherRepository2.isCacheExpired(
-                currentCity?.cityId
+        val isCacheExpired = WeatherRepository2.INSTANCE.isExpired(
+                currentCity?.cityId, WeatherRepository.DEFAULT_EXPIRE_SECONDS
         )
         if(isCacheExpired){
             if(!isAtTop){
@@ -227,7 +227,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
         var tmpWeatherObject: WeatherObject? = weatherObject
         if(tmpWeatherObject==null){
             tmpWeatherObject =
-                    WeatherRepository2.getCachedWeather(currentCity?.cityKey)
+                    WeatherRepository2.INSTANCE.getWeather(currentCity?.cityKey, false)
         }
 
         if (tmpWeatherObject == null) {
@@ -258,7 +258,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
 
         val request = WeatherRequest(currentCity)
         if (request.isValid) {
-            WeatherRepository2.loadWeather(request)
+            WeatherRepository2.INSTANCE.requestWeather(request, false, null)
         } else {
             setTimeout(Runnable { updateWeather(currentCity?.cityId, null) })
         }
@@ -302,7 +302,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
                 background.code = conditions?.conditionId
             }
         }
-        background.dayTime = TimeUtils.isDayTime(this.weatherObject?.dailyToday)
+        background.isDayTime = TimeUtils.isDayTime(this.weatherObject?.dailyToday)
         return background
     }
 
@@ -350,9 +350,9 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
     }
 
     fun requestWeather(newCity: LocationInfo?) {
-        WeatherRepository2.removeListener(pageListener)
+        WeatherRepository2.INSTANCE.removeListener(pageListener)
         if (!newCity?.cityId.isNullOrEmpty()) {
-            WeatherRepository2.addListener(newCity?.cityId, pageListener)
+            WeatherRepository2.INSTANCE.addListener(newCity?.cityId, pageListener)
         }
     }
 

@@ -12,7 +12,7 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
 import com.taltavan.tomatoweather.module.weather.objects.weather.LiveIndex
 
 import unnamed.DensityUtils2
-import unnamed.PushInfo
+import unnamed.LocationInfo
 import unnamed.StringDecoder
 
 class LiveIndexDialog : BaseDialogFragment() {
@@ -20,14 +20,14 @@ class LiveIndexDialog : BaseDialogFragment() {
     private var liveIndex: LiveIndex? = null
     private var dailyWeather: DailyWeather? = null
     private var cache: HashMap<*, *>? = null
-    private var city: PushInfo? = null
+    private var city: LocationInfo? = null
 
 
     override fun getDialogWidth(): Int {
         return (DensityUtils2.getScreenWidth() - DensityUtils2.dip2px(90f)).toInt()
     }
 
-    fun setData(liveIndex: LiveIndex?, city: PushInfo?, weather: DailyWeather?) {
+    fun setData(liveIndex: LiveIndex?, city: LocationInfo?, weather: DailyWeather?) {
         this.liveIndex = liveIndex
         this.city = city
         this.dailyWeather = weather

@@ -22,15 +22,16 @@ import java.util.Calendar
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
-import unnamed.AppContext
+import unnamed.DebugConfig
 import unnamed.CalendarFactory
 import unnamed.ChartPathUtil
 import unnamed.DensityUtils2
 import unnamed.IntParser
 import unnamed.Logger
-import unnamed.NumberUtils
+import unnamed.AirQualityHelper
 import unnamed.StringDecoder
-import unnamed.WeatherIconMapper
+import unnamed.WeatherResources
+import unnamed.ResourceUtils
 
 class DailyCurveView @JvmOverloads constructor(
     context: Context?,
@@ -293,23 +294,22 @@ class DailyCurveView @JvmOverloads constructor(
                     item.dateText = CalendarFactory.formatTime(day.timeInMillis, StringDecoder.decode(""))
                     item.weekend = CalendarFactory.isWeekend(day.get(Calendar.DAY_OF_WEEK))
                     item.dayIcon =
-                        WeatherIconMapper.getWeatherIconCode(
-                            weather.conditionIdDay
-                        ).drawable
+                        ResourceUtils.getDrawable(WeatherResources.getWeatherIconCode(
+                            weather.conditionIdDay, true, false, false
+                        ))
                     item.nightIcon =
-                        WeatherIconMapper.getWeatherIconCode(
-                            weather.conditionIdNight,
-                            isLarge = false
-                        ).drawable
+                        ResourceUtils.getDrawable(WeatherResources.getWeatherIconCode(
+                            weather.conditionIdNight, false, false, true
+                        ))
 
                     item.dayCondition = weather.conditionDay
                     item.nightCondition = weather.conditionNight
                     item.highTemp = IntParser.parse(weather.tempDay)
                     item.lowTemp = IntParser.parse(weather.tempNight)
                     val aqiValue = IntParser.parse(weather.aqi)
-                    item.aqiText = NumberUtils.getAirLevelText(aqiValue, true)
-                    item.aqiLevel = NumberUtils.getAirBackgroundColor(aqiValue)
-                    item.setAqiIndex(NumberUtils.getAirTextColor(aqiValue))
+                    item.aqiText = AirQualityHelper.getAirLevelText(aqiValue, true)
+                    item.aqiLevel = AirQualityHelper.getAirBackgroundColor(aqiValue)
+                    item.setAqiIndex(AirQualityHelper.getAirTextColor(aqiValue))
 
                     maxTemp = max(maxTemp, item.highTemp)
                     minTemp = min(minTemp, item.lowTemp)
@@ -490,7 +490,7 @@ class DailyCurveView @JvmOverloads constructor(
         }
         setWillNotDraw(false)
         isClickable = true
-        val config = ViewConfiguration.get(AppContext.context)
+        val config = ViewConfiguration.get(DebugConfig.getAppContext())
         longPressTimeout = ViewConfiguration.getTapTimeout().toLong()
         setFlingVelocityRange(
             config?.scaledMinimumFlingVelocity ?: 0,

@@ -21,7 +21,7 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import java.util.Date
 import unnamed.AppConfigHelper
 import unnamed.DateCompare
-import unnamed.EventCenter
+import unnamed.RxBus
 import unnamed.FontHelper
 import unnamed.IndexJumper
 import unnamed.LiveIndexFinder
@@ -122,7 +122,7 @@ class LiveIndexViewCard @JvmOverloads constructor(context: Context, attrs: Attri
         })
 
         findViewById<ConstraintLayout>(R.id.cl_lunar_info).setOnDebouncedClickListener {
-            EventCenter.bus.post(
+            RxBus.post(
                 EventJumpToPage(jumpto = "")
             )
         }

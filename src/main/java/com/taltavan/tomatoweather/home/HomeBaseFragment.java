@@ -1,0 +1,117 @@
+package com.taltavan.tomatoweather.home;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.dordenia.common.app.KiiBaseFragment;
+
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import unnamed.DensityUtils;
+
+/**
+ * Base of the tab pages of the home screen: a status-bar spacer, event subscriptions, the page's
+ * visibility as its tab is chosen, and posted work and subscriptions that end with the page.
+ */
+public abstract class HomeBaseFragment extends KiiBaseFragment {
+    private final CompositeDisposable disposables = new CompositeDisposable();
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private Bundle extraArguments;
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        View statusView = getStatusView();
+        if (statusView != null) {
+            ViewGroup.LayoutParams params = statusView.getLayoutParams();
+            if (params != null) {
+                params.height = DensityUtils.getStatusBarHeight();
+                statusView.setLayoutParams(params);
+            }
+        }
+        onViewCreated(view);
+        subscribeEvents();
+        loadData();
+    }
+
+    /** The spacer under the status bar, if the page has one. */
+    protected View getStatusView() {
+        return null;
+    }
+
+    protected void onViewCreated(View view) {
+    }
+
+    protected void subscribeEvents() {
+    }
+
+    protected void loadData() {
+    }
+
+    /** Clears what the page keeps of its views. */
+    protected void clearCache() {
+    }
+
+    /** The page's tab was chosen. */
+    public void onPageVisible() {
+    }
+
+    /** The host asks the page to reload. */
+    public void onRefresh() {
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (!hidden) {
+            onPageVisible();
+        }
+    }
+
+    public Bundle getExtraArguments() {
+        return extraArguments;
+    }
+
+    public void setExtraArguments(Bundle extraArguments) {
+        this.extraArguments = extraArguments;
+    }
+
+    public CompositeDisposable compositeDisposable() {
+        return disposables;
+    }
+
+    public CompositeDisposable getCompositeDisposable() {
+        return disposables;
+    }
+
+    public CompositeDisposable getDisposables() {
+        return disposables;
+    }
+
+    public void subscribe(Disposable disposable) {
+        disposables.add(disposable);
+    }
+
+    public void postRunnable(Runnable runnable) {
+        handler.post(runnable);
+    }
+
+    public void postDelayedRunnable(Runnable runnable, long delayMillis) {
+        handler.postDelayed(runnable, delayMillis);
+    }
+
+    @Override
+    public void onDestroyView() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Gives the city a page shows.
+ */
+public interface CityProvider {
+    LocationInfo getLocationInfo();
+
+    default LocationInfo getCurrentCity() {
+        return getLocationInfo();
+    }
+}
