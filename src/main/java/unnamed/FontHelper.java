@@ -32,7 +32,7 @@ public final class FontHelper {
         return getBoldTypeface();
     }
 
-    public static void applyTypeface(TextView view, Typeface typeface) {
+    public static void applyTypeface(Typeface typeface, TextView view) {
         if (view != null) {
             view.setTypeface(typeface);
         }
@@ -40,7 +40,7 @@ public final class FontHelper {
 
     /** Bold or regular on one view. */
     public void setBold(boolean bold, TextView view) {
-        applyTypeface(view, bold ? getBoldTypeface() : getRegularTypeface());
+        applyTypeface(bold ? getBoldTypeface() : getRegularTypeface(), view);
     }
 
     public static void applyFont(boolean bold, TextView view) {

@@ -1,12 +1,16 @@
 package com.dordenia.common.app;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Base of the fragments of the home pages: reads its arguments, inflates its layout, calls the view
@@ -15,6 +19,8 @@ import androidx.fragment.app.Fragment;
 public abstract class KiiNavFragment extends Fragment {
 
     private boolean loaded;
+    private final CompositeDisposable disposables = new CompositeDisposable();
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -52,11 +58,14 @@ public abstract class KiiNavFragment extends Fragment {
         } else {
             onVisibleRefresh();
         }
+        onFragmentResume();
     }
 
     @Override
     public void onDestroyView() {
         loaded = false;
+        handler.removeCallbacksAndMessages(null);
+        disposables.clear();
         super.onDestroyView();
     }
 
@@ -100,6 +109,25 @@ public abstract class KiiNavFragment extends Fragment {
     }
 
     protected void onVisibleRefresh() {
+    }
+
+    /** Each time the page shows again. */
+    protected void onFragmentResume() {
+    }
+
+    /** The scrolling list of the page, if it has one. */
+    protected View getRecyclerView() {
+        return null;
+    }
+
+    /** Subscriptions that end with the page. */
+    protected CompositeDisposable disposables() {
+        return disposables;
+    }
+
+    /** Runs the task on the main thread once the current work is done. */
+    protected void setTimeout(Runnable task) {
+        handler.post(task);
     }
 
     protected void showToast(String text) {

@@ -8,7 +8,7 @@ import unnamed.DebouncedClickListener
 
 abstract class BaseRecyclerAdapter<T, VH : RecyclerView.ViewHolder>(
     val context: Context,
-    data: MutableList<T>? = null
+    data: List<T>? = null
 ) : RecyclerView.Adapter<VH>() {
     private var data: MutableList<T>?
     private var onItemClickListener: OnItemClickListener?
@@ -18,11 +18,11 @@ abstract class BaseRecyclerAdapter<T, VH : RecyclerView.ViewHolder>(
     init {
         this.onItemClickListener = null
         this.onItemLongClickListener = null
-        this.data = data
+        this.data = data as MutableList<T>?
     }
 
-    fun setData(data: MutableList<T>?) {
-        this.data = data
+    fun setData(data: List<T>?) {
+        this.data = data as MutableList<T>?
         notifyDataSetChanged()
     }
 

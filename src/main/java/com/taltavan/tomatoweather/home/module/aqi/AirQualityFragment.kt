@@ -126,7 +126,7 @@ class AirQualityFragment : HomeBaseFragment() {
             }
         })
         air_quality_content_layout?.setOnScrollChangeListener(object : NestedScrollView.OnScrollChangeListener {
-            override fun onScrollChange(v: NestedScrollView?, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
+            override fun onScrollChange(v: NestedScrollView, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
                 onTopAdScrolled(scrollY, v?.measuredHeight ?: 0)
                 onBottomAdScrolled(scrollY, v?.measuredHeight ?: 0)
             }

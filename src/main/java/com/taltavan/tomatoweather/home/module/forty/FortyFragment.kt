@@ -140,7 +140,7 @@ class FortyFragment : HomeBaseFragment() {
 
         val calendarPagerId = R.id.forty_weather_calendar_view_pager
         findViewCached(calendarPagerId)
-            ?.let { (it as? FortyWeatherViewPager)?.setSelectedListener(object : DaySelectedListener() {
+            ?.let { (it as? FortyWeatherViewPager)?.setSelectedListener(object : DaySelectedListener {
             override fun onDaySelected(selected: DrawDayItem?) {
                 this@FortyFragment.onDaySelected(selected)
             }

@@ -150,7 +150,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
 
     fun refreshData(force : Boolean){
         if(activity!=null && !isNetworkConnected(activity)){
-            ToastUtils2.show(R.string.app_string_network_retry_tips);
+            ToastUtils2.show(getString(R.string.app_string_network_retry_tips));
             showNoNetwork()
             controller?.setStatus(2, selectedPosition);
         }else{

@@ -12,8 +12,8 @@ import com.yaomai.qingyuntq.R
 import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 import com.taltavan.tomatoweather.home.module.aqi.widget.RoundCornerView
 
-class WeatherAqiAdapter(context: Context, data: List<AqiItem>?) :
-        BaseRecyclerAdapter<AqiItem, WeatherAqiAdapter.WeatherAqiHolder>(context, data) {
+class WeatherAqiAdapter(context: Context, data: List<WeatherAqiAdapter.AqiItem>?) :
+        BaseRecyclerAdapter<WeatherAqiAdapter.AqiItem, WeatherAqiAdapter.WeatherAqiHolder>(context, data) {
     override fun onBindViewHolder(viewHolder: WeatherAqiHolder, position: Int) {
         super.onBindViewHolder(viewHolder, position)
         getItem(position)?.let { item ->

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.yaomai.qingyuntq.R
 import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 
-class FortyLifeIndexAdapter(context: Context,data:MutableList<LifeIndexItem>?):BaseRecyclerAdapter<FortyLifeIndexAdapter.LifeIndexItem,FortyLifeIndexAdapter.LifeIndexHolder>(context,data)  {
+class FortyLifeIndexAdapter(context: Context,data:MutableList<FortyLifeIndexAdapter.LifeIndexItem>?):BaseRecyclerAdapter<FortyLifeIndexAdapter.LifeIndexItem,FortyLifeIndexAdapter.LifeIndexHolder>(context,data)  {
 
     override fun onBindViewHolder(holder: LifeIndexHolder, position: Int) {
         super.onBindViewHolder(holder, position)

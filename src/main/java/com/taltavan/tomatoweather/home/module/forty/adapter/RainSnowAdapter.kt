@@ -22,7 +22,7 @@ import unnamed.weekdayName
 
 class RainSnowAdapter(
     context: Context,
-    list: MutableList<RainSnowDayItem?>?
+    list: List<RainSnowDayItem>?
 ) : BaseRecyclerAdapter<RainSnowAdapter.RainSnowDayItem, RainSnowAdapter.RainSnowHolder>(context, list) {
 
 
@@ -74,7 +74,7 @@ class RainSnowAdapter(
 
 
         // 图标
-        viewHolder.iconView?.setImageResource(WeatherResources.getWeatherIconCode(item.iconCode))
+        viewHolder.iconView?.setImageResource(WeatherResources.getWeatherIconCode(item.iconCode, false, true, true))
         // 天气状况
         viewHolder.condView?.text = item.dateText
 

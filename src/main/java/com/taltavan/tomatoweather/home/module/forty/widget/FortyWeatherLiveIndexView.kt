@@ -225,7 +225,7 @@ class FortyWeatherLiveIndexView : LinearLayout {
             }
         }
         lifeIndexAdapter?.setLiveIndexes(indexListItems)
-        if (lifeIndexAdapter == null || lifeIndexAdapter?.isEmpty == true) {
+        if (lifeIndexAdapter == null || lifeIndexAdapter?.isEmpty() == true) {
             findViewById<RecyclerView>(R.id.weather_live_index_recycler_view).visibility = GONE
         } else {
             findViewById<RecyclerView>(R.id.weather_live_index_recycler_view).visibility = VISIBLE

@@ -17,8 +17,8 @@ import com.taltavan.tomatoweather.operator.model.OperatorAdver
 import unnamed.ImageLoader2
 import unnamed.LiveIndexFinder
 
-class LifeIndexAdapter(context: Context, data: List<LifeIndexItem>?) :
-    BaseRecyclerAdapter<LifeIndexItem, LifeIndexAdapter.LivingIndexViewHolder>(
+class LifeIndexAdapter(context: Context, data: List<LifeIndexAdapter.LifeIndexItem>?) :
+    BaseRecyclerAdapter<LifeIndexAdapter.LifeIndexItem, LifeIndexAdapter.LivingIndexViewHolder>(
         context,
         data
     ) {

@@ -123,7 +123,7 @@ class Latest24HViewCard @JvmOverloads constructor(context: Context, attrs: Attri
             WeatherIconExplainActivity.start(context)
         }
         findViewById<TextView>(R.id.hourly_forecast_title_view).typeface = FontHelper.typeface()
-        findViewById<TwentyFourTrendView>(R.id.hourly_forecast_24_hours_trend_view).setMOnClickDetail {
+        findViewById<TwentyFourTrendView>(R.id.hourly_forecast_24_hours_trend_view).mOnClickDetail = {
             if (!AppConfig2.isTouristsMode()) {
                 TouristsModeDialog(context, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")).let {
                     it.onPositive {

@@ -165,7 +165,7 @@ class LiveIndexViewCard @JvmOverloads constructor(context: Context, attrs: Attri
                 View.VISIBLE
             val yesterdayWeather = weatherObject?.dailyYesterday
             findViewById<TextView>(R.id.weather_live_index_today_highest_temp)?.text =
-                dailyWeather.dressTips
+                dailyWeather?.dressTips
             findViewById<TextView>(R.id.weather_live_index_yesterday_temp)?.text =
                 "" + yesterdayWeather?.getWholeTemperature(
                     ""
