@@ -15,12 +15,13 @@ import io.reactivex.disposables.CompositeDisposable;
 /**
  * Base of the fragments of the home pages: reads its arguments, inflates its layout, calls the view
  * and event hooks, and loads its data lazily the first time it is shown; later showings refresh it.
+ * Subscriptions added to {@link #disposables()} end with the view.
  */
 public abstract class KiiNavFragment extends Fragment {
 
-    private boolean loaded;
     private final CompositeDisposable disposables = new CompositeDisposable();
     private final Handler handler = new Handler(Looper.getMainLooper());
+    private boolean loaded;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -67,6 +68,10 @@ public abstract class KiiNavFragment extends Fragment {
         handler.removeCallbacksAndMessages(null);
         disposables.clear();
         super.onDestroyView();
+    }
+
+    public CompositeDisposable disposables() {
+        return disposables;
     }
 
     protected int getLayoutId() {
@@ -118,11 +123,6 @@ public abstract class KiiNavFragment extends Fragment {
     /** The scrolling list of the page, if it has one. */
     protected View getRecyclerView() {
         return null;
-    }
-
-    /** Subscriptions that end with the page. */
-    protected CompositeDisposable disposables() {
-        return disposables;
     }
 
     /** Runs the task on the main thread once the current work is done. */
