@@ -20,7 +20,7 @@ public final class NameComparator implements Comparator<ToolDetailBean> {
         if (name1 == null) {
             name1 = "";
         }
-        name1 = TextConverter.convert(name1, "");
+        name1 = StringUtils3.convert(name1, "");
         NullChecks.checkValueNotNull(name1,
                 StringDecoder.decode(""));
 
@@ -36,7 +36,7 @@ public final class NameComparator implements Comparator<ToolDetailBean> {
         if (name2 == null) {
             name2 = "";
         }
-        name2 = TextConverter.convert(name2, "");
+        name2 = StringUtils3.convert(name2, "");
         NullChecks.checkValueNotNull(name2,
                 StringDecoder.decode(""));
 

@@ -146,7 +146,7 @@ class SearchToolActivity : KiiBaseActivity() {
                         || name.contains(   findViewById<EditText>(R.id.input_search).text.toString()   )
             }
             searchResults.addAll(results)
-            ToolDetailSorter.sortByName(searchResults)
+            ToolDetailSorter.instance.sortByName(searchResults)
             resultAdapter.notifyDataSetChanged()
         } else {
             findViewById<ImageView>(R.id.close).visibility = View.GONE
