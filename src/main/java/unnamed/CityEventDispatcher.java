@@ -64,7 +64,7 @@ public final class CityEventDispatcher {
         return dao;
     }
 
-    /** 每行：cityId parentId 名称 全称 省 简拼 全拼 */
+    /** 每行：cityId parentId 名称 全称（省,市,区县） 省 简拼 全拼 */
     static List<CityBean> readCities(Context context) {
         List<CityBean> list = new ArrayList<>();
         try (BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open(CITY_FILE), "UTF-8"))) {
@@ -171,8 +171,11 @@ public final class CityEventDispatcher {
                 List<CityBean> list = district == null || district.isEmpty()
                         ? dao.searchCitiesByProvinceAndName(p, city == null ? "" : city)
                         : dao.searchCitiesByProvince(p, city == null ? "" : city, district);
-                if (list.isEmpty() && district != null) {
+                if (list.isEmpty() && district != null && !district.isEmpty()) {
                     list = dao.searchCitiesByProvinceAndName(p, district);
+                }
+                if (list.isEmpty() && city != null && !city.isEmpty()) {
+                    list = dao.searchCitiesByProvinceAndName(p, city);
                 }
                 return list.isEmpty() ? null : list.get(0);
             }

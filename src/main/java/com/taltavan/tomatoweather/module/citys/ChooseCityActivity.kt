@@ -31,12 +31,15 @@ import unnamed.toCityList
 class ChooseCityActivity : KiiBaseActivity() {
 
     companion object {
+        private const val EXTRA_AREA = "area"
+        private const val EXTRA_FROM_TAG = "fromTag"
+
         @JvmStatic
         fun start(context: Context?, area: String?, fromTag: String?) {
             context ?: return
             val intent = Intent(context, ChooseCityActivity::class.java)
-            intent.putExtra(StringDecoder.decode(""), area)
-            intent.putExtra(StringDecoder.decode(""), fromTag)
+            intent.putExtra(EXTRA_AREA, area)
+            intent.putExtra(EXTRA_FROM_TAG, fromTag)
             context.startActivity(intent)
         }
     }
@@ -50,8 +53,8 @@ class ChooseCityActivity : KiiBaseActivity() {
     override fun getStatusView(): View? = findViewById(R.id.statusView)
 
     override fun initView() {
-        area = intent?.getStringExtra(StringDecoder.decode(""))
-        fromTag = intent?.getStringExtra(StringDecoder.decode(""))
+        area = intent?.getStringExtra(EXTRA_AREA)
+        fromTag = intent?.getStringExtra(EXTRA_FROM_TAG)
 
         cityAdapter = LeaderAdapter(this, mutableListOf())
         findViewById<RecyclerView>(R.id.recyclerCity)?.run {
