@@ -27,7 +27,7 @@ public class TestActivity extends AppCompatActivity {
         LinearLayout layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
         addButton(layout, R.string.settings_test_notification, () -> ResidentNotifyManager.start(this));
-        addButton(layout, R.string.settings_test_alarms, () -> NotificationAlarmScheduler.scheduleNotifyAlarms(this));
+        addButton(layout, R.string.settings_test_alarms, () -> NotificationAlarmScheduler.INSTANCE.scheduleNotifyAlarms(this));
         addButton(layout, R.string.settings_test_widgets, () -> AppNavigator.navigate(this));
         setContentView(layout);
     }

@@ -59,7 +59,7 @@ public final class NotificationAlarmScheduler {
         }
     }
 
-    public static void scheduleNotifyAlarms(@Nullable Context context) {
+    public final void scheduleNotifyAlarms(@Nullable Context context) {
         if (context == null) {
             return;
         }
@@ -96,7 +96,7 @@ public final class NotificationAlarmScheduler {
         }
     }
 
-    public static void cancelNotifyAlarm(@Nullable Context context) {
+    public final void cancelNotifyAlarm(@Nullable Context context) {
         if (context == null) {
             return;
         }

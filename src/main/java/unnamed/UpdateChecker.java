@@ -226,7 +226,7 @@ public final class UpdateChecker {
                     }
                 }
                 installApk(response, download, manual);
-                EventTracker2.trackEvent(EventTracker2.INSTANCE, StringDecoder.decode(""), null, 2, null);
+                EventTracker2.trackEvent(StringDecoder.decode(""), null);
             }
 
             @Override
@@ -247,7 +247,7 @@ public final class UpdateChecker {
                     adHelper.showAd();
                 }
                 BackgroundTasks.INSTANCE.cancel();
-                EventTracker2.trackEvent(EventTracker2.INSTANCE, StringDecoder.decode(""), null, 2, null);
+                EventTracker2.trackEvent(StringDecoder.decode(""), null);
             }
         });
 
@@ -271,7 +271,7 @@ public final class UpdateChecker {
             dialog.show(activity.getSupportFragmentManager(), StringDecoder.decode(""));
         }
 
-        EventTracker2.trackEvent(EventTracker2.INSTANCE, StringDecoder.decode(""), null, 2, null);
+        EventTracker2.trackEvent(StringDecoder.decode(""), null);
         this.dialog = dialog;
     }
 

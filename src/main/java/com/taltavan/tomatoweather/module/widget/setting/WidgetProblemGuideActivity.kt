@@ -75,7 +75,7 @@ class WidgetProblemGuideActivity : KiiBaseActivity() {
         })
     }
 
-    class ProblemGuideAdapter(context: Context, data: List<WidgetGuideData>?) : BaseRecyclerAdapter<WidgetGuideData, ProblemGuideAdapter.GuideViewHolder>(context, data) {
+    class ProblemGuideAdapter(context: Context, data: MutableList<WidgetGuideData>?) : BaseRecyclerAdapter<WidgetGuideData, ProblemGuideAdapter.GuideViewHolder>(context, data) {
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): GuideViewHolder {
             val view = LayoutInflater.from(context).inflate(R.layout.item_widget_problem_guide, parent, false)

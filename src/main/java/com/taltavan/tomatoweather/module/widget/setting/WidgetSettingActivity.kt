@@ -91,7 +91,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
             WidgetSettings.setVisible(isChecked)
             setMoreDaysVisible(isChecked)
             requestAddWidget()
-            EventTracker2.track(
+            EventTracker2.trackEvent(
                 if (isChecked) StringDecoder.decode("")
                 else StringDecoder.decode(""),
                 StringDecoder.decode("")
