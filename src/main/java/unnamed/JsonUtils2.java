@@ -3,16 +3,15 @@ package unnamed;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/** JSON puts that skip what cannot be put. */
+/** Puts a value into a JSON object, leaving the object as it was when the value can't go in. */
 public final class JsonUtils2 {
     private JsonUtils2() {
     }
 
-    public static void put(JSONObject json, String key, Object value) {
+    public static void put(JSONObject object, String key, Object value) {
         try {
-            json.put(key, value);
-        } catch (JSONException e) {
-            LogUtil2.logException(e);
+            object.put(key, value);
+        } catch (JSONException ignored) {
         }
     }
 }
