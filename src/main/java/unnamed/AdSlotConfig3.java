@@ -15,19 +15,41 @@ public abstract class AdSlotConfig3 {
     private volatile boolean initialized;
     private volatile boolean starting;
 
-    public abstract void init(Context context, AdConfig4 adConfig4, InitCallback initCallback);
+    /** Starts the source's SDK; a source with no SDK to start is ready at once. */
+    public void init(Context context, AdConfig4 adConfig4, InitCallback initCallback) {
+        markInitialized();
+        if (initCallback != null) {
+            initCallback.onResult(true, null);
+        }
+    }
 
     public void initialize(Context context, AdConfig4 adConfig4) {
         init(context, adConfig4, null);
     }
 
-    public abstract String getName();
+    public String getName() {
+        return getTitle();
+    }
+
+    public String getTitle() {
+        return "";
+    }
+
+    public boolean isEnabled() {
+        return true;
+    }
+
+    /** Loads the source's ads ahead of their use. */
+    public void preload(Context context, AdConfig4 adConfig4) {
+    }
 
     public String getLogPrefix() {
         return getName();
     }
 
-    public abstract int getSdkId();
+    public int getSdkId() {
+        return 0;
+    }
 
     /** The platform key this source is registered under. */
     public String getPlatform() {
