@@ -10,10 +10,17 @@ import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 
+import androidx.startup.AppInitializer;
+import androidx.startup.InitializationProvider;
+
+import com.talratra.guang.adsource.baidusource.B;
+import com.talratra.guang.adsource.csjsource.C;
 import com.talratra.guang.adsource.gdtsource.G;
+import com.talratra.guang.adsource.kuaishousource.k;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -24,6 +31,16 @@ import java.util.concurrent.atomic.AtomicReference;
 public class AdPlatformRegistrationTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void manifestStartsTheFourAdInitializers() {
+        Robolectric.setupContentProvider(InitializationProvider.class);
+        AppInitializer initializer = AppInitializer.getInstance(app);
+        assertTrue(initializer.isEagerlyInitialized(B.class));
+        assertTrue(initializer.isEagerlyInitialized((Class) C.class));
+        assertTrue(initializer.isEagerlyInitialized(G.class));
+        assertTrue(initializer.isEagerlyInitialized(k.class));
+    }
 
     @Test
     public void registeredPlatformGetsItsSourceAndOthersThePlaceholder() {
