@@ -253,7 +253,7 @@ class WelcomeActivity : KiiSplashActivity() {
 
     override fun performStartTasks() {
         DayStateManager.INSTANCE.clearAllFlags()
-        SliderController.start()
+        SliderController.INSTANCE.start()
         AdConfig3.instance.init()
         BackgroundTasks.start()
         Log.d(TAG, StringDecoder.decode(""))
@@ -342,13 +342,13 @@ class WelcomeActivity : KiiSplashActivity() {
 
     private fun parseIntentExtras(intent: Intent?) {
         try {
-            val jsonObject: JSONObject? = PushHandler.parseIntentExtras(intent)
+            val jsonObject: JSONObject? = PushHandler.INSTANCE.parseIntentExtras(intent)
             if (jsonObject == null) {
                 val extras = intent?.extras
                 targetUrl = extras?.getString(StringDecoder.decode("")) ?: StringDecoder.decode("")
                 preAlert = extras?.getSerializable(StringDecoder.decode("")) as PreAlert?
             } else {
-                PushHandler.handleJsonPayload(jsonObject)
+                PushHandler.INSTANCE.handleJsonPayload(jsonObject)
             }
         } catch (e: Exception) {
             val extras = intent?.extras
