@@ -78,7 +78,7 @@ class WeatherApplication : KiiBaseApplication() {
 
         LocationTimer.saveTime(System.currentTimeMillis())
         AnalyticsManager.initialize()
-        CityManager.loadDefaultCityIfEmpty()
+        CityManager.instance.loadDefaultCityIfEmpty()
 
         val appInit = AppInitializer
         appInit.initialize()
