@@ -15,9 +15,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import kotlin.jvm.JvmStatic;
 import kotlin.text.StringsKt;
-import kotlin.text.StringsKt__StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -371,7 +371,7 @@ public final class AppConfigHelper {
         if (value == null || StringsKt.isBlank(value)) {
             return ListUtils.emptyList();
         }
-        Iterable parts = StringsKt__StringsKt.split$default(value, new String[]{StringDecoder.decode("")}, false, 0, 6, null);
+        Iterable parts = StringsKt.split(value, new String[]{StringDecoder.decode("")}, false, 0);
         ArrayList<Integer> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String part : (Iterable<String>) parts) {
             list.add(Integer.parseInt(part));
