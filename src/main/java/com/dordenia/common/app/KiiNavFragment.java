@@ -1,6 +1,8 @@
 package com.dordenia.common.app;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +20,7 @@ import io.reactivex.disposables.CompositeDisposable;
 public abstract class KiiNavFragment extends Fragment {
 
     private final CompositeDisposable disposables = new CompositeDisposable();
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean loaded;
 
     @Override
@@ -56,11 +59,13 @@ public abstract class KiiNavFragment extends Fragment {
         } else {
             onVisibleRefresh();
         }
+        onFragmentResume();
     }
 
     @Override
     public void onDestroyView() {
         loaded = false;
+        handler.removeCallbacksAndMessages(null);
         disposables.clear();
         super.onDestroyView();
     }
@@ -109,6 +114,20 @@ public abstract class KiiNavFragment extends Fragment {
     }
 
     protected void onVisibleRefresh() {
+    }
+
+    /** Each time the page shows again. */
+    protected void onFragmentResume() {
+    }
+
+    /** The scrolling list of the page, if it has one. */
+    protected View getRecyclerView() {
+        return null;
+    }
+
+    /** Runs the task on the main thread once the current work is done. */
+    protected void setTimeout(Runnable task) {
+        handler.post(task);
     }
 
     protected void showToast(String text) {
