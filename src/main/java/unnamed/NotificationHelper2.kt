@@ -11,6 +11,6 @@ object NotificationHelper2 {
     @JvmStatic
     fun init(app: Application) {
         NotificationHelper.createChannels(app)
-        NotificationAlarmScheduler.scheduleNotifyAlarms(app)
+        NotificationAlarmScheduler.INSTANCE.scheduleNotifyAlarms(app)
     }
 }

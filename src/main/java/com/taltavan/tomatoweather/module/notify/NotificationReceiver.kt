@@ -32,7 +32,7 @@ class NotificationReceiver : BroadcastReceiver() {
             AppNavigator.fetchBottomBannerAds(context)
 
             //闹钟
-            NotificationAlarmScheduler.scheduleNotifyAlarms(context)
+            NotificationAlarmScheduler.INSTANCE.scheduleNotifyAlarms(context)
         } catch (_: Throwable) {
         }
     }
@@ -56,7 +56,7 @@ class NotificationReceiver : BroadcastReceiver() {
             Analytics.updatePersistentNotification(context, true)
 
             //闹钟
-            NotificationAlarmScheduler.scheduleNotifyAlarms(context)
+            NotificationAlarmScheduler.INSTANCE.scheduleNotifyAlarms(context)
         } catch (_: Throwable) {
         }
     }
