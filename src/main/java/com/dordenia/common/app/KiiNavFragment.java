@@ -1,6 +1,8 @@
 package com.dordenia.common.app;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,12 +10,17 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 /**
  * Base of the fragments of the home pages: reads its arguments, inflates its layout, calls the view
  * and event hooks, and loads its data lazily the first time it is shown; later showings refresh it.
+ * Subscriptions added to {@link #disposables()} end with the view.
  */
 public abstract class KiiNavFragment extends Fragment {
 
+    private final CompositeDisposable disposables = new CompositeDisposable();
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean loaded;
 
     @Override
@@ -52,12 +59,19 @@ public abstract class KiiNavFragment extends Fragment {
         } else {
             onVisibleRefresh();
         }
+        onFragmentResume();
     }
 
     @Override
     public void onDestroyView() {
         loaded = false;
+        handler.removeCallbacksAndMessages(null);
+        disposables.clear();
         super.onDestroyView();
+    }
+
+    public CompositeDisposable disposables() {
+        return disposables;
     }
 
     protected int getLayoutId() {
@@ -100,6 +114,20 @@ public abstract class KiiNavFragment extends Fragment {
     }
 
     protected void onVisibleRefresh() {
+    }
+
+    /** Each time the page shows again. */
+    protected void onFragmentResume() {
+    }
+
+    /** The scrolling list of the page, if it has one. */
+    protected View getRecyclerView() {
+        return null;
+    }
+
+    /** Runs the task on the main thread once the current work is done. */
+    protected void setTimeout(Runnable task) {
+        handler.post(task);
     }
 
     protected void showToast(String text) {

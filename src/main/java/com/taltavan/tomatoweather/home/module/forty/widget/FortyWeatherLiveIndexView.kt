@@ -40,9 +40,9 @@ class FortyWeatherLiveIndexView : LinearLayout {
         initView(context)
     }
 
-    private var currentCity: LocationInfo? = null
+    var currentCity: LocationInfo? = null
     private var selectDailyWeather: DailyWeather? = null
-    private var showOperatorView =
+    var showOperatorView =
         false //运营商广告显示开关，开启且内容不为空才显示
     private var lifeIndexAdapter: LifeIndexAdapter? = null
 
@@ -225,7 +225,7 @@ class FortyWeatherLiveIndexView : LinearLayout {
             }
         }
         lifeIndexAdapter?.setLiveIndexes(indexListItems)
-        if (lifeIndexAdapter == null || lifeIndexAdapter?.isEmpty == true) {
+        if (lifeIndexAdapter == null || lifeIndexAdapter?.isEmpty() == true) {
             findViewById<RecyclerView>(R.id.weather_live_index_recycler_view).visibility = GONE
         } else {
             findViewById<RecyclerView>(R.id.weather_live_index_recycler_view).visibility = VISIBLE
