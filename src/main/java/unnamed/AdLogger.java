@@ -11,6 +11,10 @@ public class AdLogger {
         return SdkBootstrap.isDebugMode();
     }
 
+    public static boolean isMainProcess() {
+        return SdkBootstrap.isMainProcess(DebugConfig.getApplication());
+    }
+
     private static String tag(String tag) {
         return tag == null || tag.isEmpty() ? TAG : tag;
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.DefaultRetryPolicy;
-import com.android.volley.NetworkResponse;
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.ServerError;
 import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.StringRequest;
@@ -18,14 +18,17 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import android.os.Looper;
 
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.atomic.AtomicInteger;
 
-/** VolleyNetwork, the network of the app's request queue, against a local HTTP server. */
+/** The app's shared Volley queue (VolleyRequests) and its network (VolleyNetwork) against a local HTTP server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class VolleyNetworkTest {
@@ -65,11 +68,16 @@ public class VolleyNetworkTest {
     }
 
     @Test
-    public void returnsTheBodyOfASuccessfulResponse() throws Exception {
-        NetworkResponse response = new VolleyNetwork(new HurlStack()).performRequest(get("/ok"));
-
-        assertEquals(200, response.statusCode);
-        assertArrayEquals("{\"code\":0}".getBytes(StandardCharsets.UTF_8), response.data);
+    public void theSharedQueueDeliversTheBodyOnTheMainThread() throws Exception {
+        String[] got = new String[1];
+        RequestQueue queue = VolleyRequests.getRequestQueue(RuntimeEnvironment.getApplication());
+        queue.add(new StringRequest(Request.Method.GET, "http://127.0.0.1:" + server.getAddress().getPort() + "/ok",
+                response -> got[0] = response, error -> got[0] = "error " + error));
+        for (int i = 0; i < 100 && got[0] == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("{\"code\":0}", got[0]);
     }
 
     @Test
