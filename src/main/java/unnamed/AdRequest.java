@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.NetworkResponse;
 import com.android.volley.Response;
 import com.android.volley.toolbox.HttpHeaderParser;
@@ -47,9 +48,9 @@ public class AdRequest<T extends Message> extends ApiRequest<AdRequest<T>, T> {
 		AdTypes.Config errorListener = error -> handleError(str,error);
 
 		Request<?> adProtobufRequest =  new ProtobufRequest<>(retryCount, unitId, str, message, typedMessage, rawResponse, listener, errorListener);
-		AdSlotConfig2 adSlotConfig2 = this.adConfig;
+		DefaultRetryPolicy adSlotConfig2 = this.adConfig;
 		if (adSlotConfig2 == null) {
-			adProtobufRequest.setRetryPolicy(new AdSlotConfig2(10000, 1, 1.0f));
+			adProtobufRequest.setRetryPolicy(new DefaultRetryPolicy(10000, 1, 1.0f));
 		} else {
 			adProtobufRequest.setRetryPolicy(adSlotConfig2);
 		}

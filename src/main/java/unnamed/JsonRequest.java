@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.NetworkResponse;
 import com.android.volley.Response;
 import com.android.volley.toolbox.HttpHeaderParser;
@@ -86,7 +87,7 @@ public final class JsonRequest extends ApiRequest<JsonRequest, JSONObject> {
         AdTypes.Config errListener = error -> JsonRequest.this.onFailure(userAgent, error);
         final Request<String> request = new JsonBodyRequest(baseUrl, endpoint, requestContent, userAgent, compressBody, succListener, errListener, requestCode);
 
-        final AdSlotConfig2 retryPolicy = JsonRequest.this.retryPolicy == null ? new AdSlotConfig2(10000, 1, 1.0f) : JsonRequest.this.retryPolicy;
+        final DefaultRetryPolicy retryPolicy = JsonRequest.this.retryPolicy == null ? new DefaultRetryPolicy(10000, 1, 1.0f) : JsonRequest.this.retryPolicy;
         request.setRetryPolicy(retryPolicy);
 
         if (AdLogger.isEnabled()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.DefaultRetryPolicy;
 import android.content.Context;
 
 import com.android.volley.Request;
@@ -76,7 +77,7 @@ public final class JsonRequestLoader extends JsonRequestSender {
          loader.logError(requestData, error);
       }, super.requestType);
       if (super.retryPolicy == null) {
-         request.setRetryPolicy(new AdSlotConfig2(30000, 0, 1.0F));
+         request.setRetryPolicy(new DefaultRetryPolicy(30000, 0, 1.0F));
       } else {
          request.setRetryPolicy(super.retryPolicy);
       }

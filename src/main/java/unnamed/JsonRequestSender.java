@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.DefaultRetryPolicy;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
@@ -22,7 +23,7 @@ public class JsonRequestSender {
     public JSONArray jsonArrayBody;
     public AdTypes.ErrorListener<JSONObject> successListener;
     public AdTypes.Config errorListener;
-    public AdSlotConfig2 retryPolicy;
+    public DefaultRetryPolicy retryPolicy;
     public RequestQueue requestQueue;
     public Context context;
     public int method;
@@ -51,7 +52,7 @@ public class JsonRequestSender {
         AdLogger.log(TAG, StringDecoder.decode("") + (response != null ? response.toString() : ""));
         AdLogger.log(TAG, StringDecoder.decode(""));
         if (successListener != null) {
-            successListener.onSuccess(response);
+            successListener.onResult(response);
         }
     }
 
@@ -113,7 +114,7 @@ public class JsonRequestSender {
                 requestType);
 
         if (retryPolicy == null) {
-            request.setRetryPolicy(new AdSlotConfig2(10000, 1, 1.0f));
+            request.setRetryPolicy(new DefaultRetryPolicy(10000, 1, 1.0f));
         } else {
             request.setRetryPolicy(retryPolicy);
         }
@@ -142,7 +143,7 @@ public class JsonRequestSender {
         public JSONArray arrayBody;
         public AdTypes.ErrorListener<JSONObject> successListener;
         public AdTypes.Config errorListener;
-        public AdSlotConfig2 retryPolicy;
+        public DefaultRetryPolicy retryPolicy;
         public Context context;
         public RequestQueue requestQueue;
         public int requestType = 0;
@@ -175,7 +176,7 @@ public class JsonRequestSender {
             return this;
         }
 
-        public RequestBuilder setRetryPolicy(AdSlotConfig2 retryPolicy) {
+        public RequestBuilder setRetryPolicy(DefaultRetryPolicy retryPolicy) {
             this.retryPolicy = retryPolicy;
             return this;
         }
@@ -224,7 +225,7 @@ public class JsonRequestSender {
             return requestBuilder.errorListener;
         }
 
-        public static AdSlotConfig2 getRetryPolicy(RequestBuilder requestBuilder) {
+        public static DefaultRetryPolicy getRetryPolicy(RequestBuilder requestBuilder) {
             return requestBuilder.retryPolicy;
         }
 
