@@ -17,7 +17,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.JvmStatic;
 import kotlin.text.StringsKt;
-import kotlin.text.StringsKt__StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -272,6 +271,49 @@ public final class AppConfigHelper {
         return PrefsStore.instance.getBoolean(KEY_CONFIG_21, false);
     }
 
+    /** Whether the list pages show their top ad slot (off once the user closed it). */
+    public final boolean isTopAdEnabled() {
+        return !AdConfig3.isAdBlocked() && !PrefsStore.getBoolean("home_top_ad_closed", false);
+    }
+
+    public final void setTopAdClosed() {
+        PrefsStore.putBoolean("home_top_ad_closed", true);
+    }
+
+    /** Whether the list pages show their bottom ad slot (off once the user closed it). */
+    public final boolean isBottomAdEnabled() {
+        return !AdConfig3.isAdBlocked() && !PrefsStore.getBoolean("home_bottom_ad_closed", false);
+    }
+
+    public final void setBottomAdClosed() {
+        PrefsStore.putBoolean("home_bottom_ad_closed", true);
+    }
+
+    /** Notes that a bottom ad was shown. */
+    public final void markBottomLaunched() {
+        PrefsStore.putBoolean("home_bottom_ad_launched", true);
+    }
+
+    /** The lunar date and almanac line above the life indexes. */
+    public final boolean isLunarInfoEnabled() {
+        return true;
+    }
+
+    /** Operator promotions among the life indexes; no operations service serves them. */
+    public final boolean isOperatorAdverEnabled() {
+        return false;
+    }
+
+    /** The short home list (no 15/40-day cards). */
+    public static boolean isCompactLayout() {
+        return false;
+    }
+
+    /** The ad in the exit dialog. */
+    public static boolean isAdSwitchOn() {
+        return !AdConfig3.isAdBlocked();
+    }
+
     public final boolean hasToolsModules() {
         return !getToolsModules().isEmpty();
     }
@@ -371,7 +413,7 @@ public final class AppConfigHelper {
         if (value == null || StringsKt.isBlank(value)) {
             return ListUtils.emptyList();
         }
-        Iterable parts = StringsKt__StringsKt.split$default(value, new String[]{StringDecoder.decode("")}, false, 0, 6, null);
+        Iterable parts = StringsKt.split(value, new String[]{StringDecoder.decode("")}, false, 0);
         ArrayList<Integer> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String part : (Iterable<String>) parts) {
             list.add(Integer.parseInt(part));

@@ -25,6 +25,22 @@ class LunarCalendar(val lunar: Lunar) {
     fun monthName(): String = lunar.monthInChinese
     fun dayName(): String = lunar.dayInChinese
 
+    /** Lunar festivals of the day. */
+    val festivals: List<String> get() = lunar.festivals
+    val festivalList: List<String> get() = festivals
+    fun festivals(): List<String> = festivals
+
+    /** The solar term that starts on the day, "" on other days. */
+    val solarTerm: String get() = lunar.jieQi ?: ""
+    val lunarText: String get() = solarTerm
+
+    fun ganZhiYear(): String = yearGanzhi()
+    fun lunarDateText(): String = monthName() + dayName()
+
+    /** What the almanac says the day suits and what to avoid. */
+    fun suitable(): List<String> = lunar.dayYi
+    fun avoid(): List<String> = lunar.dayJi
+
     fun zodiacAnimal(): String = lunar.yearShengXiao
     fun zodiacSign(): String = lunar.yearShengXiao
 

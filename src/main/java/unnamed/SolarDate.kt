@@ -17,6 +17,10 @@ class SolarDate(val solar: Solar) {
     val month: Int get() = solar.month
     val dayOfMonth: Int get() = solar.day
 
+    /** Solar-calendar festivals of the day. */
+    val festivals: List<String> get() = solar.festivals
+    fun getFestivalList(): List<String> = festivals
+
     /** yyyy-MM-dd */
     val date: String get() = solar.toYmd()
 

@@ -103,6 +103,18 @@ public abstract class HomeBaseFragment extends KiiBaseFragment {
         handler.postDelayed(runnable, delayMillis);
     }
 
+    public void post(Runnable runnable) {
+        handler.post(runnable);
+    }
+
+    public void postDelayed(Runnable runnable) {
+        handler.post(runnable);
+    }
+
+    public void postDelayed(Runnable runnable, long delayMillis) {
+        handler.postDelayed(runnable, delayMillis);
+    }
+
     @Override
     public void onDestroyView() {
         handler.removeCallbacksAndMessages(null);

@@ -306,7 +306,7 @@ class AirQualityFragment : HomeBaseFragment() {
             air_quality_circle_view?.setAirQuality(TemperatureFormatter.parseInt(airQuality?.base?.aqi))
             val publishTimeStr: String? = formatTime(airQuality?.publishTimeInMillis ?: System.currentTimeMillis(), StringDecoder.decode(""))
             air_quality_publish_time_view?.text = if (publishTimeStr == null) "" else publishTimeStr + StringDecoder.decode("")
-            air_quality_suggest_tips_view?.text = AirQualityHelper.getAirLevelDescription(AirQualityHelper.getAqiLevel(TemperatureFormatter.parseInt(airQuality?.base?.aqi)))
+            air_quality_suggest_tips_view?.text = AirQualityHelper.INSTANCE.getAirLevelDescription(AirQualityHelper.INSTANCE.getAqiLevel(TemperatureFormatter.parseInt(airQuality?.base?.aqi)))
             val rankPercent: Int? = airQuality?.rank?.rankPercent
             if (null != rankPercent) {
                 aqi_quality_rank_desc_view?.visibility = View.VISIBLE
@@ -322,56 +322,56 @@ class AirQualityFragment : HomeBaseFragment() {
             val list: MutableList<WeatherAqiAdapter.AqiItem> = ArrayList()
             pm25c?.let {
                 val item = WeatherAqiAdapter.AqiItem()
-                item.setName(StringDecoder.decode(""))
+                item.name = StringDecoder.decode("")
                 item.setValue(TemperatureFormatter.parseInt(it).toString())
                 item.setHint(StringDecoder.decode(""))
                 item.setSubtitle(StringDecoder.decode(""))
-                item.setColor(AirQualityHelper.parseAirBackgroundColor(AirQualityHelper.getPm25Level(TemperatureFormatter.parseFloat(it))))
+                item.color = AirQualityHelper.INSTANCE.parseAirBackgroundColor(AirQualityHelper.INSTANCE.getPm25Level(TemperatureFormatter.parseFloat(it)))
                 list.add(item)
             }
             pm10c?.let {
                 val item = WeatherAqiAdapter.AqiItem()
-                item.setName(StringDecoder.decode(""))
+                item.name = StringDecoder.decode("")
                 item.setValue(TemperatureFormatter.parseInt(it).toString())
                 item.setHint(StringDecoder.decode(""))
                 item.setSubtitle(StringDecoder.decode(""))
-                item.setColor(AirQualityHelper.parseAirBackgroundColor(AirQualityHelper.getPm10Level(TemperatureFormatter.parseFloat(it))))
+                item.color = AirQualityHelper.INSTANCE.parseAirBackgroundColor(AirQualityHelper.INSTANCE.getPm10Level(TemperatureFormatter.parseFloat(it)))
                 list.add(item)
             }
             so2c?.let {
                 val item = WeatherAqiAdapter.AqiItem()
-                item.setName(StringDecoder.decode(""))
+                item.name = StringDecoder.decode("")
                 item.setValue(TemperatureFormatter.parseInt(it).toString())
                 item.setHint(StringDecoder.decode(""))
                 item.setSubtitle(StringDecoder.decode(""))
-                item.setColor(AirQualityHelper.parseAirBackgroundColor(AirQualityHelper.getSo2Level(TemperatureFormatter.parseFloat(it))))
+                item.color = AirQualityHelper.INSTANCE.parseAirBackgroundColor(AirQualityHelper.INSTANCE.getSo2Level(TemperatureFormatter.parseFloat(it)))
                 list.add(item)
             }
             no2c?.let {
                 val item = WeatherAqiAdapter.AqiItem()
-                item.setName(StringDecoder.decode(""))
+                item.name = StringDecoder.decode("")
                 item.setValue(TemperatureFormatter.parseInt(it).toString())
                 item.setHint(StringDecoder.decode(""))
                 item.setSubtitle(StringDecoder.decode(""))
-                item.setColor(AirQualityHelper.parseAirBackgroundColor(AirQualityHelper.getNo2Level(TemperatureFormatter.parseFloat(it))))
+                item.color = AirQualityHelper.INSTANCE.parseAirBackgroundColor(AirQualityHelper.INSTANCE.getNo2Level(TemperatureFormatter.parseFloat(it)))
                 list.add(item)
             }
             coc?.let {
                 val item = WeatherAqiAdapter.AqiItem()
-                item.setName(StringDecoder.decode(""))
+                item.name = StringDecoder.decode("")
                 item.setValue((TemperatureFormatter.parseFloat(it) * 1000).toInt().toString())
                 item.setHint(StringDecoder.decode(""))
                 item.setSubtitle(StringDecoder.decode(""))
-                item.setColor(AirQualityHelper.parseAirBackgroundColor(AirQualityHelper.getCoLevel(TemperatureFormatter.parseFloat(it))))
+                item.color = AirQualityHelper.INSTANCE.parseAirBackgroundColor(AirQualityHelper.INSTANCE.getCoLevel(TemperatureFormatter.parseFloat(it)))
                 list.add(item)
             }
             o3c?.let {
                 val item = WeatherAqiAdapter.AqiItem()
-                item.setName(StringDecoder.decode(""))
+                item.name = StringDecoder.decode("")
                 item.setValue(TemperatureFormatter.parseInt(it).toString())
                 item.setHint(StringDecoder.decode(""))
                 item.setSubtitle(StringDecoder.decode(""))
-                item.setColor(AirQualityHelper.parseAirBackgroundColor(AirQualityHelper.getO3Level(TemperatureFormatter.parseFloat(it))))
+                item.color = AirQualityHelper.INSTANCE.parseAirBackgroundColor(AirQualityHelper.INSTANCE.getO3Level(TemperatureFormatter.parseFloat(it)))
                 list.add(item)
             }
             if (list.isEmpty()) {

@@ -125,7 +125,7 @@ class FifteenDailyFragment : KiiNavFragment() {
             }
         })
 
-        fifteen_daily_hourly_weather_title?.typeface = FontHelper.instance.typeface
+        fifteen_daily_hourly_weather_title?.typeface = FontHelper.getTypeface()
         fifteen_daily_life_index_view?.showOperatorView = true
         fifteen_daily_life_index_view.applyContainerBackground()
         FontHelper.instance.applyFontToViews(
@@ -339,7 +339,7 @@ class FifteenDailyFragment : KiiNavFragment() {
                 fifteen_daily_rl_aqi_desc?.visibility = View.VISIBLE
             }
             fifteen_daily_aqi_circle_view?.setAirQuality(aqiValue)
-            fifteen_daily_tv_aqi_desc?.text = AirQualityHelper.getAirLevelDescription(AirQualityHelper.getAqiLevel(aqiValue))
+            fifteen_daily_tv_aqi_desc?.text = AirQualityHelper.INSTANCE.getAirLevelDescription(AirQualityHelper.INSTANCE.getAqiLevel(aqiValue))
         } else {
             if (fifteen_daily_rl_aqi_desc != null) {
                 fifteen_daily_rl_aqi_desc?.visibility = View.GONE

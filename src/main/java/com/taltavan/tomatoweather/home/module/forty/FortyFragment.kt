@@ -506,7 +506,7 @@ class FortyFragment : HomeBaseFragment() {
     private fun updateDayDetail() {
         val dailyWeather = selectedDay?.dailyWeather ?: return
         (findViewCached(R.id.forty_wdc_date_view) as? TextView)?.typeface = FontHelper.instance.boldTypeface()
-        (findViewCached(R.id.forty_wdc_image_view) as? ImageView)?.setImageResource(WeatherResources.getConditionIconRes(dailyWeather.conditionIdDay, true))
+        (findViewCached(R.id.forty_wdc_image_view) as? ImageView)?.setImageResource(WeatherResources.getWeatherIconCode(dailyWeather.conditionIdDay, true, false, false))
         (findViewCached(R.id.forty_wdc_condition_view) as? TextView)?.text = dailyWeather.wholeConditions
         (findViewCached(R.id.forty_wdc_temperature_view) as? TextView)?.text = dailyWeather.getWholeTemperature(StringDecoder.decode(""))
         (findViewCached(R.id.forty_wdc_date_view) as? TextView)?.text = formatTime(dailyWeather.getMillionSeconds(), StringDecoder.decode(""))
@@ -564,7 +564,7 @@ class FortyFragment : HomeBaseFragment() {
     private fun updateTitle() {
         val city = currentCity
         if (city != null) {
-            (findViewCached(R.id.forty_weather_title_view) as? TextView)?.text = (city.title)
+            (findViewCached(R.id.forty_weather_title_view) as? TextView)?.text = (city.displayName)
         }
     }
 

@@ -213,7 +213,7 @@ class AqiDashboardView @JvmOverloads constructor(context: Context?, attrs: Attri
             else -> 100f
         }
         progress = normalizedValue
-        levelText = AirQualityHelper.currentAirLevelText(aqi, false)
+        levelText = AirQualityHelper.getAirLevelText(aqi, false)
         invalidate()
     }
 

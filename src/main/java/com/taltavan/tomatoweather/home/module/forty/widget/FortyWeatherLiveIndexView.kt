@@ -84,7 +84,7 @@ class FortyWeatherLiveIndexView : LinearLayout {
 
     private fun initRecyclerView() {
         lifeIndexAdapter = LifeIndexAdapter(context, ArrayList())
-        lifeIndexAdapter?.setHomeMode(false)
+        lifeIndexAdapter?.homeMode = false
         findViewById<RecyclerView>(R.id.weather_live_index_recycler_view)?.layoutManager =
             GridLayoutManager(context, 4)
         findViewById<RecyclerView>(R.id.weather_live_index_recycler_view)?.adapter =
@@ -136,7 +136,7 @@ class FortyWeatherLiveIndexView : LinearLayout {
      * 增加运营商广告数据显示，卡片位置
      */
     fun showOperatorAdver() {
-        if (showOperatorView && AppConfigHelper.isOperatorAdverEnabled()) {
+        if (showOperatorView && AppConfigHelper.instance.isOperatorAdverEnabled) {
             var operatorAdvers = OperatorAdverRepository.queryAdvers(
                 OperatorAdverRepository.loadKey(StringDecoder.decode("")),
                 StringDecoder.decode("")

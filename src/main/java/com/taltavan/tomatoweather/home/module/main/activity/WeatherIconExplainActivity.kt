@@ -29,7 +29,7 @@ class WeatherIconExplainActivity : KiiBaseActivity() {
         val weatherAdapter = WeatherIconExplainAdapter()
         rv_weather.layoutManager = GridLayoutManager(this, 5)
         rv_weather.adapter = weatherAdapter
-        weatherAdapter.cBrJiqEqpGPMzlECmIluSWCxAdukFIQJCw(getWeatherIcons())
+        weatherAdapter.setList(getWeatherIcons())
     }
 
     private fun getWeatherIcons(): List<WeatherIconBean> {

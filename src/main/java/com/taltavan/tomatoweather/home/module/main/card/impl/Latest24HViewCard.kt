@@ -76,8 +76,8 @@ class Latest24HViewCard @JvmOverloads constructor(context: Context, attrs: Attri
                     if (scrollDx > 0) {
                         //右滑至最新
                         EventTracker2.track(StringDecoder.decode(""))
-                        SliderController.notifyRenewed()
-                        DayStateManager.apply {
+                        SliderController.INSTANCE.notifyRenewed()
+                        DayStateManager.INSTANCE.apply {
                             trySetFlagOnce()
                             initDefaultFlags()
                         }
@@ -126,7 +126,7 @@ class Latest24HViewCard @JvmOverloads constructor(context: Context, attrs: Attri
         findViewById<TwentyFourTrendView>(R.id.hourly_forecast_24_hours_trend_view).mOnClickDetail = {
             if (!AppConfig2.isTouristsMode()) {
                 TouristsModeDialog(context, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")).let {
-                    it.onPositive {
+                    it.onPositive = {
                         if (context is Activity) {
                             LoginLauncher.launch(context)
                         }
