@@ -1,9 +1,9 @@
 package com.taltavan.tomatoweather.bean
 
-/**
- * A group of tools of the tools tab (from the seed config): its name and its tools.
- */
-class ToolsModule {
+import java.io.Serializable
+
+/** A group of tools on the tools page: its title and its tools. */
+class ToolsModule : Serializable {
     var name: String? = null
     var list: MutableList<ToolsBean>? = null
 }
