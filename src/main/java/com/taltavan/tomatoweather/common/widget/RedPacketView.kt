@@ -41,7 +41,7 @@ class RedPacketView @JvmOverloads constructor(context: Context, attrs: Attribute
 
         visibility = View.GONE
         setOnDebouncedClickListener {
-            WebViewActivity.launcher.start(context, linkUrl)
+            WebViewActivity.start(context, linkUrl)
         }
     }
 
