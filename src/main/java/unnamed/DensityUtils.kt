@@ -17,8 +17,8 @@ object DensityUtils {
     @JvmStatic fun dpValue(value: Float): Float = dp(value)
     @JvmStatic fun toPx(value: Float): Float = dp(value)
 
-    /** A text size in sp, given as a plain number. */
-    @JvmStatic fun toTextSize(value: Float): Float = value
+    /** A text size given in sp, in pixels. */
+    @JvmStatic fun toTextSize(size: Int): Float = sp(size.toFloat())
 
     @JvmStatic fun getScreenWidth(): Int = DensityUtils2.getScreenWidth()
     @JvmStatic fun screenWidth(): Int = getScreenWidth()

@@ -48,12 +48,13 @@ public abstract class KiiBaseActivity extends AppCompatActivity {
         createDialogs();
         initSensorManager();
         registerSensorListener();
+        // the screens' listeners use what their data step sets up (adapters, beans)
+        initData();
         setupListeners();
         initLocationCallback();
         registerEvents();
         onRegisterEvents();
         registerEventObservers();
-        initData();
         loadData();
         loadWeather();
     }

@@ -33,9 +33,9 @@ class MarqueeActivity : KiiBaseActivity() {
         }
         findViewById<MarqueeTextView>(R.id.tv_marquee).apply {
             setTextColor(bean.textColor)
-            text = bean.content
+            setText(bean.content)
             setMarqueeSpeed(bean.speed)
-            textSize = DensityUtils.toTextSize(bean.size)
+            setTextSize(DensityUtils.toTextSize(bean.size))
         }
     }
 

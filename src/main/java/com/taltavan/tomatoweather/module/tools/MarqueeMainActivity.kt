@@ -41,7 +41,7 @@ class MarqueeMainActivity : KiiBaseActivity() {
     @RequiresApi(Build.VERSION_CODES.O)
     override fun initData() {
         tv_marquee.setIsForceAnimEnable(true)
-        tv_marquee.marqueeInterval = DensityUtils2.dp2px(100F)
+        tv_marquee.setMarqueeInterval(DensityUtils2.dp2px(100F))
 
         marqueeBean = MarqueeBean()
 
@@ -54,8 +54,8 @@ class MarqueeMainActivity : KiiBaseActivity() {
     }
 
     private fun refreshMarquee() {
-        tv_marquee.text =
-            if (StringUtils.isSpace(marqueeBean.content)) StringDecoder.decode("") else marqueeBean.content
+        tv_marquee.setText(
+            if (StringUtils.isSpace(marqueeBean.content)) StringDecoder.decode("") else marqueeBean.content)
         tv_marquee.setMarqueeSpeed(marqueeBean.speed)
         tv_marquee.setTextSize(DensityUtils2.sp2px(marqueeBean.size.toFloat()))
         tv_marquee.setTextColor(marqueeBean.textColor)
@@ -70,8 +70,8 @@ class MarqueeMainActivity : KiiBaseActivity() {
 
         TextWatcherUtils.onTextChanged(et_content) {
             marqueeBean.content = it.toString()
-            tv_marquee.text =
-                if (StringUtils.isSpace(marqueeBean.content)) StringDecoder.decode("") else marqueeBean.content
+            tv_marquee.setText(
+                if (StringUtils.isSpace(marqueeBean.content)) StringDecoder.decode("") else marqueeBean.content)
         }
 
         sb_size.setOnSeekChangeListener(object : OnSeekChangeListener {
@@ -113,8 +113,8 @@ class MarqueeMainActivity : KiiBaseActivity() {
         }
 
         view_text_color.setOnDebouncedClickListener {
-            mColorPickerDialog.setSelectedColor(marqueeBean.textColor)
-            mColorPickerDialog.setListener { color ->
+            mColorPickerDialog.setColor(marqueeBean.textColor)
+            mColorPickerDialog.listener = { color ->
                 marqueeBean.textColor = color
 
                 it!!.applyColorBackground(color)
@@ -125,8 +125,8 @@ class MarqueeMainActivity : KiiBaseActivity() {
         }
 
         view_bg_color.setOnDebouncedClickListener {
-            mColorPickerDialog.setSelectedColor(marqueeBean.bgColor)
-            mColorPickerDialog.setListener { color ->
+            mColorPickerDialog.setColor(marqueeBean.bgColor)
+            mColorPickerDialog.listener = { color ->
                 marqueeBean.bgColor = color
 
                 it!!.applyColorBackground(color)

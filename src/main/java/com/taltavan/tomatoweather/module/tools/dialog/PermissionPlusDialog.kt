@@ -49,7 +49,7 @@ class PermissionPlusDialog(context: Context, val message: String, val permission
                                 permissionHintDialog.dismiss()
                             }
                             show()
-                            setDialogCancelable(false)
+                            setCancelOnTouchOutside(false)
                         }
                     })
                 permissionRequest.onResult(object : PermissionGrantListener {
@@ -69,6 +69,9 @@ class PermissionPlusDialog(context: Context, val message: String, val permission
                 callback()
             }
         }
+
+        fun show(activity: FragmentActivity, title: String, content: String, permissions: List<String>, callback: () -> Unit) =
+            requestPermission(activity, title, content, permissions.toTypedArray(), callback)
 
     }
 

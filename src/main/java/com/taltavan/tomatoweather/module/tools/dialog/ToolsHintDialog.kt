@@ -13,7 +13,7 @@ class ToolsHintDialog : BaseDialog {
 
     private var title: String?
     private var message: String?
-    private val cancelable: Boolean
+    private val hintCancelable: Boolean
     var submitCallback: (() -> Unit)? = null
         private set
     var dismissCallback: (() -> Unit)? = null
@@ -22,7 +22,7 @@ class ToolsHintDialog : BaseDialog {
     constructor(context: Context, title: String? = "", message: String? = "", cancelable: Boolean = false) : super(context) {
         this.title = title
         this.message = message
-        this.cancelable = cancelable
+        this.hintCancelable = cancelable
         setMargin(24)
         setGravity(Gravity.CENTER_HORIZONTAL)
     }
@@ -30,7 +30,7 @@ class ToolsHintDialog : BaseDialog {
     override fun initView(bundle: Bundle?) {
         setTitleText(title)
         setMessageText(message)
-        VisibilityHelper.setVisible(!cancelable, cancelView)
+        VisibilityHelper.setVisible(!hintCancelable, cancelView)
     }
 
     fun setSubmitCallback(submitCallback: (() -> Unit)?): ToolsHintDialog {

@@ -26,27 +26,27 @@ class FlashLampActivity : KiiBaseActivity() {
 
         view_btn_sos.setOnDebouncedClickListener {
             Logger.log(StringDecoder.decode(""), StringDecoder.decode(""))
-            FlashLampSosActivity.launch(this)
+            FlashLampSosActivity.start(this)
         }
 
         view_btn_flash.setOnDebouncedClickListener {
             Logger.log(StringDecoder.decode(""), StringDecoder.decode(""))
-            FlashLampFlashActivity.launch(this)
+            FlashLampFlashActivity.start(this)
         }
 
         view_btn_bright.setOnDebouncedClickListener {
             Logger.log(StringDecoder.decode(""), StringDecoder.decode(""))
-            FlashLampBrightActivity.launch(this)
+            FlashLampBrightActivity.start(this)
         }
 
         view_btn_warning.setOnDebouncedClickListener {
             Logger.log(StringDecoder.decode(""), StringDecoder.decode(""))
-            FlashLampWarningActivity.launch(this)
+            FlashLampWarningActivity.start(this)
         }
 
         view_btn_ball.setOnDebouncedClickListener {
             Logger.log(StringDecoder.decode(""), StringDecoder.decode(""))
-            FlashLampBallActivity.launch(this)
+            FlashLampBallActivity.start(this)
         }
     }
 

@@ -61,7 +61,7 @@ class FlashLampBallActivity: KiiBaseActivity() {
     }
 
     override fun initView() {
-        title_view.titleTextView.setTextColor(ContextCompat.getColor(this, com.yaomai.qingyuntq.R.color.color_b3ffffff))
+        title_view.getTitleTextView().setTextColor(ContextCompat.getColor(this, com.yaomai.qingyuntq.R.color.color_b3ffffff))
         title_view.findViewById<ImageView>(R.id.iv_right_icon).isSelected = true
     }
 
@@ -148,7 +148,7 @@ class FlashLampBallActivity: KiiBaseActivity() {
             iv_switch.isSelected = true
             scheduleAutoOff()
             helperDisposable?.let { compositeDisposable().remove(it) }
-            helperDisposable = FlashLampHelper.flashing(speedValues())
+            helperDisposable = FlashLampHelper.getFlashIntervalOb(speedValues())
                     .compose(RxSchedulers.ioToMain())
                     .subscribe(Consumer {
                         if (title_view.findViewById<ImageView>(R.id.iv_right_icon).isSelected) {

@@ -36,16 +36,16 @@ class FlashLampBrightActivity : KiiBaseActivity() {
     }
 
     private fun resetHideTimer() {
-        timerDisposable?.let { rxSafeDisposed().remove(it) }
+        timerDisposable?.let { disposables().remove(it) }
         timerDisposable = Observable.timer(3000, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
-                setVisible(false)
+                setChromeVisible(false)
             }
-        rxSafeDisposed().add(timerDisposable!!)
+        disposables().add(timerDisposable!!)
     }
 
-    private fun setVisible(isShow: Boolean) {
+    private fun setChromeVisible(isShow: Boolean) {
         // The helper hides the given views when its first argument is true
         ViewVisibility.setViewsGone(
             !isShow,
@@ -58,7 +58,7 @@ class FlashLampBrightActivity : KiiBaseActivity() {
     override fun onRegisterEvents() {
         super.onRegisterEvents()
         findCachedView(com.taltavan.tomatoweather.R.id.view_screen)!!.setOnDebouncedClickListener {
-            setVisible(true)
+            setChromeVisible(true)
             resetHideTimer()
         }
     }

@@ -85,7 +85,7 @@ class FlashLampFlashActivity : KiiBaseActivity() {
       disposable?.let {
         disposables.remove(it)
       }
-      disposable = FlashLampHelper.blink(readSeekBarValues())
+      disposable = FlashLampHelper.getFlashIntervalOb(readSeekBarValues())
           .compose(SchedulerTransformers.io2Main())
           .subscribe(FlashLampTurnOnConsumer)
       disposables.add(disposable!!)

@@ -45,7 +45,7 @@ class FlashLampSosActivity : KiiBaseActivity() {
             findViewById<ImageView>(R.id.iv_switch).isSelected = true
 
             disposable?.also { disposables().remove(it) }
-            disposable = FlashLampHelper.blink(ListUtils.listOf<Int>())
+            disposable = FlashLampHelper.getFlashIntervalOb(ListUtils.listOf<Int>())
                     .compose(SchedulerTransformers.ioToMain())
                     .subscribe {
                         FlashlightUtils.setFlashlightStatus(it)

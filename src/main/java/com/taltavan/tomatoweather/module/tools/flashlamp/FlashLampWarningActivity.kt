@@ -36,7 +36,7 @@ class FlashLampWarningActivity : KiiBaseActivity() {
     override fun initData() {
         scheduleHide()
 
-        disposables().add(FlashLampHelper.blink(ListUtils.listOf(1, 1)).observeOn(AndroidSchedulers.mainThread())
+        disposables().add(FlashLampHelper.getFlashIntervalOb(ListUtils.listOf(1, 1)).observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     findViewById<View>(R.id.view_screen).setBackgroundColor(if (it) Color.RED else Color.BLUE)
                 })
