@@ -55,7 +55,7 @@ class MyCareActivity : KiiBaseActivity() {
         }
 
         title_view.setRightClickListener {
-            adapter!!.setEditMode(!adapter!!.editMode)
+            adapter!!.editMode = !adapter!!.editMode
             refreshTitleBar()
         }
     }
@@ -79,7 +79,7 @@ class MyCareActivity : KiiBaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        adapter?.setEditMode(false)
+        adapter?.editMode = false
         thread {
             val carePeopleDao = AppDatabase.getDatabase().getCarePeopleDao()
             val carePeopleList = carePeopleDao.getAllPeople()

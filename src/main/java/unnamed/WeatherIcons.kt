@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * 天气现象对应的图标，夜间用夜间图标
+ */
+fun getWeatherIconCode(conditionId: String?, isNight: Boolean = false): Int =
+    WeatherResources.getWeatherIconCode(conditionId, !isNight, true, isNight)
