@@ -201,7 +201,7 @@ public final class CityEventDispatcher {
     }
 
     /** 添加城市：按 cityId 或给出的城市写入 menucity */
-    public static void dispatchAddCityWithCallback(Context context, final String cityId, final CityBean city, AddCityCallback callback) {
+    public static void dispatchAddCityWithCallback(Context context, final String cityId, final CityBean city, Processor<Object> callback) {
         async(new Query<Object>() {
             @Override
             public Object run() {

@@ -34,7 +34,7 @@ public final class LocationFetcher {
     public boolean stopped;
 
     public LocationFetcher(@NotNull Context context, long timeoutMillis) {
-        ParameterChecks.checkParameterNotNull(context, StringDecoder.decode(""));
+        Intrinsics.checkParameterIsNotNull(context, StringDecoder.decode(""));
         this.timeoutMillis = timeoutMillis;
         this.retryCounter = new AtomicInteger();
         this.locationListener = new AMapLocationListener() {
@@ -145,7 +145,7 @@ public final class LocationFetcher {
     }
 
     public final void startLocating(@NotNull Function1<? super LocationExecutor.LocationInfo, Unit> callback) {
-        ParameterChecks.checkParameterNotNull(callback, StringDecoder.decode(""));
+        Intrinsics.checkParameterIsNotNull(callback, StringDecoder.decode(""));
         this.callback = callback;
         this.stopped = false;
         this.retryCounter.set(0);
@@ -183,7 +183,7 @@ public final class LocationFetcher {
     }
 
     public final void initClient(@NotNull Context context) throws Exception {
-        ParameterChecks.checkParameterNotNull(context, StringDecoder.decode(""));
+        Intrinsics.checkParameterIsNotNull(context, StringDecoder.decode(""));
         AMapLocationClient client = new AMapLocationClient(context);
         this.locationClient = client;
         if (client != null) {
