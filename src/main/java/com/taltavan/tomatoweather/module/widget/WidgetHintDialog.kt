@@ -39,7 +39,7 @@ class WidgetHintDialog(
     override fun initEvent() {
         super.initEvent()
         findViewById<TextView>(R.id.tv_submit).setOnDebouncedClickListener {
-            callback.onAction(it)
+            clickListener?.onViewClicked(it)
             dismiss()
         }
     }
