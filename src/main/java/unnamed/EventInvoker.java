@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The config that dispatches the SDK's events. */
+public interface EventInvoker {
+}
