@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = HiddenColorShadow.class)
 public class Screenshot {
     public static void main(String[] args) {
         System.setProperty("screenshot.file", args.length > 0 ? args[0] : "target/screenshot.png");
