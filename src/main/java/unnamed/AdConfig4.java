@@ -1129,5 +1129,98 @@ public class AdConfig4 {
             this.reportEnabled = reportEnabled;
             return this;
         }
+
+        public Builder setAppSecret(String appSecret) {
+            this.appSecret = appSecret;
+            return this;
+        }
+
+        public Builder setPriority(int priority) {
+            this.priority = priority;
+            return this;
+        }
+
+        public Builder setSlotCode(String slotCode) {
+            this.slotCode = slotCode;
+            return this;
+        }
+
+        public Builder setTimeout(int timeout) {
+            this.timeout = timeout;
+            timeoutSet = true;
+            return this;
+        }
+
+        public Builder setSourceKey(String sourceKey) {
+            this.sourceKey = sourceKey;
+            return this;
+        }
+
+        public Builder setAppId(String appId) {
+            this.appId = appId;
+            return this;
+        }
+
+        public Builder setChannelName(String channelName) {
+            this.channelName = channelName;
+            return this;
+        }
+
+        public Builder setLabel(String label) {
+            this.label = label;
+            return this;
+        }
+
+        public Builder setDebug(boolean debug) {
+            this.debug = debug;
+            return this;
+        }
+
+        public Builder setTestMode(boolean testMode) {
+            this.testMode = testMode;
+            return this;
+        }
+
+        public Builder setReady(boolean ready) {
+            this.ready = ready;
+            readySet = true;
+            return this;
+        }
+
+        public Builder setSourceVersion(String sourceVersion) {
+            this.sourceVersion = sourceVersion;
+            return this;
+        }
+
+        public Builder setVideoId(String videoId) {
+            this.videoId = videoId;
+            videoIdSet = true;
+            return this;
+        }
+
+        public Builder setMuted(boolean muted) {
+            this.muted = muted;
+            mutedSet = true;
+            return this;
+        }
+
+        // The alternative placement id: the one the SDK falls back on.
+        public Builder setPlacementIdAlt(String placementIdAlt) {
+            this.fallbackId = placementIdAlt;
+            return this;
+        }
+
+        // These two flags come as text ("true"/"false").
+        public Builder setForceRefresh(String forceRefresh) {
+            this.forceRefresh = Boolean.parseBoolean(forceRefresh);
+            forceRefreshSet = true;
+            return this;
+        }
+
+        public Builder setLoaded(String loaded) {
+            this.loaded = Boolean.parseBoolean(loaded);
+            loadedSet = true;
+            return this;
+        }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 public final class AdConfigHolder {
    public AdConfigData data;
+   public String appSecret;
    /**
     * 是否开启
     */
@@ -20,6 +21,7 @@ public final class AdConfigHolder {
 
    public static class Builder {
       public AdConfigData data;
+      public String appSecret;
       public boolean enabled;
 
       public Builder() {
@@ -28,12 +30,18 @@ public final class AdConfigHolder {
       public AdConfigHolder build() {
          AdConfigHolder adConfigHolder = new AdConfigHolder();
          adConfigHolder.data = data;
+         adConfigHolder.appSecret = appSecret;
          adConfigHolder.enabled = enabled;
          return adConfigHolder;
       }
 
       public Builder setEnabled(boolean enabled) {
          this.enabled = enabled;
+         return this;
+      }
+
+      public Builder setAppSecret(String appSecret) {
+         this.appSecret = appSecret;
          return this;
       }
 

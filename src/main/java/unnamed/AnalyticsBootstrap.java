@@ -58,7 +58,7 @@ public final class AnalyticsBootstrap {
             builder.setPriority(1);
             builder.setSlotCode(StringDecoder.decode(""));
             ChannelProvider2 channelProvider = ChannelProvider2.instance;
-            builder.setLoader(String.valueOf(channelProvider.getLoaderName(debugConfig.getContext())));
+            builder.setLoaderName(String.valueOf(channelProvider.getLoaderName(debugConfig.getContext())));
             builder.setPlacementId(channelProvider.getAppId(debugConfig.getContext()));
             builder.setTimeout(channelProvider.getTimeoutValue(debugConfig.getContext()));
             String appName = debugConfig.getApplication().getResources().getString(R.string.app_name);
@@ -105,7 +105,7 @@ public final class AnalyticsBootstrap {
             builder.setAppSecret(debugConfig.getAppSecret());
             builder.setData(instance.createEmptyRequest());
             AdConfigHolder holder = builder.build();
-            SdkBootstrap2.init(debugConfig.getApplication(), holder);
+            ModuleRegistry.init(debugConfig.getApplication(), holder);
             this.initSensorsData();
         }
 

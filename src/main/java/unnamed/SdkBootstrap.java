@@ -38,6 +38,11 @@ public final class SdkBootstrap {
         config = sdkConfig;
     }
 
+    /** The SDK's config when the app starts before the privacy agreement (after it, setSdkConfig hands it over). */
+    public static void setTrackingConfig(Context context, AdConfig4 trackingConfig) {
+        config = trackingConfig;
+    }
+
     public static Application getApplication() {
         return DebugConfig.getApplication();
     }
