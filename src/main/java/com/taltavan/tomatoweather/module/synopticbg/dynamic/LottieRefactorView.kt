@@ -3,7 +3,10 @@ package com.taltavan.tomatoweather.module.synopticbg.dynamic
 import android.content.Context
 import android.util.AttributeSet
 import com.airbnb.lottie.LottieAnimationView
-import com.airbnb.lottie.LottieCompositionFactory
+import com.airbnb.lottie.LottieComposition
+import unnamed.AnimationCache
+import unnamed.CompositionListener
+import unnamed.ZipBitmapLoader
 import unnamed.LottieLoadListener
 
 /**
@@ -36,15 +39,25 @@ class LottieRefactorView @JvmOverloads constructor(
             listener?.onFailed("no animation url")
             return
         }
-        LottieCompositionFactory.fromUrl(context, url)
-            .addListener { composition ->
+        // through the app's cache: compositions kept in memory, a downloaded zip read from the cache folder
+        AnimationCache.instance.fetchComposition(url, object : CompositionListener {
+            override fun onResult(composition: LottieComposition?) {
+                if (composition == null) {
+                    listener?.onFailed("load failed")
+                    return
+                }
                 lottieWidth = composition.bounds.width()
                 lottieHeight = composition.bounds.height()
+                setImageAssetDelegate(ZipBitmapLoader(url, composition))
                 setComposition(composition)
                 repeatCount = com.airbnb.lottie.LottieDrawable.INFINITE
                 listener?.onCompositionReady()
                 listener?.onSuccess()
             }
-            .addFailureListener { error -> listener?.onFailed(error?.message ?: "load failed") }
+
+            override fun onFailed(message: String?) {
+                listener?.onFailed(message ?: "load failed")
+            }
+        })
     }
 }

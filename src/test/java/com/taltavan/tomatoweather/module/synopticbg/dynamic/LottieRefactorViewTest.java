@@ -1,0 +1,82 @@
+package com.taltavan.tomatoweather.module.synopticbg.dynamic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
+import unnamed.AnimationCache;
+import unnamed.LottieLoadListener;
+import unnamed.SettingsTestApp;
+
+/** The animated background loads its Lottie animation through the app's AnimationCache. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SettingsTestApp.class)
+public class LottieRefactorViewTest {
+    private HttpServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/sunny.json", exchange -> {
+            byte[] body = "{\"v\":\"5.5.2\",\"fr\":30,\"ip\":0,\"op\":30,\"w\":100,\"h\":50,\"layers\":[]}"
+                    .getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+    }
+
+    @After
+    public void stop() {
+        server.stop(0);
+    }
+
+    @Test
+    public void loadsTheAnimationThroughTheAppCache() throws Exception {
+        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/sunny.json";
+        LottieRefactorView view = new LottieRefactorView(RuntimeEnvironment.getApplication());
+        String[] result = new String[1];
+        view.loadAnimation(url, new LottieLoadListener() {
+            @Override
+            public void onCompositionReady() {
+            }
+
+            @Override
+            public void onSuccess() {
+                result[0] = "shown";
+            }
+
+            @Override
+            public void onFailed(String message) {
+                result[0] = "failed " + message;
+            }
+        });
+        for (int i = 0; i < 100 && result[0] == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals("shown", result[0]);
+        assertTrue(view.getLottieWidth() > 0);
+        assertTrue(AnimationCache.memoryCache.containsKey(url));
+    }
+}
