@@ -5,9 +5,6 @@ import android.content.Context;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.BasicNetwork;
-import com.android.volley.toolbox.DiskBasedCache;
-import com.android.volley.toolbox.HurlStack;
 
 import org.json.JSONObject;
 
@@ -16,8 +13,6 @@ import java.util.Map;
 
 /** A JSON request to the server whose response a converter turns into the result handed to the callback. */
 public class ConfigRequest<T> {
-
-    private static RequestQueue queue;
 
     private final Context context;
     public String url;
@@ -48,13 +43,8 @@ public class ConfigRequest<T> {
         this.errorListener = listener;
     }
 
-    private static synchronized RequestQueue queue(Context context) {
-        if (queue == null) {
-            queue = new RequestQueue(new DiskBasedCache(new java.io.File(context.getCacheDir(), "content-sdk")),
-                    new BasicNetwork(new HurlStack()));
-            queue.start();
-        }
-        return queue;
+    private static RequestQueue queue(Context context) {
+        return VolleyRequests.getRequestQueue(context);
     }
 
     public void execute() {
