@@ -52,4 +52,7 @@ object PermissionUtils {
 
     @JvmStatic fun requestFallback(activity: FragmentActivity, listener: PermissionResultListener) =
         requestAll(activity, listener)
+
+    /** A request of some permissions, sent by its [PermissionRequest.onResult]. */
+    @JvmStatic fun builder(activity: FragmentActivity): PermissionRequest = PermissionRequest(activity)
 }
