@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.JvmStatic;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -169,7 +169,7 @@ public final class AlertUtils {
                 }
                 next = it.next();
                 String type2 = next.getType();
-                if (type2 != null && StringsKt__StringsKt.cBTphknKyaYGC(type2, type, false, 2, null)) {
+                if (type2 != null && StringsKt.contains(type2, type, false)) {
                     break;
                 }
             }

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import kotlin.jvm.JvmStatic;
 import kotlin.text.StringsKt;
 
