@@ -68,15 +68,15 @@ class CompassServantActivity : KiiBaseActivity() {
             // 权限通知
             val hintDialog = ToolsHintDialog(this, StringDecoder.decode(""), StringDecoder.decode(""), true)
             hintDialog.setDismissCallback {
-                PermissionUtils.requestPermissionWithFallback(
+                PermissionUtils.requestPermission(
                     activity = this,
                     permissions = listOf(
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),
                         StringDecoder.decode("")
                     ),
-                    fallbackHint = StringDecoder.decode(""),
-                    onSuccess = {
+                    rationale = StringDecoder.decode(""),
+                    onGranted = {
                         val sFile = File(getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS),
                             StringDecoder.decode(""))
                         if (FileUtils.createFileByDeleteOldFile(sFile)) {
@@ -85,7 +85,7 @@ class CompassServantActivity : KiiBaseActivity() {
                             ToastUtils2.show(StringDecoder.decode(""))
                         }
                     },
-                    onFailure = { finish() }
+                    onDenied = { finish() }
                 )
             }
             hintDialog.setSubmitCallback { finish() }

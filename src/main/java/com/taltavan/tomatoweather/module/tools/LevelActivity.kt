@@ -11,7 +11,7 @@ import android.view.View
 import com.dordenia.common.app.KiiBaseActivity
 import com.yaomai.qingyuntq.R
 import com.taltavan.tomatoweather.R.id
-import com.taltavan.tomatoweather.common.widget.LevelView
+import com.taltavan.tomatoweather.module.tools.widget.LevelView
 import java.util.HashMap
 import unnamed.StringDecoder
 
@@ -89,7 +89,7 @@ class LevelActivity : KiiBaseActivity(), SensorEventListener {
                 orientationAngles[0] + StringDecoder.decode("") + orientationAngles[1] + StringDecoder.decode("") + orientationAngles[2])
 
         val levelView = findViewCached(id.level_view) as LevelView
-        levelView.updateAngles(-orientationAngles.get(rollIndex).toDouble(), orientationAngles.get(pitchIndex))
+        levelView.setAngles(-orientationAngles.get(rollIndex).toDouble(), orientationAngles.get(pitchIndex).toDouble())
 
     }
 

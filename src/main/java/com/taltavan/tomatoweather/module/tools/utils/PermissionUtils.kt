@@ -4,7 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.fragment.app.FragmentActivity
 import com.taltavan.tomatoweather.module.tools.dialog.ToolsHintDialog
-import unnamed.PGGDixOuFsSEiyIDjOpDVfDczMbkB
+import com.permissionx.guolindev.PermissionX
 import unnamed.StringDecoder
 
 /**
@@ -25,12 +25,12 @@ internal object PermissionUtils {
         rationale: String,
         onGranted: (() -> Unit)?
     ) {
-        val builder = PGGDixOuFsSEiyIDjOpDVfDczMbkB.NFDtNKXrxUbzfAkNbImMGuFopliCGLmsXS(activity)
-            .NFDtNKXrxUbzfAkNbImMGuFopliCGLmsXS(permissions)
+        val builder = PermissionX.init(activity)
+            .permissions(permissions)
         // 权限被拒绝后提示用户前往应用设置页
-        builder.tFWZIjQuyObkBOYrXdoLDEB { _, _ ->
+        builder.onForwardToSettings { _, _ ->
             val dialog = ToolsHintDialog(activity, StringDecoder.decode(""), rationale, true)
-            dialog.clickPositiveWithOpenApplicationSetting {
+            dialog.setDismissCallback {
                 val intent = Intent(StringDecoder.decode(""))
                 val uri = Uri.fromParts(StringDecoder.decode(""), activity.packageName, null)
                 intent.data = uri
@@ -38,7 +38,7 @@ internal object PermissionUtils {
             }
             dialog.show()
         }
-        builder.dHUbcmxGlvqPYvLt { allGranted, _, _ ->
+        builder.request { allGranted, _, _ ->
             if (allGranted) {
                 onGranted?.invoke()
             }
@@ -60,21 +60,21 @@ internal object PermissionUtils {
         onGranted: (() -> Unit)?,
         onDenied: (() -> Unit)?
     ) {
-        val builder = PGGDixOuFsSEiyIDjOpDVfDczMbkB.NFDtNKXrxUbzfAkNbImMGuFopliCGLmsXS(activity)
-            .NFDtNKXrxUbzfAkNbImMGuFopliCGLmsXS(permissions)
+        val builder = PermissionX.init(activity)
+            .permissions(permissions)
         // 权限被拒绝后提示用户前往应用设置页
-        builder.tFWZIjQuyObkBOYrXdoLDEB { _, _ ->
+        builder.onForwardToSettings { _, _ ->
             val dialog = ToolsHintDialog(activity, StringDecoder.decode(""), rationale, true)
-            dialog.clickPositiveWithOpenApplicationSetting {
+            dialog.setDismissCallback {
                 val intent = Intent(StringDecoder.decode(""))
                 val uri = Uri.fromParts(StringDecoder.decode(""), activity.packageName, null)
                 intent.data = uri
                 activity.startActivity(intent)
             }
-            dialog.setOnDismissListener(onDenied)
+            dialog.setOnDismissListener { onDenied?.invoke() }
             dialog.show()
         }
-        builder.dHUbcmxGlvqPYvLt { allGranted, _, _ ->
+        builder.request { allGranted, _, _ ->
             if (allGranted) {
                 onGranted?.invoke()
             } else {

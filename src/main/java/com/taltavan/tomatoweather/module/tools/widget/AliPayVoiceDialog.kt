@@ -52,7 +52,7 @@ class AliPayVoiceDialog constructor(context: Context) : AlertDialog(context) {
                             override fun onNext(text: String) {
                                 val payVoiceController = PayVoiceController
                                 payVoiceController.stop()
-                                payVoiceController.play(context, ChineseNumberConverter.formatAmount(text))
+                                payVoiceController.play(context, ChineseNumberConverter.INSTANCE.formatAmount(text))
                             }
 
                             override fun onError(throwable: Throwable) {

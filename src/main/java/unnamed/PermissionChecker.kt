@@ -1,0 +1,12 @@
+package unnamed
+
+import android.content.Context
+import android.content.pm.PackageManager
+import androidx.core.content.ContextCompat
+
+/** Whether a permission is granted. */
+object PermissionChecker {
+    @JvmStatic
+    fun isGranted(context: Context, permission: String): Boolean =
+        ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED
+}
