@@ -53,7 +53,7 @@ class ToolsFragment : HomeBaseFragment() {
                 true
             }
         }
-        toolsAdapter?.cBrJiqEqpGPMzlECmIluSWCxAdukFIQJCw(modules)
+        toolsAdapter?.setList(modules)
         requireView().findViewById<TitleView>(R.id.title_view)!!.setLeftClickListener {
             if (context is BackNavigable) {
                 (context as BackNavigable).navigateTo(StringDecoder.decode(""))
@@ -62,7 +62,7 @@ class ToolsFragment : HomeBaseFragment() {
         requireView().findViewById<TitleView>(R.id.title_view)!!.setRightClickListener {
             SettingActivity.start(requireContext())
         }
-        toolsAdapter?.setOnItemClick {
+        toolsAdapter?.onItemClick = setOnItemClick@{
             if (it.type == StringDecoder.decode("")) {
                 if (!it.link.isNullOrBlank()) {
                     WebViewActivity.start(requireContext(), it.link)
@@ -109,7 +109,7 @@ class ToolsFragment : HomeBaseFragment() {
                 }
 
                 StringDecoder.decode("") -> {
-                    CalculatorActivity.start(requireContext())
+                    CalculatorActivity.launch(requireContext())
                 }
 
                 StringDecoder.decode("") -> {
