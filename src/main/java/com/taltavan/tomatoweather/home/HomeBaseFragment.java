@@ -33,6 +33,7 @@ public abstract class HomeBaseFragment extends KiiBaseFragment {
             }
         }
         onViewCreated(view);
+        initViews(view);
         subscribeEvents();
         loadData();
     }
@@ -43,6 +44,10 @@ public abstract class HomeBaseFragment extends KiiBaseFragment {
     }
 
     protected void onViewCreated(View view) {
+    }
+
+    /** Sets up the page's views (the tool directory pages). */
+    protected void initViews(View view) {
     }
 
     protected void subscribeEvents() {

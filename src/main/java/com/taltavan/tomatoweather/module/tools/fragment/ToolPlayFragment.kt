@@ -95,9 +95,9 @@ class ToolPlayFragment : HomeBaseFragment() {
     ) {
         if (AllTools.cachedTools() == null) {
             var toast: LoadingToast? = null
-            val subscription = ApiServiceHolder.api
-                    .fetchTools()
-                    .compose(RxSchedulers.ioToMain)
+            val subscription = ApiServiceHolder.api.getService()
+                    .fetchAllTools()
+                    .compose(RxSchedulers.ioToMain())
                     .subscribeWith(object : ResponseObserver<AllToolsBean>() {
                         override fun onStart() {
                             super.onStart()

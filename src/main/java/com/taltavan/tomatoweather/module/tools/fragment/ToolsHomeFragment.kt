@@ -62,7 +62,7 @@ class ToolsHomeFragment : HomeBaseFragment() {
         if (AllTools.getCachedBean() == null) {
             var loading: LoadingToast? = null
             getCompositeDisposable().add(
-                ApiServiceHolder.getService().loadAllTools()
+                ApiServiceHolder.getService().fetchAllTools()
                     .compose(SchedulerTransformers.ioMainTransformer())
                     .subscribeWith(object : ResponseObserver<AllToolsBean>() {
 
