@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Pair;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -54,9 +54,9 @@ public final class WeatherTextPicker {
             return true;
         }
         // A range value: take the highest level of its parts
-        if (StringsKt__StringsKt.contains$default(windLevelText, StringDecoder.decode(""), false, 2, null)) {
-            List split = StringsKt__StringsKt.split$default(windLevelText,
-                    new String[]{StringDecoder.decode("")}, false, 0, 6, null);
+        if (StringsKt.contains(windLevelText, StringDecoder.decode(""), false)) {
+            List split = StringsKt.split(windLevelText,
+                    new String[]{StringDecoder.decode("")}, false, 0);
             int max = 0;
             Iterator iterator = split.iterator();
             while (iterator.hasNext()) {
@@ -216,7 +216,7 @@ public final class WeatherTextPicker {
         if (pair10 != null && target != null) {
             int aqi = IntParser.toIntOrDefault$default(target.getAqi(), 0, 2, null);
             if (AirQualityHelper.INSTANCE.getAqiLevel(aqi) >= 3) {
-                String aqiLevel = AirQualityHelper.getAqiLevelName$default(aqi, false, 2, null);
+                String aqiLevel = AirQualityHelper.getAirLevelText$default(aqi, false, 2, null);
                 if (z) {
                     return StringUtils2.replace$default((String) pair10.getFirst(), placeholder, aqiLevel, false, 4, null);
                 }

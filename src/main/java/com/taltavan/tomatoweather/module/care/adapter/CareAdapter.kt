@@ -26,7 +26,7 @@ class CareAdapter : BaseAdapter<CareBean>() {
         holder.setText(R.id.tv_city_name, item.cityName)
         holder.setText(
             R.id.tv_weather_info,
-            WeatherTextPicker.describeMenuWeather(item.weather)
+            WeatherTextPicker.INSTANCE.describeMenuWeather(item.weather)
         )
         holder.setText(
             R.id.tv_weather_temp,
@@ -39,5 +39,5 @@ class CareAdapter : BaseAdapter<CareBean>() {
         ImageLoader5.load(holder.getView(R.id.iv_weather_icon), getWeatherIconCode(item.weather.conditionId))
     }
 
-    override fun getLayoutId(): Int = R.layout.item_care
+    override fun getDefaultLayoutId(): Int = R.layout.item_care
 }

@@ -108,5 +108,5 @@ class CareWeatherAdapter : BaseAdapter<CareWeatherItem>() {
         tempView.text = "${dailyWeather.getTempNight()}/${dailyWeather.getTempDay()}"
     }
 
-    override fun getLayoutId(): Int = R.layout.view_care_city_weather
+    override fun getDefaultLayoutId(): Int = R.layout.view_care_city_weather
 }

@@ -25,10 +25,10 @@ class SelectRemindCityDialog: BaseDialogFragment() {
 
     override fun onInitializeView(view: View, savedInstanceState: Bundle?) {
         recyclerView = view.findViewById(R.id.select_remind_city_recycler_view)
-        adapter = RemindCityAdapter(view.context, CityManager.currentCity)
+        adapter = RemindCityAdapter(view.context, CityManager.instance.currentCity)
         recyclerView?.adapter = adapter
         recyclerView?.layoutManager = GridLayoutManager(view.context, 2)
-        adapter?.setData(CityManager.cityList)
+        adapter?.setData(CityManager.instance.cityList)
 
         adapter?.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
