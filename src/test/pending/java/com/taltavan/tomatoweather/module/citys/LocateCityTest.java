@@ -1,0 +1,76 @@
+package com.taltavan.tomatoweather.module.citys;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+
+import com.amap.api.location.AMapLocation;
+import com.amap.api.location.AMapLocationClient;
+import com.dordenia.database.db.AppDatabase;
+import com.taltavan.tomatoweather.home.HomePageActivity;
+import com.taltavan.tomatoweather.module.locate.LocationExecutor;
+import com.yaomai.qingyuntq.R;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import unnamed.CityManager;
+import unnamed.LocationFetcher;
+import unnamed.LocationInfo;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = CitiesTestApp.class)
+public class LocateCityTest {
+
+    @After
+    public void clearCities() {
+        CityManager.instance.clearCities();
+    }
+
+    /** The fix the location SDK reports to the listener the app registered. */
+    private static void reportFix(String province, String city, String district) throws Exception {
+        Field field = LocationExecutor.class.getDeclaredField("fetcher");
+        field.setAccessible(true);
+        LocationFetcher fetcher = (LocationFetcher) field.get(null);
+        AMapLocation location = new AMapLocation("gps");
+        location.setProvince(province);
+        location.setCity(city);
+        location.setDistrict(district);
+        location.setLatitude(22.937);
+        location.setLongitude(113.384);
+        fetcher.locationListener.onLocationChanged(location);
+    }
+
+    @Test
+    public void locatingResolvesTheCityAtThePositionAndOpensHome() throws Exception {
+        AMapLocationClient.updatePrivacyShow(RuntimeEnvironment.getApplication(), true, true);
+        AMapLocationClient.updatePrivacyAgree(RuntimeEnvironment.getApplication(), true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Activity activity = Robolectric.buildActivity(ChooseProvinceActivity.class).setup().get();
+        CitiesTestApp.settle();
+
+        activity.findViewById(R.id.tv_auto_location).performClick();
+        CitiesTestApp.settle();
+        reportFix("广东省", "广州市", "番禺区");
+        CitiesTestApp.settle();
+
+        List<LocationInfo> saved = CitiesTestApp.io(() -> AppDatabase.getDatabase().getWeatherDao().getMenuCitiesSorted());
+        assertEquals(1, saved.size());
+        assertEquals("101280102", saved.get(0).getCityId());
+        assertEquals("1", saved.get(0).getIsLocate());
+        assertEquals("22.937", saved.get(0).getLat());
+        Intent home = shadowOf(activity).getNextStartedActivity();
+        assertEquals(HomePageActivity.class.getName(), home.getComponent().getClassName());
+    }
+}

@@ -1,0 +1,58 @@
+package com.taltavan.tomatoweather.module.citys;
+
+import static org.junit.Assert.assertEquals;
+
+import com.dordenia.database.db.AppDatabase;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import unnamed.CityManager;
+import unnamed.CityManager2;
+import unnamed.LocationInfo;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = CitiesTestApp.class)
+public class MenuCitiesTest {
+
+    @After
+    public void clearCities() {
+        CityManager.instance.clearCities();
+    }
+
+    private static List<String> storedIds() {
+        List<String> ids = new ArrayList<>();
+        for (LocationInfo info : CitiesTestApp.io(() -> AppDatabase.getDatabase().getWeatherDao().getMenuCitiesSorted())) {
+            ids.add(info.getCityId());
+        }
+        return ids;
+    }
+
+    @Test
+    public void addedCitiesAreStoredReorderedAndDeleted() {
+        CityManager2.INSTANCE.addCity("101280102", null);
+        CitiesTestApp.settle();
+        CityManager2.INSTANCE.addCity("101010200", null);
+        CitiesTestApp.settle();
+        assertEquals(Arrays.asList("101280102", "101010200"), storedIds());
+        assertEquals(2, CityManager.instance.getSize());
+
+        List<LocationInfo> reordered = new ArrayList<>(CityManager.instance.getCityList());
+        assertEquals("101010200", reordered.get(0).getCityId());
+        CityManager2.INSTANCE.reorderCities(reordered);
+        CitiesTestApp.settle();
+        assertEquals(Arrays.asList("101010200", "101280102"), storedIds());
+
+        CityManager2.INSTANCE.selectCity(CityManager.instance.getCityList().get(0));
+        CitiesTestApp.settle();
+        assertEquals(Arrays.asList("101280102"), storedIds());
+        assertEquals(1, CityManager.instance.getSize());
+    }
+}
