@@ -215,18 +215,28 @@ public final class CityEventDispatcher {
                     return null;
                 }
                 LocationInfo info = getLocationInfo(bean, false);
-                info.setSort(String.valueOf(dao.countMenuCities() + 1));
-                dao.insertMenuCity(info);
+                insertOnTop(dao, info);
                 return info;
             }
         }, callback);
+    }
+
+    /** 新城市排在最前（定位城市之后）：定位城市 sort 为 0，其余依次后移 */
+    private static void insertOnTop(CityDao dao, LocationInfo city) {
+        if (city.isLocated()) {
+            city.setSort("0");
+        } else {
+            dao.incrementSort();
+            city.setSort("1");
+        }
+        dao.insertMenuCity(city);
     }
 
     public static void dispatchAddCity(Context context, final LocationInfo city) {
         async(new Query<Object>() {
             @Override
             public Object run() {
-                dao().insertMenuCity(city);
+                insertOnTop(dao(), city);
                 return city;
             }
         }, null);
@@ -247,7 +257,7 @@ public final class CityEventDispatcher {
             @Override
             public Object run() {
                 dao().deleteMenuCity(oldCity.getCityId(), oldCity.getIsLocate());
-                dao().insertMenuCity(city);
+                insertOnTop(dao(), city);
                 return city;
             }
         }, null);

@@ -6,6 +6,7 @@ import com.dordenia.database.db.AppDatabase;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -41,18 +42,18 @@ public class MenuCitiesTest {
         CitiesTestApp.settle();
         CityManager2.INSTANCE.addCity("101010200", null);
         CitiesTestApp.settle();
-        assertEquals(Arrays.asList("101280102", "101010200"), storedIds());
-        assertEquals(2, CityManager.instance.getSize());
+        assertEquals(Arrays.asList("101010200", "101280102"), storedIds());
+        assertEquals("101010200", CityManager.instance.getCityList().get(0).getCityId());
 
         List<LocationInfo> reordered = new ArrayList<>(CityManager.instance.getCityList());
-        assertEquals("101010200", reordered.get(0).getCityId());
+        Collections.reverse(reordered);
         CityManager2.INSTANCE.reorderCities(reordered);
         CitiesTestApp.settle();
-        assertEquals(Arrays.asList("101010200", "101280102"), storedIds());
+        assertEquals(Arrays.asList("101280102", "101010200"), storedIds());
 
         CityManager2.INSTANCE.selectCity(CityManager.instance.getCityList().get(0));
         CitiesTestApp.settle();
-        assertEquals(Arrays.asList("101280102"), storedIds());
+        assertEquals(Arrays.asList("101010200"), storedIds());
         assertEquals(1, CityManager.instance.getSize());
     }
 }
