@@ -14,6 +14,7 @@ import com.yaomai.qingyuntq.R;
 
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +29,11 @@ import unnamed.EventBus;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = CitiesTestApp.class)
 public class EditCarePeopleTest {
+
+    @After
+    public void reset() {
+        CitiesTestApp.reset();
+    }
 
     private static List<CareWeatherItem> people() {
         return CitiesTestApp.io(() -> AppDatabase.getDatabase().getCarePeopleDao().getAllPeople());

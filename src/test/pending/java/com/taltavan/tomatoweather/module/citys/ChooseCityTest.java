@@ -33,8 +33,8 @@ import unnamed.LocationInfo;
 public class ChooseCityTest {
 
     @After
-    public void clearCities() {
-        CityManager.instance.clearCities();
+    public void reset() {
+        CitiesTestApp.reset();
     }
 
     static void idle() {

@@ -15,6 +15,7 @@ import java.util.concurrent.Executors;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
+import unnamed.CityManager;
 import unnamed.PrefsStore;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -36,6 +37,12 @@ public class CitiesTestApp extends KiiBaseApplication {
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         }
+    }
+
+    /** After a test: the saved-city list and Rx's io scheduler back as they were. */
+    public static void reset() {
+        CityManager.instance.clearCities();
+        RxJavaPlugins.setIoSchedulerHandler(null);
     }
 
     /** Runs a database read on the io thread. */

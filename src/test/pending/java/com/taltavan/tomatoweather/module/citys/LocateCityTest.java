@@ -34,8 +34,8 @@ import unnamed.LocationInfo;
 public class LocateCityTest {
 
     @After
-    public void clearCities() {
-        CityManager.instance.clearCities();
+    public void reset() {
+        CitiesTestApp.reset();
     }
 
     /** The fix the location SDK reports to the listener the app registered. */

@@ -24,8 +24,8 @@ import unnamed.LocationInfo;
 public class MenuCitiesTest {
 
     @After
-    public void clearCities() {
-        CityManager.instance.clearCities();
+    public void reset() {
+        CitiesTestApp.reset();
     }
 
     private static List<String> storedIds() {
