@@ -252,7 +252,7 @@ public final class WeatherRepository2 implements WeatherRepository {
     }
 
     public final void refreshIfCurrent(@Nullable String key, boolean showToast) {
-        LocationInfo currentCity = CityManager.Companion.getCurrentCity();
+        LocationInfo currentCity = CityManager.instance.getCurrentCity();
         if (currentCity != null) {
             String currentKey = currentCity.getKey();
             if (Intrinsics.areEqual(currentKey, key)) {

@@ -104,7 +104,7 @@ object WeatherWidgetUpdater {
         views.setTextViewText(R.id.appwidget_city_text_view, cityName)
 
         val conditionId = weather?.conditions?.conditionId
-        val iconResId = WeatherResources.getWeatherWidgetIconRes(conditionId)
+        val iconResId = WeatherResources.INSTANCE.getWeatherWidgetIconRes(conditionId)
         views.setImageViewResource(R.id.appwidget_weather_image_view, iconResId)
 
         val tempText = if (data != null) {
@@ -226,22 +226,22 @@ object WeatherWidgetUpdater {
 
             val dailyList = getUpcomingDaily(weather)
 
-            val day0 = if (dailyList != null) ListUtils3.get(dailyList, 0) else null
+            val day0 = if (dailyList != null) ListUtils3.getOrNull(dailyList, 0) else null
             views.setImageViewResource(R.id.appwidget_more_image_view_1, WeatherResources.getWeatherIconCode(day0?.conditionIdDay, false, false, false))
             views.setTextViewText(R.id.appwidget_more_week_view_1, StringDecoder.decode(""))
             views.setTextViewText(R.id.appwidget_more_temp_view_1, day0?.getWholeTemperature() ?: StringDecoder.decode(""))
 
-            val day1 = if (dailyList != null) ListUtils3.get(dailyList, 1) else null
+            val day1 = if (dailyList != null) ListUtils3.getOrNull(dailyList, 1) else null
             views.setImageViewResource(R.id.appwidget_more_image_view_2, WeatherResources.getWeatherIconCode(day1?.conditionIdDay, false, false, false))
             views.setTextViewText(R.id.appwidget_more_week_view_2, StringDecoder.decode(""))
             views.setTextViewText(R.id.appwidget_more_temp_view_2, day1?.getWholeTemperature() ?: StringDecoder.decode(""))
 
-            val day2 = if (dailyList != null) ListUtils3.get(dailyList, 2) else null
+            val day2 = if (dailyList != null) ListUtils3.getOrNull(dailyList, 2) else null
             views.setImageViewResource(R.id.appwidget_more_image_view_3, WeatherResources.getWeatherIconCode(day2?.conditionIdDay, false, false, false))
             views.setTextViewText(R.id.appwidget_more_week_view_3, day2?.let { weekdayNameOf(it.calendar, 2) } ?: StringDecoder.decode(""))
             views.setTextViewText(R.id.appwidget_more_temp_view_3, day2?.getWholeTemperature() ?: StringDecoder.decode(""))
 
-            val day3 = if (dailyList != null) ListUtils3.get(dailyList, 3) else null
+            val day3 = if (dailyList != null) ListUtils3.getOrNull(dailyList, 3) else null
             views.setImageViewResource(R.id.appwidget_more_image_view_4, WeatherResources.getWeatherIconCode(day3?.conditionIdDay, false, false, false))
             views.setTextViewText(R.id.appwidget_more_week_view_4, day3?.let { weekdayNameOf(it.calendar, 2) } ?: StringDecoder.decode(""))
             views.setTextViewText(R.id.appwidget_more_temp_view_4, day3?.getWholeTemperature() ?: StringDecoder.decode(""))
@@ -264,10 +264,10 @@ object WeatherWidgetUpdater {
             for (i in dailyList.indices) {
                 val dailyData = dailyList[i]
                 if (isSameDay(tomorrow, dailyData.calendar)) {
-                    tomorrowDailyList.add(ListUtils3.get(dailyList, i))
-                    tomorrowDailyList.add(ListUtils3.get(dailyList, i + 1))
-                    tomorrowDailyList.add(ListUtils3.get(dailyList, i + 2))
-                    tomorrowDailyList.add(ListUtils3.get(dailyList, i + 3))
+                    tomorrowDailyList.add(ListUtils3.getOrNull(dailyList, i))
+                    tomorrowDailyList.add(ListUtils3.getOrNull(dailyList, i + 1))
+                    tomorrowDailyList.add(ListUtils3.getOrNull(dailyList, i + 2))
+                    tomorrowDailyList.add(ListUtils3.getOrNull(dailyList, i + 3))
                     break
                 }
             }

@@ -22,7 +22,7 @@ class WidgetHintDialog(
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        CityManager.getCurrentCity()?.let {
+        CityManager.instance.getCurrentCity()?.let {
             val tvName = findViewById<TextView>(R.id.tv_city_name)
             tvName.text = if (it.showDistrict()) {
                 if (it.district.isNullOrEmpty()) {

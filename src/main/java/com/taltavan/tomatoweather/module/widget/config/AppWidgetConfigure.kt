@@ -128,7 +128,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
     }
 
     private fun bindWeatherViews() {
-        val currentCity = CityManager.getCurrentCity()
+        val currentCity = CityManager.instance.getCurrentCity()
         val currentWeather = WeatherRepository.getWeatherObject(currentCity?.cityId)
 
         // 天气位置
@@ -170,36 +170,36 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
         var conditionId: String?
         var temperatureRange: String
         // 更多天一
-        var dailyWeather = subDailyWeather?.let { ListUtils3.getItemOrNull(it, 0) }
+        var dailyWeather = subDailyWeather?.let { ListUtils3.getOrNull(it, 0) }
         conditionId = dailyWeather?.conditionIdDay
-        findViewById<ImageView>(R.id.widget_configure_appwidget_more_image_view_1)?.setImageResource(WeatherResources.getDailyWeatherIcon(conditionId, isLarge = false))
+        findViewById<ImageView>(R.id.widget_configure_appwidget_more_image_view_1)?.setImageResource(WeatherResources.getWeatherIconCode(conditionId, false, false, false))
         dateString = StringDecoder.decode("")
         findViewById<TextView>(R.id.widget_configure_appwidget_more_week_view_1)?.text = dateString
         temperatureRange = dailyWeather?.getWholeTemperature() ?: StringDecoder.decode("")
         findViewById<TextView>(R.id.widget_configure_appwidget_more_temp_view_1)?.text = temperatureRange
 
         // 更多天二
-        dailyWeather = subDailyWeather?.let { ListUtils3.getItemOrNull(it, 1) }
+        dailyWeather = subDailyWeather?.let { ListUtils3.getOrNull(it, 1) }
         conditionId = dailyWeather?.conditionIdDay
-        findViewById<ImageView>(R.id.widget_configure_appwidget_more_image_view_2)?.setImageResource(WeatherResources.getDailyWeatherIcon(conditionId, isLarge = false))
+        findViewById<ImageView>(R.id.widget_configure_appwidget_more_image_view_2)?.setImageResource(WeatherResources.getWeatherIconCode(conditionId, false, false, false))
         dateString = StringDecoder.decode("")
         findViewById<TextView>(R.id.widget_configure_appwidget_more_week_view_2)?.text = dateString
         temperatureRange = dailyWeather?.getWholeTemperature() ?: StringDecoder.decode("")
         findViewById<TextView>(R.id.widget_configure_appwidget_more_temp_view_2)?.text = temperatureRange
 
         // 更多天三
-        dailyWeather = subDailyWeather?.let { ListUtils3.getItemOrNull(it, 2) }
+        dailyWeather = subDailyWeather?.let { ListUtils3.getOrNull(it, 2) }
         conditionId = dailyWeather?.conditionIdDay
-        findViewById<ImageView>(R.id.widget_configure_appwidget_more_image_view_3)?.setImageResource(WeatherResources.getDailyWeatherIcon(conditionId, isLarge = false))
+        findViewById<ImageView>(R.id.widget_configure_appwidget_more_image_view_3)?.setImageResource(WeatherResources.getWeatherIconCode(conditionId, false, false, false))
         dateString = if (dailyWeather != null) dailyWeather.calendar.weekdayNameOf(2) else StringDecoder.decode("")
         findViewById<TextView>(R.id.widget_configure_appwidget_more_week_view_3)?.text = dateString
         temperatureRange = dailyWeather?.getWholeTemperature() ?: StringDecoder.decode("")
         findViewById<TextView>(R.id.widget_configure_appwidget_more_temp_view_3)?.text = temperatureRange
 
         // 更多天四
-        dailyWeather = subDailyWeather?.let { ListUtils3.getItemOrNull(it, 3) }
+        dailyWeather = subDailyWeather?.let { ListUtils3.getOrNull(it, 3) }
         conditionId = dailyWeather?.conditionIdDay
-        findViewById<ImageView>(R.id.widget_configure_appwidget_more_image_view_4)?.setImageResource(WeatherResources.getDailyWeatherIcon(conditionId, isLarge = false))
+        findViewById<ImageView>(R.id.widget_configure_appwidget_more_image_view_4)?.setImageResource(WeatherResources.getWeatherIconCode(conditionId, false, false, false))
         dateString = if (dailyWeather != null) dailyWeather.calendar.weekdayNameOf(2) else StringDecoder.decode("")
         findViewById<TextView>(R.id.widget_configure_appwidget_more_week_view_4)?.text = dateString
         temperatureRange = dailyWeather?.getWholeTemperature() ?: StringDecoder.decode("")

@@ -250,7 +250,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
     }
 
     private fun updateWidgetPreview() {
-        val location = CityManager.getCurrentCity()
+        val location = CityManager.instance.getCurrentCity()
         val weatherObject = WeatherRepository.fetchWeather(location?.cityId)
         val city = location?.cityName ?: StringDecoder.decode("")
         findViewById<TextView>(R.id.widget_setting_appwidget_city_text_view)?.text = city
@@ -272,10 +272,10 @@ class WidgetSettingActivity : KiiBaseActivity() {
         findViewById<ImageView>(R.id.widget_setting_appwidget_weather_image_view)?.setImageResource(weatherImageRes)
         findViewById<View>(R.id.widget_4_1).findViewById<ImageView>(R.id.appwidget_weather_image_view)?.setImageResource(weatherImageRes)
         findViewById<View>(R.id.widget_1_1).findViewById<ImageView>(R.id.appwidget_weather_image_view)?.setImageResource(
-            WeatherResources.getWeatherWidgetIconRes(conditionId)
+            WeatherResources.INSTANCE.getWeatherWidgetIconRes(conditionId)
         )
 
-        var temperature: String
+        var temperature: String = ""
         location?.also {
             val value = weatherObject?.conditions?.temperature ?: StringDecoder.decode("")
             temperature = "$value°"
@@ -286,7 +286,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
         findViewById<View>(R.id.widget_4_1).findViewById<TextView>(R.id.appwidget_condition_temperature_view)?.text = temperature
         findViewById<View>(R.id.widget_1_1).findViewById<TextView>(R.id.appwidget_condition_temperature_view)?.text = temperature
 
-        var temperatureRange: String
+        var temperatureRange: String = ""
         location?.also {
             temperatureRange = weatherObject?.dailyToday?.getWholeTemperature(StringDecoder.decode("")) ?: StringDecoder.decode("")
         } ?: run {
@@ -295,7 +295,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
         findViewById<TextView>(R.id.widget_setting_appwidget_temperature_range_view)?.text = temperatureRange
         findViewById<View>(R.id.widget_4_1).findViewById<TextView>(R.id.appwidget_temperature_range_view)?.text = temperatureRange
 
-        var conditionDesc: String
+        var conditionDesc: String = ""
         location?.also {
             conditionDesc = weatherObject?.conditions?.condition ?: StringDecoder.decode("")
         } ?: run {
