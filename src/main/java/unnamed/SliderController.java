@@ -2,6 +2,8 @@ package unnamed;
 
 import com.taltavan.tomatoweather.bean.OperationsConfigBean;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SliderController {
 
     public static final SliderController INSTANCE = new SliderController();
@@ -30,14 +32,14 @@ public final class SliderController {
         if (!AppConfig2.INSTANCE.isEnabled()) {
             return false;
         }
-        if (!Checks.areEqual(ChannelProvider2.INSTANCE.getChannel(DebugConfig.INSTANCE.getContext()), StringDecoder.decode(""))) {
+        if (!Intrinsics.areEqual(ChannelProvider2.INSTANCE.getChannel(DebugConfig.INSTANCE.getContext()), StringDecoder.decode(""))) {
             AppLogger.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
             return true;
         }
         if (PrefsStore.Store.getBoolean$default(PrefsStore.DEFAULT, StringDecoder.decode(isRenew ? "" : ""), false, 2, null)) {
             // whole hours elapsed since the recorded start time
             long hourDiff = (System.currentTimeMillis() - AdConfig3.INSTANCE.getStartTime()) / 3600000L;
-            OperationsConfigBean operationsConfig = AppConfigHelper.INSTANCE.getOperationsConfig();
+            OperationsConfigBean operationsConfig = AppConfigHelper.instance.getOperationsConfig();
             AppLogger.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode("") + hourDiff + StringDecoder.decode("") + operationsConfig.getSlider_expire());
             // an expiry of 0 means the slider never expires
             if (operationsConfig.getSlider_expire() == 0) {
@@ -53,7 +55,7 @@ public final class SliderController {
         if (PrefsStore.Store.getBoolean$default(prefsStore, StringDecoder.decode(""), false, 2, null) && !PrefsStore.Store.getBoolean$default(prefsStore, StringDecoder.decode(""), false, 2, null)) {
             String decode = StringDecoder.decode("");
             prefsStore.putBoolean(decode, true);
-            OperationsConfigBean operationsConfig = AppConfigHelper.INSTANCE.getOperationsConfig();
+            OperationsConfigBean operationsConfig = AppConfigHelper.instance.getOperationsConfig();
             AppLogger.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode("") + operationsConfig.getHour24_slider_rand() + StringDecoder.decode("") + operationsConfig.getDay15_slider_rand());
             // a negative rate leaves the stored flag untouched
             if (operationsConfig.getHour24_slider_rand() > -1) {
