@@ -8,6 +8,7 @@ import android.os.Looper;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.sun.net.httpserver.HttpServer;
 import com.taltavan.tomatoweather.module.tools.bean.ToolsChildBean;
 import com.taltavan.tomatoweather.module.tools.fragment.ToolsHomeFragment;
@@ -34,6 +35,8 @@ public class ToolsHomeFragmentTest {
 
     @Before
     public void startServer() throws Exception {
+        // no directory kept from an earlier run
+        SPUtils.getInstance().clear();
         server = StubServer.start(0, new File("stubs/server/data"));
         System.setProperty(ApiFactory.SERVER_URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
     }
