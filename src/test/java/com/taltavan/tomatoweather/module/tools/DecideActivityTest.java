@@ -11,15 +11,24 @@ import com.yaomai.qingyuntq.R;
 
 import java.time.Duration;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import unnamed.PrefsStore;
+
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ToolsTestApp.class)
 public class DecideActivityTest {
+
+    @Before
+    public void firstOpen() {
+        // the option lists are seeded on the first open only
+        PrefsStore.INSTANCE.sp().edit().clear().commit();
+    }
 
     @Test
     public void tappingThePointerSpinsAndShowsTheChosenOption() {
