@@ -46,7 +46,7 @@ import unnamed.ExternalAppLauncher
 import unnamed.LocationInfo
 import unnamed.Logger
 import unnamed.LoginLauncher
-import unnamed.NetworkUtils
+import unnamed.NetworkUtilsKt
 import unnamed.PermissionUtils
 import unnamed.PushHandler
 import unnamed.RefreshEvent
@@ -69,7 +69,7 @@ class MenuFragment : HomeBaseFragment() {
     }
 
     override fun onViewInitialized(rootView: View) {
-        findViewCached(id.menu_top_back_view)?.setOnClickListener(object : DebouncedClickListener() {
+        findViewCached(R.id.menu_top_back_view)?.setOnClickListener(object : DebouncedClickListener() {
             override fun onMultiClick(v: View?) {
                 callback?.onBackPressed()
             }
@@ -81,14 +81,14 @@ class MenuFragment : HomeBaseFragment() {
 
         cityAdapter = MenuCityAdapter(context!!, ArrayList<LocationInfo>())
 
-        (findViewCached(id.menu_middle_city_recycler_view) as MenuRecyclerView?)?.addItemDecoration(MenuItemDecoration())
-        (findViewCached(id.menu_middle_city_recycler_view) as MenuRecyclerView?)?.layoutManager = LinearLayoutManager(context!!)
-        (findViewCached(id.menu_middle_city_recycler_view) as MenuRecyclerView?)?.adapter = cityAdapter
-        (findViewCached(id.menu_middle_city_recycler_view) as MenuRecyclerView?)?.itemAnimator = null
-        (findViewCached(id.menu_middle_city_recycler_view) as MenuRecyclerView?)?.setConsumeAllTouchEvent(true)
+        (findViewCached(R.id.menu_middle_city_recycler_view) as MenuRecyclerView?)?.addItemDecoration(MenuItemDecoration())
+        (findViewCached(R.id.menu_middle_city_recycler_view) as MenuRecyclerView?)?.layoutManager = LinearLayoutManager(context!!)
+        (findViewCached(R.id.menu_middle_city_recycler_view) as MenuRecyclerView?)?.adapter = cityAdapter
+        (findViewCached(R.id.menu_middle_city_recycler_view) as MenuRecyclerView?)?.itemAnimator = null
+        (findViewCached(R.id.menu_middle_city_recycler_view) as MenuRecyclerView?)?.setConsumeAllTouchEvent(true)
         val touchCallback = ItemTouchCallback(cityAdapter)
         touchHelper = ItemTouchHelper(touchCallback)
-        touchHelper?.attachToRecyclerView(findViewCached(id.menu_middle_city_recycler_view) as MenuRecyclerView?)
+        touchHelper?.attachToRecyclerView(findViewCached(R.id.menu_middle_city_recycler_view) as MenuRecyclerView?)
         cityAdapter?.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
                 val info = cityAdapter?.getItem(position) ?: return
@@ -140,19 +140,19 @@ class MenuFragment : HomeBaseFragment() {
                 Logger.d(StringDecoder.decode(""), info?.cityName)
                 info?.setSource(StringDecoder.decode(""))
                 CityManager.instance.clearCityStatus(info)
-                PushHandler.uploadPushInfo(info)
+                PushHandler.INSTANCE.uploadPushInfo(info)
                 CityEventDispatcher.notifyCityRemoved(
                     DebugConfig.channel,
                     info?.localName,
                     info?.areaCode
                 )
-                SyncTimeManager.cacheWeather(info)
+                SyncTimeManager.instance.cacheWeather(info)
                 AppNavigator.navigate(context)
                 loadCities()
             }
         })
 
-        findViewCached(id.menu_middle_add_city_view)?.setOnClickListener(object : DebouncedClickListener() {
+        findViewCached(R.id.menu_middle_add_city_view)?.setOnClickListener(object : DebouncedClickListener() {
             override fun onMultiClick(v: View?) {
                 ChooseProvinceActivity.start(
                     activity!!,
@@ -162,13 +162,13 @@ class MenuFragment : HomeBaseFragment() {
             }
         })
 
-        (findViewCached(id.menu_top_edit_button) as TextView?)?.setOnClickListener(object : View.OnClickListener {
+        (findViewCached(R.id.menu_top_edit_button) as TextView?)?.setOnClickListener(object : View.OnClickListener {
             @SensorsDataInstrumented
             override fun onClick(v: View?) {
                 if (cityAdapter != null) {
                     val editMode: Boolean =
                         !cityAdapter!!.editMode
-                    (findViewCached(id.menu_top_edit_button) as TextView?)
+                    (findViewCached(R.id.menu_top_edit_button) as TextView?)
                         ?.text = ResourceUtils.getString(
                         if (editMode) R.string.menu_string_complete else R.string.menu_string_edit
                     )
@@ -178,7 +178,7 @@ class MenuFragment : HomeBaseFragment() {
             }
         })
 
-        findViewCached(id.menu_bottom_feedback_view)?.setOnClickListener(object : DebouncedClickListener() {
+        findViewCached(R.id.menu_bottom_feedback_view)?.setOnClickListener(object : DebouncedClickListener() {
             override fun onMultiClick(v: View?) {
                 if (!AppConfig.isLoggedIn()) {
                     TouristsModeDialog(
@@ -197,7 +197,7 @@ class MenuFragment : HomeBaseFragment() {
             }
         })
 
-        findViewCached(id.menu_bottom_setting_view)?.setOnClickListener(object : DebouncedClickListener() {
+        findViewCached(R.id.menu_bottom_setting_view)?.setOnClickListener(object : DebouncedClickListener() {
             override fun onMultiClick(v: View?) {
                 if (!AppConfig.isLoggedIn()) {
                     TouristsModeDialog(
@@ -243,7 +243,7 @@ class MenuFragment : HomeBaseFragment() {
     }
 
     override fun getStatusBarPlaceholder(): View? {
-        return findViewCached(id.menu_status_view_placeholder)
+        return findViewCached(R.id.menu_status_view_placeholder)
     }
 
     override fun onDestroy() {
@@ -291,7 +291,7 @@ class MenuFragment : HomeBaseFragment() {
             }, { throwable: Throwable? ->
                 disposable?.let { getDisposables().remove(it) }
                 dismissLoading()
-                if (!NetworkUtils.isNetworkConnected(context)) {
+                if (!NetworkUtilsKt.isNetworkConnected(context)) {
                     ToastUtils.showToast(StringDecoder.decode(""))
                 } else if (ActivityLauncher.canLaunch(context) && PermissionUtils.hasLocationPermission(
                         activity
@@ -314,7 +314,7 @@ class MenuFragment : HomeBaseFragment() {
         if (!isAdded) {
             return
         }
-        val editButton: TextView? = findViewCached(id.menu_top_edit_button) as TextView?
+        val editButton: TextView? = findViewCached(R.id.menu_top_edit_button) as TextView?
         editButton?.text = ResourceUtils.getString(R.string.menu_string_edit)
         cityAdapter?.editMode = false
         onEditModeReset()
@@ -342,7 +342,7 @@ class MenuFragment : HomeBaseFragment() {
             val recyclerMaxHeight = showBarHeight - hideBarHeight - bottomFixHeight
             if (recyclerMaxHeight > 0) {
                 val cityListView: MenuRecyclerView? =
-                    findViewCached(id.menu_middle_city_recycler_view) as MenuRecyclerView?
+                    findViewCached(R.id.menu_middle_city_recycler_view) as MenuRecyclerView?
                 cityListView?.setMaxHeight(recyclerMaxHeight)
             }
         })
