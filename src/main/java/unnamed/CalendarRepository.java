@@ -19,7 +19,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -183,14 +184,14 @@ public final class CalendarRepository {
 
     @NotNull
     public final DrawCalendarInfo getDrawCalendarInfo(@NotNull SolarDate solarDate) {
-        String cacheKey = solarDate.getCacheKey();
+        String cacheKey = solarDate.getDate();
         ConcurrentHashMap concurrentHashMap = drawInfoCache;
         DrawCalendarInfo drawCalendarInfo = (DrawCalendarInfo) concurrentHashMap.get(cacheKey);
         if (drawCalendarInfo == null) {
             cacheDrawCalendarInfo(solarDate);
             drawCalendarInfo = (DrawCalendarInfo) concurrentHashMap.get(cacheKey);
             if (drawCalendarInfo == null) {
-                drawCalendarInfo = new DrawCalendarInfo(null, 0, 3, null);
+                drawCalendarInfo = new DrawCalendarInfo();
             }
         }
         return drawCalendarInfo;
@@ -198,22 +199,22 @@ public final class CalendarRepository {
 
     // Text under a day: lunar festival first, then solar term, then solar festival, else the lunar date.
     public final void cacheDrawCalendarInfo(@NotNull SolarDate solarDate) {
-        String cacheKey = solarDate.getCacheKey();
+        String cacheKey = solarDate.getDate();
         ConcurrentHashMap concurrentHashMap = drawInfoCache;
         if (!(((DrawCalendarInfo) concurrentHashMap.get(cacheKey)) == null)) {
             return;
         }
         String solarFestival = null;
-        DrawCalendarInfo drawCalendarInfo = new DrawCalendarInfo(null, 0, 3, null);
-        Lunar lunar = LunarConverter.solarToLunar(solarDate.getYear(), solarDate.getMonth(), solarDate.getDay());
-        SolarDate addDays = solarDate.addDays(1);
+        DrawCalendarInfo drawCalendarInfo = new DrawCalendarInfo();
+        Lunar lunar = LunarConverter.solarToLunar(solarDate.getYear(), solarDate.getMonth(), solarDate.getDayOfMonth());
+        SolarDate addDays = solarDate.plusDays(1);
         String lunarFestival = LabelFormatter.format(LunarFestival.getLunarFestival(lunar,
-                LunarConverter.solarToLunar(addDays.getYear(), addDays.getMonth(), addDays.getDay())));
+                LunarConverter.solarToLunar(addDays.getYear(), addDays.getMonth(), addDays.getDayOfMonth())));
         String solarTerm = LabelFormatter.format(SolarTermUtil.INSTANCE.getSolarTerm(solarDate));
         List<String> festivals = solarDate.getFestivals();
-        String firstFestival = CollectionsKt___CollectionsKt.AUplApwuhrtdXo(festivals);
+        String firstFestival = CollectionsKt.firstOrNull(festivals);
         if (firstFestival != null) {
-            solarFestival = TextReplacer.replace$default(firstFestival, StringDecoder.xor(""), StringDecoder.xor(""), false, 4, null);
+            solarFestival = StringsKt.replace(firstFestival, StringDecoder.xor(""), StringDecoder.xor(""), false);
         }
         boolean hasLunarFestival = lunarFestival != null && lunarFestival.length() != 0;
         boolean hasSolarTerm = solarTerm != null && solarTerm.length() != 0;

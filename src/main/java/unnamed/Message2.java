@@ -10,6 +10,10 @@ public final class Message2<T> implements TypedMessage {
 
     @Nullable public final Object extra;
 
+    public Message2(int what, @Nullable T payload) {
+        this(what, payload, null);
+    }
+
     public Message2(int what, @Nullable T payload, @Nullable Object extra) {
         this.what = what;
         this.payload = payload;

@@ -21,6 +21,9 @@ class SolarDate(val solar: Solar) {
     val festivals: List<String> get() = solar.festivals
     fun getFestivalList(): List<String> = festivals
 
+    /** The month, as year * 100 + month. */
+    val yearMonth: Int get() = solar.year * 100 + solar.month
+
     /** yyyy-MM-dd */
     val date: String get() = solar.toYmd()
 

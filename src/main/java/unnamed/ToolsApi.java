@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.taltavan.tomatoweather.bean.CalendarHolidayBean;
 import com.taltavan.tomatoweather.module.tools.bean.AllToolsBean;
 import com.taltavan.tomatoweather.module.tools.bean.CommonListBean;
 import com.taltavan.tomatoweather.module.tools.bean.DreamBean;
@@ -246,4 +247,14 @@ public interface ToolsApi {
 
     }
 
+
+    @FormUrlEncoded
+    @POST("api/calendar/holiday")
+    @NotNull
+    Observable<CalendarHolidayBean> getHoliday(@Field("year") @NotNull String year);
+
+    /** The day's fortune of each constellation, as JSON text. */
+    @POST("api/calendar/constellation")
+    @NotNull
+    Observable<String> getConstellationData();
 }

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import com.yaomai.qingyuntq.R
 import kotlinx.android.synthetic.main.view_constellation.view.*
-import unnamed.ViewStateHelper
+import unnamed.ViewVisibility
 
 class ConstellationView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : RelativeLayout(context, attrs) {
 
@@ -25,7 +25,7 @@ class ConstellationView @JvmOverloads constructor(context: Context, attrs: Attri
     }
 
     fun setSelect(isSelect: Boolean) {
-        ViewStateHelper.setViewsHidden(!isSelect, iv_select)
+        ViewVisibility.setGone(!isSelect, iv_select)
     }
 
 }

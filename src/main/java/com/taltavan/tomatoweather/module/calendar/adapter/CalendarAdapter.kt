@@ -22,7 +22,7 @@ class CalendarAdapter(data: MutableList<Int>) : BaseAdapter<Int>(data) {
      * 设置选中日期，日期变化时刷新列表
      */
     fun selectSolar(solar: SolarDate) {
-        if (selectedSolar?.key == solar.key) {
+        if (selectedSolar?.date == solar.date) {
             return
         }
         selectedSolar = solar

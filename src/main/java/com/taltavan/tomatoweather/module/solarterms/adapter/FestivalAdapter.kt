@@ -17,9 +17,9 @@ class FestivalAdapter(
 
   init {
     when (type) {
-      0 -> submitList(parseFestivals())
-      1 -> submitList(parseHolidays())
-      2 -> submitList(createSampleItems())
+      0 -> setList(parseFestivals())
+      1 -> setList(parseHolidays())
+      2 -> setList(createSampleItems())
     }
   }
 
@@ -163,20 +163,20 @@ class FestivalAdapter(
     return listOf(
       Message2(-99, null, StringDecoder.decode("")),
       Message2(
-        -255, payload =
+        -255,
           HolidayBean(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
       ),
-      Message2(-255, payload = HolidayBean(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))),
-      Message2(-255, payload = HolidayBean(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))),
-      Message2(-255, payload = HolidayBean(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))),
-      Message2(-255, payload = HolidayBean(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))),
-      Message2(-255, payload = HolidayBean(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))),
-      Message2(-255, payload = HolidayBean(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")))
+      Message2(-255, HolidayBean(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))),
+      Message2(-255, HolidayBean(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))),
+      Message2(-255, HolidayBean(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))),
+      Message2(-255, HolidayBean(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))),
+      Message2(-255, HolidayBean(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))),
+      Message2(-255, HolidayBean(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")))
     )
   }
 
-  override fun getDefItemViewType(data: MutableList<Message2<HolidayBean?>>, position: Int): Int {
-    return data[position].size
+  override fun getItemType(data: List<Message2<HolidayBean?>>, position: Int): Int {
+    return data[position].what
   }
 
   class FestivalHeadProvider(
