@@ -11,8 +11,6 @@ import androidx.fragment.app.Fragment
 import com.dordenia.common.app.KiiBaseActivity
 import com.taltavan.tomatoweather.event.EventJumpToPage
 import com.taltavan.tomatoweather.event.EventPageChanged
-import com.taltavan.tomatoweather.home.module.aqi.AirQualityFragment
-import com.taltavan.tomatoweather.home.module.forty.FortyFragment
 import com.taltavan.tomatoweather.home.module.main.HomeFragment
 import com.taltavan.tomatoweather.home.tab.entity.TabEntity
 import com.taltavan.tomatoweather.home.widget.HomeExitDialog
@@ -89,11 +87,13 @@ class HomePageActivity : KiiBaseActivity() {
         targetUrl?.takeIf { ActivityLauncher.isUrl(it) }?.let { ActivityLauncher.openUrl(this, it) }
     }
 
-    /** The page fragment of a tab type; null for types whose page is not in the app. */
+    /**
+     * The page fragment of a tab type; null for types whose page is not in the build yet
+     * (the 40-day and air quality pages wait for SingleFragmentActivity, the content and tools tabs
+     * for their parts).
+     */
     private fun createPage(tab: TabEntity): Fragment? = when (tab.tabType) {
         TabConfig.homeTabType -> HomeFragment()
-        TabConfig.fortyTabType -> FortyFragment()
-        TabConfig.aqiTabType -> AirQualityFragment()
         else -> null
     }
 

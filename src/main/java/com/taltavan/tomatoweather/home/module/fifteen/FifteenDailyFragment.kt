@@ -93,7 +93,7 @@ class FifteenDailyFragment : KiiNavFragment() {
 
     fun scheduleScrollAdjust(position: Int) {
         if (currentPosition != position) return
-        compositeDisposable.add(
+        disposables().add(
             Observable.timer(500, TimeUnit.MILLISECONDS)
                 .compose(RxSchedulers.ioToMain.transformer())
                 .subscribe(object : Consumer<Long> {
@@ -126,7 +126,7 @@ class FifteenDailyFragment : KiiNavFragment() {
         })
 
         fifteen_daily_hourly_weather_title?.typeface = FontHelper.getTypeface()
-        fifteen_daily_life_index_view?.showOperatorView = true
+        fifteen_daily_life_index_view?.setShowOperatorView(true)
         fifteen_daily_life_index_view.applyContainerBackground()
         FontHelper.instance.applyFontToViews(
             true,
@@ -383,7 +383,7 @@ class FifteenDailyFragment : KiiNavFragment() {
     fun bindWeatherIndexes() {
         val todayWeather = weatherData?.todayWeather ?: return
         val futureWeather = weatherData?.futureWeather
-        fifteen_daily_life_index_view?.currentCity = cityProvider?.currentCity
+        fifteen_daily_life_index_view?.setCurrentCity(cityProvider?.currentCity)
         fifteen_daily_life_index_view?.updateWeather(futureWeather, todayWeather)
     }
 

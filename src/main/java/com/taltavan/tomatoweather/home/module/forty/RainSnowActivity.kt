@@ -40,7 +40,7 @@ class RainSnowActivity : KiiBaseActivity() {
     }
 
     override fun loadData() {
-        val city = CityManager.getSelectedCity()
+        val city = CityManager.instance.getSelectedCity()
         val cityInfo = WeatherRepository2.INSTANCE.getWeather(city?.cityId, false)
         if (city == null || cityInfo == null) {
             finish()

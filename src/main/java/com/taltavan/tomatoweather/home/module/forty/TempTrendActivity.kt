@@ -25,7 +25,7 @@ class TempTrendActivity : KiiBaseActivity() {
     var adapter: TempTrendAdapter? = null
 
     override fun loadWeather() {
-        val city = CityManager.selectedCity
+        val city = CityManager.instance.selectedCity
         val weathers = WeatherRepository2.INSTANCE.getWeather(city?.cityId, false)
         if (city == null || weathers == null) {
             ToastUtils.show(StringDecoder.decode(""))

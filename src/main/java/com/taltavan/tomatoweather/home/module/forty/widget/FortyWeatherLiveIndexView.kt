@@ -40,9 +40,9 @@ class FortyWeatherLiveIndexView : LinearLayout {
         initView(context)
     }
 
-    var currentCity: LocationInfo? = null
+    private var currentCity: LocationInfo? = null
     private var selectDailyWeather: DailyWeather? = null
-    var showOperatorView =
+    private var showOperatorView =
         false //运营商广告显示开关，开启且内容不为空才显示
     private var lifeIndexAdapter: LifeIndexAdapter? = null
 

@@ -171,7 +171,7 @@ class WeatherAdapter(
     @Suppress("NAME_SHADOWING")
     fun updateCardVisibility(visible: Boolean) {
         if (!canShowCards()) return
-        if (visible && selectedPosition != CityManager.getSelectedIndex()) return
+        if (visible && selectedPosition != CityManager.instance.getSelectedIndex()) return
         visibilityPending = true
         val manager = recyclerView.layoutManager as LinearLayoutManager
         val findFirstVisibleItemPosition = manager.findFirstVisibleItemPosition()

@@ -192,14 +192,14 @@ class WeatherTitleView @JvmOverloads constructor(
             if (it.isLocated) {
                 home_weather_title_location_view?.visibility = View.VISIBLE
                 val displayText = buildString {
-                    append(it.city ?: "")
+                    append(it.cityName ?: "")
                     append(" ")
                     append(it.district ?: "")
                 }
                 home_weather_title_city_view?.text = displayText
             } else {
                 home_weather_title_location_view?.visibility = View.GONE
-                home_weather_title_city_view?.text = it.city ?: ""
+                home_weather_title_city_view?.text = it.cityName ?: ""
             }
         }
     }
