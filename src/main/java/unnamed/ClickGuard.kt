@@ -12,7 +12,7 @@ object ClickGuard {
     @JvmStatic
     fun isFastClick(): Boolean {
         val now = SystemClock.elapsedRealtime()
-        val fast = lastClickTime != 0L && now - lastClickTime < INTERVAL
+        val fast = lastClickTime != 0L && now - lastClickTime in 0 until INTERVAL
         lastClickTime = now
         return fast
     }

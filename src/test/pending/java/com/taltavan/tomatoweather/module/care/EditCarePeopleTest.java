@@ -3,12 +3,19 @@ package com.taltavan.tomatoweather.module.care;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.dordenia.database.db.AppDatabase;
 import com.taltavan.tomatoweather.module.care.activity.EditCarePeopleActivity;
+import com.taltavan.tomatoweather.module.citys.ChooseProvinceActivity;
 import com.taltavan.tomatoweather.module.citys.CitiesTestApp;
 import com.yaomai.qingyuntq.R;
 
@@ -22,9 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import unnamed.CareWeatherItem;
-import unnamed.CityBean;
-import unnamed.CityChangedEvent2;
-import unnamed.EventBus;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = CitiesTestApp.class)
@@ -43,12 +47,19 @@ public class EditCarePeopleTest {
     public void nicknameAndChosenCityAreSavedAndListed() throws InterruptedException {
         Activity activity = Robolectric.buildActivity(EditCarePeopleActivity.class).setup().get();
         ((EditText) activity.findViewById(R.id.et_nickname)).setText("妈妈");
-        CityBean city = new CityBean();
-        city.setCityId("101280102");
-        city.setCityName("广东省,广州市,番禺区");
-        EventBus.post(new CityChangedEvent2(city));
+        activity.findViewById(R.id.fl_city).performClick();
+        Intent choose = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ChooseProvinceActivity.class.getName(), choose.getComponent().getClassName());
+        Activity chooser = Robolectric.buildActivity(ChooseProvinceActivity.class, choose).setup().get();
+        ((EditText) chooser.findViewById(R.id.et_choose_search)).setText("番");
+        CitiesTestApp.settle();
+        RecyclerView results = chooser.findViewById(R.id.search_result_recyclerview);
+        results.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+        results.layout(0, 0, 1080, 2000);
+        results.getChildAt(0).performClick();
         CitiesTestApp.settle();
         assertEquals("广东省,广州市,番禺区", ((TextView) activity.findViewById(R.id.tv_city_name)).getText().toString());
+        assertTrue(chooser.isFinishing());
 
         activity.findViewById(R.id.tv_submit).performClick();
         for (int i = 0; i < 100 && people().isEmpty(); i++) {
