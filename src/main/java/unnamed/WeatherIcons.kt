@@ -5,3 +5,8 @@ package unnamed
  */
 fun getWeatherIconCode(conditionId: String?, isNight: Boolean = false): Int =
     WeatherResources.getWeatherIconCode(conditionId, !isNight, true, isNight)
+
+/**
+ * 天气背景图，夜间用夜间背景
+ */
+fun getWeatherBgRes(code: String?, isNight: Boolean): Int = WeatherResources.getWeatherBgRes(code, !isNight)

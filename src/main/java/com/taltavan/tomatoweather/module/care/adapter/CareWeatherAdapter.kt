@@ -35,15 +35,15 @@ class CareWeatherAdapter : BaseAdapter<CareWeatherItem>() {
 
     override fun convert(holder: BaseViewHolder, item: CareWeatherItem) {
         holder.itemView.tag = item.cityId
-        if (!WeatherRepository2.isExpired(item.cityId, 3600)) {
-            val weatherObject = WeatherRepository2.getWeather(item.cityId, false) ?: return
+        if (!WeatherRepository2.INSTANCE.isExpired(item.cityId, 3600)) {
+            val weatherObject = WeatherRepository2.INSTANCE.getWeather(item.cityId, false) ?: return
             bindWeatherInfo(holder, weatherObject, item)
         } else {
             thread {
                 val city = AppDatabase.getDatabase().getWeatherDao().findCityById(item.cityId)
                 val cityEntry = city.getOrNull(0) ?: return@thread
                 val request = WeatherRequest(CityEventDispatcher.fromCity(cityEntry))
-                WeatherRepository2.requestWeather(request, false, object : WeatherRepository.Callback2 {
+                WeatherRepository2.INSTANCE.requestWeather(request, false, object : WeatherRepository.Callback2 {
                     override fun onSuccess(id: String?, weatherObject: WeatherObject, source: Int) {
                         Logger.d(StringDecoder.decode(""), item, id, holder.itemView.tag)
                         if (holder.itemView.tag != id) {
@@ -69,16 +69,16 @@ class CareWeatherAdapter : BaseAdapter<CareWeatherItem>() {
 
     private fun bindWeatherInfo(holder: BaseViewHolder, weatherObject: WeatherObject, carePerson: CareWeatherItem) {
         holder.setText(R.id.tv_nickname, carePerson.nickname)
-                .setText(R.id.tv_city_name, weatherObject.getBaseInformation()?.cityName)
+                .setText(R.id.tv_city_name, weatherObject.baseInformation?.cityName)
 
         // 显示空气质量
-        val aqi = weatherObject.getAirQuality()?.getBase()?.getAqi()
-        val airLevel = AqiLevel.levelFromAqi(aqi)
-        holder.setImageResource(R.id.iv_air_quantity, AirQualityHelper.getAirLevelIcon(airLevel))
+        val aqi = weatherObject.airQuality?.getBase()?.getAqi()
+        val airLevel = AqiLevel.levelOf(aqi)
+        holder.setImageResource(R.id.iv_air_quantity, AirQualityHelper.INSTANCE.getAirLevelIcon(airLevel))
                 .setText(R.id.tv_air_quantity, AirQualityHelper.getAirLevelText(airLevel, true) + " " + airLevel)
 
         // 显示天气概况
-        (weatherObject.getConditions())?.let {
+        (weatherObject.conditions)?.let {
             val conditions = it
             val isNimath = isNightTime(weatherObject.getDailyToday())
 
@@ -86,7 +86,7 @@ class CareWeatherAdapter : BaseAdapter<CareWeatherItem>() {
                     // 显示实时温度
                     .setText(R.id.tv_today_temp, "${conditions.getTemperature() ?: 0}℃")
                     // 背景图片
-                    .setImageResource(R.id.iv_weather_bg, getWeatherBgRes(conditions.getBackground()?.getCode(), isNimath))
+                    .setImageResource(R.id.iv_weather_bg, getWeatherBgRes(conditions.getBackground()?.code, isNimath))
 
             ImageLoader5.load(holder.getView(R.id.iv_today_weather_icon), getWeatherIconCode(conditions.getConditionId(), isNight = isNimath))
         }
