@@ -54,7 +54,7 @@ public final class CityEventDispatcher {
     }
 
     /** 城市库为空时从 assets 写入 */
-    private static CityDao cityDao() {
+    private static synchronized CityDao cityDao() {
         CityDao dao = dao();
         if (!CityStateKt.isDbCitySaved()) {
             dao.deleteAllCities();
