@@ -4,7 +4,14 @@ import android.app.Activity;
 
 /** Loads the content SDK's feeds and pages for a content position. */
 public interface AdManager {
+    /** The app's manager, before the content SDK starts. */
+    AdManager INSTANCE = new Default();
+
     void loadAd(Activity activity, AdConfig5 config);
+
+    default AdHelper getAdHelper() {
+        return new AdHelper();
+    }
 
     /** Used before the SDK is started: it loads nothing and says so. */
     class Default implements AdManager {

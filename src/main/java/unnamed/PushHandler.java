@@ -204,7 +204,7 @@ public final class PushHandler {
                         }
                     }
                     if (ActivityLauncher.isActivityRunning(DebugConfig.INSTANCE.getContext(), HomePageActivity.class)) {
-                        AppEventBus.instance.post(new EventNotificationClick(action, preAlert));
+                        EventBus.instance.post(new EventNotificationClick(action, preAlert));
                     } else {
                         HomePageActivity.Companion.launch(DebugConfig.INSTANCE.getContext(), action, preAlert);
                         Navigator.navigateTo(WelcomeActivity.class);
@@ -335,7 +335,7 @@ public final class PushHandler {
         } catch (Exception e) {
             String action = StringDecoder.decode("");
             if (ActivityLauncher.isActivityRunning(DebugConfig.INSTANCE.getContext(), HomePageActivity.class)) {
-                AppEventBus.instance.post(new EventNotificationClick(action, null));
+                EventBus.instance.post(new EventNotificationClick(action, null));
             } else {
                 HomePageActivity.Companion.launch(DebugConfig.INSTANCE.getContext(), action, null);
                 Navigator.navigateTo(WelcomeActivity.class);

@@ -13,6 +13,9 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -140,7 +143,7 @@ public final class UpdateChecker {
 
             UpdateApi.UpdateService service = api.service();
             Map<String, String> params = api.params();
-            RequestParamsHolder.INSTANCE.setParams(params);
+            RequestParamsHolder.instance.setParams(params);
             Observable<AppUpdateResponse> observable = service.checkUpgrade(params);
             observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
 
@@ -161,7 +164,7 @@ public final class UpdateChecker {
 
             BackgroundTasks.INSTANCE.setBusy(false);
             if (manual) {
-                ToastUtils2.showToast(R.string.app_update_current_is_latest_version, null, 2, null);
+                ToastUtils2.showToast(ResourceUtils2.getString(R.string.app_update_current_is_latest_version));
             }
             if (callback != null) {
                 callback.onDone();
@@ -175,7 +178,7 @@ public final class UpdateChecker {
         if (serverVersionCode <= versionCode) {
             BackgroundTasks.INSTANCE.setBusy(false);
             if (manual) {
-                ToastUtils2.showToast(R.string.app_update_current_is_latest_version, null, 2, null);
+                ToastUtils2.showToast(ResourceUtils2.getString(R.string.app_update_current_is_latest_version));
             }
             if (callback != null) {
                 callback.onDone();
@@ -325,7 +328,7 @@ public final class UpdateChecker {
 
                     FileCleaner.INSTANCE.deleteFile(file);
 
-                    ToastUtils2.showToast(R.string.app_update_failed_tips, null, 2, null);
+                    ToastUtils2.showToast(ResourceUtils2.getString(R.string.app_update_failed_tips));
                 }
             }
 
@@ -342,7 +345,7 @@ public final class UpdateChecker {
                     callback.onDone();
                 }
 
-                ToastUtils2.showToast(R.string.app_update_failed_tips, null, 2, null);
+                ToastUtils2.showToast(ResourceUtils2.getString(R.string.app_update_failed_tips));
             }
 
             @Override

@@ -23,6 +23,12 @@ class AppUpdateDialog : BaseDialogFragment() {
         showIdleButtons()
     }
 
+    fun setCancelEnabled(enabled: Boolean) {
+        isCancelable = enabled
+    }
+
+    fun isShowing(): Boolean = dialog?.isShowing == true
+
     fun setUpdateInfo(update: AppUpdateResponse?, download: Boolean) {
         updateResponse = update
         this.download = download
