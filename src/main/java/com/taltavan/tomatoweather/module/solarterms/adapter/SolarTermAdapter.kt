@@ -21,13 +21,15 @@ class SolarTermAdapter @JvmOverloads constructor(year: Int = Calendar.getInstanc
     }
 
     companion object {
-        /** The terms whose day falls in the year, from the lunar library's term table. */
+        /** The terms whose day falls in the year, from the lunar library's term table (which runs into the next year). */
         @JvmStatic
         fun termsOf(year: Int): MutableList<SolarTermBean> =
-            Solar.fromYmd(year, 7, 1).lunar.jieQiTable.entries
-                .filter { it.value.year == year && it.key.none { c -> c in 'A'..'Z' } }
-                .sortedBy { it.value.toYmd() }
-                .map { SolarTermBean(it.key, it.value.toYmd()) }
+            Solar.fromYmd(year, 7, 1).lunar.jieQiTable.values
+                .filter { it.year == year }
+                .map { it.toYmd() }
+                .distinct()
+                .sorted()
+                .map { SolarTermBean(Solar.fromYmd(year, it.substring(5, 7).toInt(), it.substring(8).toInt()).lunar.jieQi, it) }
                 .toMutableList()
     }
 }
