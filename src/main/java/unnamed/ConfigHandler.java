@@ -6,7 +6,8 @@ import com.blankj.utilcode.util.GsonUtils;
 
 import java.util.List;
 
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -25,8 +26,8 @@ public final class ConfigHandler {
             return;
         }
         String str = locationInfo.getCityName();
-        Checks.checkNotNull(str, StringDecoder.decode(""));
-        List parts = StringsKt__StringsKt.split$default(str, new String[]{StringDecoder.decode("")}, false, 0, 6, null);
+        Intrinsics.checkNotNull(str, StringDecoder.decode(""));
+        List parts = StringsKt.split(str, new String[]{StringDecoder.decode("")}, false, 0);
         String str2 = null;
         if (parts.size() > 1) {
             str2 = StringUtils2.replace$default((String) parts.get(1), StringDecoder.decode(""), "", false, 4, null);
@@ -40,9 +41,9 @@ public final class ConfigHandler {
     }
 
     public final void showMessage(@NotNull String locationName, @Nullable ClickAction clickAction) {
-        Checks.checkNotNullParameter(locationName, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(locationName, StringDecoder.decode(""));
         ActivityTracker activityTracker = ActivityTracker.instance;
-        Checks.checkNotNull(activityTracker, StringDecoder.decode(""));
+        Intrinsics.checkNotNull(activityTracker, StringDecoder.decode(""));
         Activity currentActivity = activityTracker.getCurrentActivity();
         if (currentActivity != null) {
             AdManager adManager = ModuleRegistry.getAdManager();
@@ -50,7 +51,7 @@ public final class ConfigHandler {
             builder.withLabel(locationName);
             builder.withBrand(StringDecoder.decode(""));
             builder.withClickAction(clickAction);
-            adManager.show(currentActivity, builder.build());
+            adManager.loadAd(currentActivity, builder.build());
         }
     }
 

@@ -30,7 +30,7 @@ abstract class BaseRecyclerAdapter<T, VH : RecyclerView.ViewHolder>(
         return data
     }
 
-    fun addData(addData: MutableList<T>?) {
+    fun addData(addData: List<T>?) {
         if (addData != null && data != null) {
             data!!.addAll(addData)
         }

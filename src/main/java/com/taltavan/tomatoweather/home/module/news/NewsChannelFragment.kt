@@ -139,7 +139,7 @@ class NewsChannelFragment : KiiNavFragment() {
         return builder.build()
     }
 
-    private fun refreshData(forceLoad: Boolean = false) {
+    fun refreshData(forceLoad: Boolean = false) {
         requestData()
     }
 

@@ -28,7 +28,7 @@ class NewsFlowItemAdapter(context: Context, data: MutableList<NewsItem>?) : Base
 
     private fun extractImageUrls(data: NewsItem) {
         val images = data.getImageUrls()
-        val multiImages = data.getMultiImageUrls()
+        val multiImages = data.getSmallImageUrls()
 
         if (multiImages != null && multiImages.size > 2) {
             leftImage = multiImages[0]
@@ -60,20 +60,20 @@ class NewsFlowItemAdapter(context: Context, data: MutableList<NewsItem>?) : Base
 
     private fun bindContent(data: NewsItem?, holder: NewsItemViewHolder, position: Int) {
         if (data == null) return
-        newType = data.getType().toString()
+        newType = data.getInfoType().toString()
         topText = data.getTitle()
         extractImageUrls(data)
         if (StringDecoder.decode("").equals(newType, true)) {
-            bottomText1 = data.getAdLabel()
+            bottomText1 = data.getLabel()
             if (TextUtils.isEmpty(bottomText1)) {
                 bottomText1 = StringDecoder.decode("")
             }
             bottomText2 = ""
             holder.bottomAdText?.visibility = View.VISIBLE
-            holder.bottomContainer?.visibility = if (data.isDownloadApp()) View.GONE else View.VISIBLE
-            holder.appDownloadContainer?.visibility = if (data.isDownloadApp()) View.VISIBLE else View.GONE
+            holder.bottomContainer?.visibility = if (data.isNeedDownloadApp()) View.GONE else View.VISIBLE
+            holder.appDownloadContainer?.visibility = if (data.isNeedDownloadApp()) View.VISIBLE else View.GONE
 
-            if (data.isDownloadApp()) {
+            if (data.isNeedDownloadApp()) {
                 holder.adDownloadImageView?.visibility = View.VISIBLE
                 holder.adVisitCountText?.text = "" + (40000..100000).random()
                 holder.adVisitCountText?.visibility = View.VISIBLE
@@ -99,7 +99,7 @@ class NewsFlowItemAdapter(context: Context, data: MutableList<NewsItem>?) : Base
                 bottomText2 = ""
             } else if (StringDecoder.decode("").equals(newType, true)) {
                 bottomText1 = data.getAuthor()
-                bottomText2 = formatPlayCount(data.getPlayCounts())
+                bottomText2 = formatPlayCount(data.getPlayCount())
             }
 
         }
