@@ -4,6 +4,9 @@ import androidx.core.content.ContextCompat;
 
 import com.blankj.utilcode.util.Utils;
 import com.yaomai.qingyuntq.R;
+import unnamed.TitleBarStyleBase.BarButtonStyle;
+import unnamed.TitleBarStyleBase.BarItemStyle;
+import unnamed.TitleBarStyleBase.BarTextStyle;
 
 /**
  * @desc: 标题栏风格属性

@@ -66,6 +66,23 @@ public final class ApiFactory {
         return retrofit.create(service);
     }
 
+    /** A service whose requests pass through the given interceptor (the tool service's signing). */
+    public <T> T create(Class<T> service, okhttp3.Interceptor interceptor) {
+        OkHttpClient client = new OkHttpClient.Builder()
+                .connectTimeout(15, TimeUnit.SECONDS)
+                .readTimeout(15, TimeUnit.SECONDS)
+                .addInterceptor(interceptor)
+                .build();
+        return new Retrofit.Builder()
+                .baseUrl(baseUrl())
+                .client(client)
+                .addConverterFactory(new JsonObjectConverterFactory())
+                .addConverterFactory(new EnvelopeConverterFactory())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .build()
+                .create(service);
+    }
+
     /** A server answer whose code is not 0. */
     public static final class ApiException extends IOException {
         public final int code;

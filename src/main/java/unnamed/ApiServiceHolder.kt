@@ -1,11 +1,12 @@
 package unnamed
 
 /**
- * Hands out the app's tool service ([ToolsApi]), built by [ApiFactory] for the server address in use.
+ * Hands out the app's tool service ([ToolsApi]), built by [ApiFactory] for the server address in use,
+ * its requests signed by [SignInterceptor].
  */
 class ApiServiceHolder private constructor() {
 
-    fun getService(): ToolsApi = ApiFactory.INSTANCE.create(ToolsApi::class.java)
+    fun getService(): ToolsApi = ApiFactory.INSTANCE.create(ToolsApi::class.java, SignInterceptor())
 
     companion object {
         @JvmField val instance = ApiServiceHolder()

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Environment;
+
 import java.io.File;
 
 public class FileHelper {
@@ -16,5 +20,32 @@ public class FileHelper {
     // 获取文件大小
     public long getFileLength(File file) {
         return file.length();
+    }
+
+    /** The root of external storage, ending without a separator. */
+    public static String getExternalStoragePath() {
+        return Environment.getExternalStorageDirectory().getAbsolutePath();
+    }
+
+    public static boolean exists2(String path) {
+        return new File(path).exists();
+    }
+
+    public static boolean createDirectory(String path) {
+        return new File(path).mkdirs();
+    }
+
+    /** The picture at path, sampled down by powers of two while it stays at least reqWidth x reqHeight. */
+    public static Bitmap decodeSampledBitmap(String path, int reqWidth, int reqHeight) {
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(path, options);
+        int sample = 1;
+        while (options.outWidth / (sample * 2) >= reqWidth && options.outHeight / (sample * 2) >= reqHeight) {
+            sample *= 2;
+        }
+        options.inJustDecodeBounds = false;
+        options.inSampleSize = sample;
+        return BitmapFactory.decodeFile(path, options);
     }
 }

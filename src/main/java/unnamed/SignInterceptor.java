@@ -8,8 +8,9 @@ import java.net.URLDecoder;
 import java.nio.charset.Charset;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
@@ -32,7 +33,7 @@ public final class SignInterceptor implements Interceptor {
 
     public final void syncTime() {
         ApiFactory.Companion
-                .create(ServerTimeApi.class)
+                .create(TimeApi.class)
                 .fetchServerTime()
                 .subscribe(SyncTimeConsumer.instance, SyncTimeErrorConsumer.instance);
     }
@@ -48,8 +49,8 @@ public final class SignInterceptor implements Interceptor {
         paramsBuilder.append(time);
         String paramsValue = paramsBuilder.toString();
         Intrinsics.checkNotNullExpressionValue(paramsValue, "builder.toString()");
-        List<String> paramItems = StringsKt__StringsKt.split$default(paramsValue, new String[] { "&" }, false, 0, 6, null);
-        String params = CollectionsKt___CollectionsKt.joinToString$default(CollectionsKt___CollectionsKt.siyOiIGhYGjTFSXpAFaWLSvilaouTmofjpSdtL(paramItems), "&", null, null, 0, null, null, 62, null);
+        List<String> paramItems = StringsKt.split(paramsValue, new String[] { "&" }, false, 0);
+        String params = CollectionsKt.joinToString(CollectionsKt.sorted(paramItems), "&", "", "", -1, "...", null);
         String signValue = Signer.sign(params);
         if (signValue == null) {
             signValue = "";

@@ -28,4 +28,9 @@ public final class TimeUtils {
     public static String formatSeconds(long seconds) {
         return String.format(Locale.getDefault(), "%d:%02d", seconds / 60, seconds % 60);
     }
+
+    /** Seconds with a fraction, as seconds with one decimal. */
+    public static String formatSeconds(double seconds) {
+        return String.format(Locale.getDefault(), "%.1f", seconds);
+    }
 }

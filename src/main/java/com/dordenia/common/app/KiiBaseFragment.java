@@ -8,8 +8,27 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 /** Base of the app's plain fragments: inflates {@link #getLayoutId()} and hands the view to the view hooks. */
 public abstract class KiiBaseFragment extends Fragment {
+
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
+
+    /** Requests added here end with the fragment's view. */
+    public CompositeDisposable getCompositeDisposable() {
+        return compositeDisposable;
+    }
+
+    public CompositeDisposable getDisposables() {
+        return compositeDisposable;
+    }
+
+    @Override
+    public void onDestroyView() {
+        compositeDisposable.clear();
+        super.onDestroyView();
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,

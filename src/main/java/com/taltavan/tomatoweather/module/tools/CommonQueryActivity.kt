@@ -77,24 +77,24 @@ class CommonQueryActivity : KiiBaseActivity() {
         val queryMode1 = queryMode
         if (TextUtils.equals(queryMode1, modeFirst)) {
             findViewById<TitleView>(R.id.title_view).setTitle(StringDecoder.decode(""))
-            findViewById<ClearInputText>(R.id.search_view).setHint(StringDecoder.decode(""))
-            findViewById<ClearInputText>(R.id.search_view).setDesc(StringDecoder.decode(""))
+            findViewById<ClearInputText>(R.id.search_view).hint = StringDecoder.decode("")
+            findViewById<ClearInputText>(R.id.search_view).desc = StringDecoder.decode("")
         } else if (TextUtils.equals(queryMode1, modeSecond)) {
             findViewById<TitleView>(R.id.title_view).setTitle(StringDecoder.decode(""))
-            findViewById<ClearInputText>(R.id.search_view).setHint(StringDecoder.decode(""))
-            findViewById<ClearInputText>(R.id.search_view).setDesc(StringDecoder.decode(""))
+            findViewById<ClearInputText>(R.id.search_view).hint = StringDecoder.decode("")
+            findViewById<ClearInputText>(R.id.search_view).desc = StringDecoder.decode("")
             findViewById<ClearInputText>(R.id.search_view).setNumericInputType()
         } else {
             if (TextUtils.equals(queryMode, modeTitle)) {
                 findViewById<TitleView>(R.id.title_view).setTitle(modeTitle)
-                findViewById<ClearInputText>(R.id.search_view).setHint(StringDecoder.decode(""))
-                findViewById<ClearInputText>(R.id.search_view).setDesc(StringDecoder.decode(""))
+                findViewById<ClearInputText>(R.id.search_view).hint = StringDecoder.decode("")
+                findViewById<ClearInputText>(R.id.search_view).desc = StringDecoder.decode("")
             }
         }
     }
 
     private fun initEvents() {
-        findViewById<ClearInputText>(R.id.search_view).setOnSeachClick {
+        findViewById<ClearInputText>(R.id.search_view).onSeachClick = {
             performQuery()
         }
         findViewById<TextView>(R.id.request_query)
@@ -104,10 +104,10 @@ class CommonQueryActivity : KiiBaseActivity() {
     }
 
     private fun performQuery() {
-        if (isValidIp(findViewById<ClearInputText>(R.id.search_view)?.getText() ?: "")) {
+        if (isValidIp(findViewById<ClearInputText>(R.id.search_view)?.text ?: "")) {
             val toast = ToastUtils2.showLoading(this, StringDecoder.decode(""))
             ApiServiceHolder.getToolsApi()
-                .queryIp(findViewById<ClearInputText>(R.id.search_view)?.getText() ?: "")
+                .queryIp(findViewById<ClearInputText>(R.id.search_view)?.text ?: "", StringDecoder.decode(""))
                 .compose(SchedulerTransformers.ioToMain())
                 .subscribeWith(object : ResponseObserver<IpBean>() {
                     override fun onNext(t: IpBean) {
@@ -133,7 +133,7 @@ class CommonQueryActivity : KiiBaseActivity() {
                 })
                 .also { compositeDisposable().add(it) }
         } else {
-            if (TextUtils.isEmpty(findViewById<ClearInputText>(R.id.search_view)?.getText()?.trim())) {
+            if (TextUtils.isEmpty(findViewById<ClearInputText>(R.id.search_view)?.text?.trim())) {
                 ToastUtils2.showToast(StringDecoder.decode(""))
 
             } else {

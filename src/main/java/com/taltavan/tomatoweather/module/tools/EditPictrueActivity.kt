@@ -18,7 +18,7 @@ import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar
 import unnamed.ImageCompressor
 import com.yalantis.ucrop.UCrop as ImageCropper
 import unnamed.ImageLoader7
-import unnamed.OnResultCallback
+import com.luck.picture.lib.interfaces.OnResultCallbackListener as OnResultCallback
 import unnamed.PermissionUtils2
 import unnamed.PictureFiles
 import unnamed.StringDecoder
@@ -136,12 +136,12 @@ class EditPictrueActivity : KiiBaseActivity() {
                         if (result != null && result.size > 0) {
                             try {
                                 originalBitmap =
-                                    ImageCompressor.compressFile(result[0].VfCJKtqMTyCyXuVCNcHMMpKvr())
+                                    ImageCompressor.compressFile(result[0].getAvailablePath())
                             } catch (e: Exception) {
                                 e.printStackTrace()
                             } finally {
                                 if (originalBitmap == null) {
-                                    originalBitmap = BitmapFactory.decodeFile(result[0].VfCJKtqMTyCyXuVCNcHMMpKvr())
+                                    originalBitmap = BitmapFactory.decodeFile(result[0].getAvailablePath())
                                 }
                             }
                             grayBitmap = ImageUtils.toGray(originalBitmap)

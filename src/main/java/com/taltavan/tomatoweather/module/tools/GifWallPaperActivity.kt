@@ -88,8 +88,8 @@ class GifWallPaperActivity : KiiBaseActivity() {
         if (requestCode == pickRequestCode && resultCode == Activity.RESULT_OK) {
             data?.also {
                 it.getParcelableArrayListExtra<LocalMedia>(StringDecoder.decode(""))?.also { result ->
-                    result[0].VfCJKtqMTyCyXuVCNcHMMpKvr()?.also {
-                        gifPath = result[0].VfCJKtqMTyCyXuVCNcHMMpKvr()
+                    result[0].getAvailablePath()?.also {
+                        gifPath = result[0].getAvailablePath()
                         ImageLoader7.with(this).load(gifPath).placeholder(com.yaomai.qingyuntq.R.drawable.place_hodler).into(findViewById<ImageView>(R.id.image_gif))
                         findViewById<ImageView>(R.id.zoom_out).visibility = View.VISIBLE
                     }

@@ -7,7 +7,11 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.blankj.utilcode.util.ImageUtils;
+import com.luck.picture.lib.basic.PictureSelectionModel;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.dordenia.common.app.KiiBaseActivity;
 import com.dordenia.common.widget.LoadingToast;
 import com.yaomai.qingyuntq.R;
@@ -27,16 +31,12 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 
 import unnamed.FileHelper;
-import unnamed.ImagePicker;
-import unnamed.ImagePickerStyle;
 import unnamed.ImagePresenter;
 import unnamed.ImageSelectContract;
 import unnamed.ActionBarStyle;
-import unnamed.OnResultCallback;
 import unnamed.PermissionUtils2;
 import unnamed.PictureCompressEngine;
 import unnamed.PictureCropEngine;
-import unnamed.PictureSelectionBuilder;
 import unnamed.StringDecoder;
 import unnamed.ToastUtils2;
 
@@ -84,16 +84,16 @@ public class PictureNineActivity extends KiiBaseActivity {
     private void pickImage() {
         PermissionPlusDialog.Companion.show(this, StringDecoder.decode(""), StringDecoder.decode(""),
                 PermissionUtils2.Companion.storage(), () -> {
-            PictureSelectionBuilder p = ImagePicker.create(PictureNineActivity.this)
-                    .setSelectorStyle(ImagePickerStyle.defaultStyle());
+            PictureSelectionModel p = PictureSelector.create(PictureNineActivity.this)
+                    .openGallery(SelectMimeType.ofImage());
 
-            p.setCropEnabled(true);
-            p.setActionBarStyle(new ActionBarStyle());
-            p.setCompressEnabled(true);
+            p.isDirectReturnSingle(true);
+            p.setSelectorUIStyle(new ActionBarStyle());
+            p.isPreviewImage(true);
             p.setCompressEngine(new PictureCompressEngine());
             p.setCropEngine(new PictureCropEngine());
             p.setMaxSelectNum(1);
-            p.forResult(new OnResultCallback<LocalMedia>() {
+            p.forResult(new OnResultCallbackListener<LocalMedia>() {
                 @Override
                 public void onResult(ArrayList<LocalMedia> list) {
                     if (list != null && list.size() > 0) {

@@ -22,7 +22,7 @@ import java.io.File
 import unnamed.FileChecker
 import unnamed.ImageCompressor
 import unnamed.ImageLoader7
-import unnamed.OnResultCallback
+import com.luck.picture.lib.interfaces.OnResultCallbackListener as OnResultCallback
 import unnamed.PermissionList
 import unnamed.StringDecoder
 import unnamed.ToastUtils2
@@ -41,18 +41,18 @@ class PictureTypeChangeActivity : KiiBaseActivity(), View.OnClickListener {
                 StringDecoder.decode(""),
                 PermissionList.storagePermissions()
             ) {
-                AlbumSelectUtils.selectPictures(this, object : OnResultCallback<LocalMedia> {
+                AlbumSelectUtils.openAlbums(this, object : OnResultCallback<LocalMedia> {
                     override fun onResult(result: ArrayList<LocalMedia>?) {
                         if (result != null && result.size > 0) {
-                            imagePath = result[0].VfCJKtqMTyCyXuVCNcHMMpKvr()
+                            imagePath = result[0].getAvailablePath()
                             try {
-                                bitmap = ImageCompressor.compress(result[0].VfCJKtqMTyCyXuVCNcHMMpKvr())
+                                bitmap = ImageCompressor.compress(result[0].getAvailablePath())
                             } catch (e: Exception) {
                                 e.printStackTrace()
                             } finally {
                                 // Fall back to a plain decode when compression gave no bitmap
                                 if (bitmap == null) {
-                                    bitmap = BitmapFactory.decodeFile(result[0].VfCJKtqMTyCyXuVCNcHMMpKvr())
+                                    bitmap = BitmapFactory.decodeFile(result[0].getAvailablePath())
                                 }
                             }
 
@@ -139,9 +139,9 @@ class PictureTypeChangeActivity : KiiBaseActivity(), View.OnClickListener {
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.button1, R.id.button2, R.id.button3 -> {
-                findViewById<RadioButton>(R.id.button1).isChecked = (v.id == R.id.button1)
-                findViewById<RadioButton>(R.id.button2).isChecked = (v.id == R.id.button2)
-                findViewById<RadioButton>(R.id.button3).isChecked = (v.id == R.id.button3)
+                findViewById<RadioButton>(R.id.button1).isChecked = (v?.id == R.id.button1)
+                findViewById<RadioButton>(R.id.button2).isChecked = (v?.id == R.id.button2)
+                findViewById<RadioButton>(R.id.button3).isChecked = (v?.id == R.id.button3)
             }
             R.id.look_for_type -> {
                 imagePath?.apply {

@@ -31,7 +31,7 @@ import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar
 
 import unnamed.BitmapEffect
 import unnamed.ImageLoader7
-import unnamed.OnResultCallback
+import com.luck.picture.lib.interfaces.OnResultCallbackListener as OnResultCallback
 import unnamed.PermissionUtils2
 import unnamed.StringDecoder
 import unnamed.TextRenderSpec
@@ -247,7 +247,7 @@ class PictureWaterActivity : KiiBaseActivity(), View.OnClickListener, DiscreteSe
                         AlbumSelectUtils.select(this, object : OnResultCallback<LocalMedia> {
                             override fun onResult(result: java.util.ArrayList<LocalMedia>?) {
                                 if (result != null && result.size > 0) {
-                                    picture = BitmapFactory.decodeFile(result[0].VfCJKtqMTyCyXuVCNcHMMpKvr())
+                                    picture = BitmapFactory.decodeFile(result[0].getAvailablePath())
 
                                     if (waterBitmap == null && TextUtils.isEmpty(waterText)) {
                                         ImageLoader7.with(this@PictureWaterActivity).load(picture).into<ImageView>(img)
@@ -269,7 +269,7 @@ class PictureWaterActivity : KiiBaseActivity(), View.OnClickListener, DiscreteSe
                         AlbumSelectUtils.select(this, object : OnResultCallback<LocalMedia> {
                             override fun onResult(result: java.util.ArrayList<LocalMedia>?) {
                                 if (result != null && result.size > 0) {
-                                    waterBitmap = BitmapFactory.decodeFile(result[0].VfCJKtqMTyCyXuVCNcHMMpKvr())
+                                    waterBitmap = BitmapFactory.decodeFile(result[0].getAvailablePath())
                                     waterText = ""
                                     textInputEditText.setText("")
                                     applyWatermark()

@@ -111,7 +111,7 @@ class VideoWallPaperActivity : KiiBaseActivity() {
             if(data != null) {
                 val list = data.getParcelableArrayListExtra<LocalMedia>(StringDecoder.decode(""))
                 list?.also {
-                    val path = it[0].VfCJKtqMTyCyXuVCNcHMMpKvr()
+                    val path = it[0].getAvailablePath()
                     videoPath = path
                     findViewById<MyVideoView>(R.id.my_video_view).playVideo(path, "", 0, MediaHandle::class.java)
                     val metaRetriever = MediaMetadataRetriever()

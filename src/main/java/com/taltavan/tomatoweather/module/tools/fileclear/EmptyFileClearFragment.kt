@@ -35,7 +35,7 @@ class EmptyFileClearFragment : KiiBaseFragment() {
                 scanning = false
             } else {
                 // start
-                PermissionPlusDialog.requestPermission(requireActivity(), StringDecoder.decode(""), StringDecoder.decode(""), PermissionUtils2.PermissionList.WRITE_EXTERNAL_STORAGE) {
+                PermissionPlusDialog.requestPermission(requireActivity(), StringDecoder.decode(""), StringDecoder.decode(""), arrayOf(PermissionUtils2.PermissionList.WRITE_EXTERNAL_STORAGE)) {
                     val sdCardPath = SDCardUtils.getSDCardPathByEnvironment()
                     if (sdCardPath == null || StringUtils2.isBlank(sdCardPath)) {
                         ToastUtils2.showShort(StringDecoder.decode(""))

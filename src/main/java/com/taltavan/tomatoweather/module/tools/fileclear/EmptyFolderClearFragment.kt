@@ -50,7 +50,7 @@ class EmptyFolderClearFragment : KiiBaseFragment() {
                 return@setOnDebouncedClickListener
             }
 
-            PermissionPlusDialog.requestPermission(requireActivity(), StringDecoder.decode(""), StringDecoder.decode(""), PermissionList.storagePermissions()){
+            PermissionPlusDialog.requestPermission(requireActivity(), StringDecoder.decode(""), StringDecoder.decode(""), PermissionList.storagePermissions().toTypedArray()){
                 var path = SDCardUtils.getSDCardPathByEnvironment()
                 if (path.isNullOrBlank()) {
                     showToast(StringDecoder.decode(""))

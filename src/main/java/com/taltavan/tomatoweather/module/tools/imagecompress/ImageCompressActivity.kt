@@ -16,7 +16,7 @@ import com.taltavan.tomatoweather.module.tools.utils.AlbumSelectUtils
 import kotlinx.android.synthetic.main.activity_image_compress.*
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar
 import com.chad.library.adapter.base.listener.OnItemClickListener as OnItemClickListener2
-import unnamed.OnResultCallback
+import com.luck.picture.lib.interfaces.OnResultCallbackListener as OnResultCallback
 import unnamed.PermissionUtils2
 import unnamed.StringDecoder
 import unnamed.StringUtils2
@@ -54,19 +54,19 @@ class ImageCompressActivity : KiiBaseActivity() {
                 StringDecoder.decode(""),
                 PermissionUtils2.storagePermissions()
             ) {
-                AlbumSelectUtils.selectImages(this@ImageCompressActivity, object : OnResultCallback<LocalMedia> {
+                AlbumSelectUtils.openAlbums(this@ImageCompressActivity, object : OnResultCallback<LocalMedia> {
                     override fun onCancel() {
 
                     }
 
                     override fun onResult(result: ArrayList<LocalMedia>?) {
                         result?.forEach {
-                            adapter.data.add(ImageCompressItem(it.VfCJKtqMTyCyXuVCNcHMMpKvr(), ImageCompressResult.NONE))
+                            adapter.data.add(ImageCompressItem(it.getAvailablePath(), ImageCompressResult.NONE))
                         }
                         adapter.notifyDataSetChanged()
                     }
 
-                }, isCamera = false, maxSelectNum = 10)
+                }, useCamera = false, single = false, maxCount = 10)
             }
         }
 

@@ -40,7 +40,7 @@ class ImageCompressAdapter : BaseAdapter<ImageCompressItem>() {
                 colorId = Color.parseColor(StringDecoder.decode(""))
                 resultTextView.setTextColor(Color.parseColor(StringDecoder.decode("")))
 
-                val savedFileSize = FileUtils.getFileLength(item.path) - FileUtils.getFileLength(item.originPath)
+                val savedFileSize = FileUtils.getFileLength(item.path) - FileUtils.getFileLength(item.compressPath)
                 Logger.Log2.log(StringDecoder.decode(""), savedFileSize)
                 if (savedFileSize > 0L) {
                     resultTextView.text = StringDecoder.decode("") + ConvertUtils.byte2FitMemorySize(savedFileSize)
@@ -55,7 +55,7 @@ class ImageCompressAdapter : BaseAdapter<ImageCompressItem>() {
         }
 
         val drawable = PaintDrawable(colorId)
-        drawable.cornerRadius = DensityUtils2.dpToPx(8.5f)
+        drawable.setCornerRadius(DensityUtils2.dpToPx(8.5f))
         stateTextView.background = drawable
     }
 }

@@ -40,11 +40,11 @@ class ImageCompressPreviewActivity : KiiBaseActivity() {
         super.registerEvents()
 
         findViewById<TextView>(R.id.tv_origin_preview).setOnDebouncedClickListener {
-            PreviewImageActivity.launcher.start(this, ImageUtils.getBitmap(originPath))
+            PreviewImageActivity.start(this, ImageUtils.getBitmap(originPath))
         }
 
         findViewById<TextView>(R.id.tv_compress_preview).setOnDebouncedClickListener {
-            PreviewImageActivity.launcher.start(this, ImageUtils.getBitmap(compressPath))
+            PreviewImageActivity.start(this, ImageUtils.getBitmap(compressPath))
         }
     }
 

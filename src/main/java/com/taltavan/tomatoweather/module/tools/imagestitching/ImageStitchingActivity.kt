@@ -11,6 +11,8 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.blankj.utilcode.util.ImageUtils
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.dordenia.common.app.KiiBaseActivity
 import com.taltavan.tomatoweather.R
@@ -25,14 +27,12 @@ import unnamed.ImageCompressor
 import unnamed.ImageLoader7
 import unnamed.ListUtils
 import unnamed.Logger
-import unnamed.OnResultCallback
+import com.luck.picture.lib.interfaces.OnResultCallbackListener as OnResultCallback
 import unnamed.PermissionUtils2
 import unnamed.PictureCompressEngine
 import unnamed.StringDecoder
-import unnamed.ThreadUtils2
+import kotlin.concurrent.thread
 import unnamed.ToastUtils2
-import unnamed.eofgLGPkvunXE
-import unnamed.ezMpXLZGidcuvuVYKy
 import unnamed.setOnDebouncedClickListener
 
 /**
@@ -72,11 +72,11 @@ class ImageStitchingActivity : KiiBaseActivity() {
     }
 
     override fun initViews() {
-        (findViewById(R.id.select_list_dir) as SelectListView).showList(
+        (findViewById(R.id.select_list_dir) as SelectListView).setList(
             ListUtils.toList(StringDecoder.decode(""),
                 StringDecoder.decode(""))
         )
-        (findViewById(R.id.select_list_size) as SelectListView).showList(
+        (findViewById(R.id.select_list_size) as SelectListView).setList(
             ListUtils.toList(StringDecoder.decode(""), StringDecoder.decode("")),
             1
         )
@@ -102,7 +102,7 @@ class ImageStitchingActivity : KiiBaseActivity() {
             }
             stitchedBitmap = ImageCompressor.compose(
                 this.map {
-                    it.VfCJKtqMTyCyXuVCNcHMMpKvr()
+                    it.getAvailablePath()
                 },
                 directionFlag,
                 sizeFlag,
@@ -122,8 +122,8 @@ class ImageStitchingActivity : KiiBaseActivity() {
                 findViewById<ImageView>(R.id.iv_image).layoutParams.width = ClampUtils.clamp(
                     (findViewById<ImageView>(R.id.iv_image).layoutParams.height * (this.width)
                             / this.height).toFloat(),
-                    minValue = 0F,
-                    maxValue = DensityUtils2.screenWidth() - DensityUtils2.dp(20F)
+                    0F,
+                    DensityUtils2.screenWidth() - DensityUtils2.dp(20F)
                 ).toInt()
                 ImageLoader7.with(this@ImageStitchingActivity)
                     .load(stitchedBitmap)
@@ -165,8 +165,8 @@ class ImageStitchingActivity : KiiBaseActivity() {
 
         findViewById<View>(R.id.view_bg_color).setOnDebouncedClickListener { view ->
             val dialog: ColorPickerDialog = ColorPickerDialog(this)
-            dialog.setSelectedColor(bgColor)
-            dialog.setListener { color ->
+            dialog.setColor(bgColor)
+            dialog.listener = { color ->
                 bgColor = color
                 setColorSwatch(view!!, color)
                 stitchImages()
@@ -179,15 +179,15 @@ class ImageStitchingActivity : KiiBaseActivity() {
                 this,
                 StringDecoder.decode(""), StringDecoder.decode(""),
                 PermissionUtils2.PermissionList.storage()) {
-                val selectionModel = ezMpXLZGidcuvuVYKy.NFDtNKXrxUbzfAkNbImMGuFopliCGLmsXS(this)
-                    .dHUbcmxGlvqPYvLt(eofgLGPkvunXE.XOlSpdZehSABOzGfbyLVzyOxeEZIikSfyS())
-                selectionModel.XOlSpdZehSABOzGfbyLVzyOxeEZIikSfyS(false)
-                selectionModel.jDisOFSTWTQvidjbGJyaqM(ActionBarStyle())
-                selectionModel.tFWZIjQuyObkBOYrXdoLDEB(true)
-                selectionModel.GCzHKWCSSUfdTGwdLXoulqjOisdXZAzu(2)
-                selectionModel.QJtxNpAIpETtpBgCTfNjCko(PictureCompressEngine())
-                selectionModel.TMEvjWrVmAaCPcOjAVRfqZPScIF(selectedMedia)
-                selectionModel.RafVPuPsrYDdMIZyL(object : OnResultCallback<LocalMedia> {
+                val selectionModel = PictureSelector.create(this)
+                    .openGallery(SelectMimeType.ofImage())
+                selectionModel.isDisplayCamera(false)
+                selectionModel.setSelectorUIStyle(ActionBarStyle())
+                selectionModel.isPreviewImage(true)
+                selectionModel.setSelectionMode(2)
+                selectionModel.setCompressEngine(PictureCompressEngine())
+                selectionModel.setSelectedData(selectedMedia)
+                selectionModel.forResult(object : OnResultCallback<LocalMedia> {
                     override fun onResult(result: ArrayList<LocalMedia>?) {
                         if ((result?.size ?: 0) < 2) {
                             ToastUtils2.show(StringDecoder.decode(""))
@@ -215,7 +215,7 @@ class ImageStitchingActivity : KiiBaseActivity() {
             ) {
                 val dialog = ToastUtils2.showLoading(this, StringDecoder.decode(""))
                 dialog.setCancelable(false)
-                ThreadUtils2.newThread {
+                thread {
                     val imageFile = ImageUtils.save2Album(
                         stitchedBitmap,
                         if (isJpg) {

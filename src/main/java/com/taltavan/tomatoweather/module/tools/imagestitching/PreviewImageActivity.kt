@@ -69,6 +69,6 @@ class PreviewImageActivity : KiiBaseActivity() {
      *
      * @return 布局文件id
      */
-    override val layoutId: Int
-        get() = com.yaomai.qingyuntq.R.layout.activity_preview_image
+    override fun getLayoutId(): Int =
+        com.yaomai.qingyuntq.R.layout.activity_preview_image
 }

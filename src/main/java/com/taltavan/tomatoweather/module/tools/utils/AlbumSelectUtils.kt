@@ -3,13 +3,13 @@ package com.taltavan.tomatoweather.module.tools.utils
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import unnamed.ActionBarStyle
-import unnamed.CropEngineProvider
-import unnamed.GalleryMode
+import unnamed.GlideEngine
 import unnamed.ListUtils
 import unnamed.MediaPathUtils
-import unnamed.MediaSelector
-import unnamed.OnResultCallback
 import unnamed.PictureCompressEngine
 import unnamed.StringDecoder.decode
 
@@ -20,7 +20,7 @@ object AlbumSelectUtils {
 
     fun openAlbums(
         activity: FragmentActivity,
-        callback: OnResultCallback<LocalMedia?>,
+        callback: OnResultCallbackListener<LocalMedia>,
         useCamera: Boolean = false,
         canPreview: Boolean = true,
         single: Boolean = true,
@@ -48,18 +48,18 @@ object AlbumSelectUtils {
 
     private fun launchPicker(
         activity: FragmentActivity,
-        callback: OnResultCallback<LocalMedia?>,
+        callback: OnResultCallbackListener<LocalMedia>,
         useCamera: Boolean,
         canPreview: Boolean,
         single: Boolean,
         isGif: Boolean,
         maxCount: Int
     ) {
-        val builder = MediaSelector.create(activity)
-            .openGallery(GalleryMode.createDefault())
-        builder.setCamera(useCamera)
-        builder.setActionBarStyle(ActionBarStyle())
-        builder.setPreview(canPreview)
+        val builder = PictureSelector.create(activity)
+            .openGallery(SelectMimeType.ofImage())
+        builder.isDisplayCamera(useCamera)
+        builder.setSelectorUIStyle(ActionBarStyle())
+        builder.isPreviewImage(canPreview)
         // 1 单选，2 多选
         if (single) {
             builder.setSelectionMode(1)
@@ -68,29 +68,29 @@ object AlbumSelectUtils {
             builder.setMaxSelectNum(maxCount)
         }
         if (isGif) {
-            builder.setOutputDir(MediaPathUtils.getOutputDir())
-            builder.setCompress(true)
-            builder.setImageEngine(CropEngineProvider.createEngine())
+            builder.setOutputCameraDir(MediaPathUtils.getOutputDir())
+            builder.isGif(true)
+            builder.setImageEngine(GlideEngine())
         } else {
-            builder.setImageEngine(PictureCompressEngine())
+            builder.setCompressEngine(PictureCompressEngine())
         }
         builder.forResult(callback)
     }
 
     private fun launchPicker(
         fragment: Fragment,
-        callback: OnResultCallback<LocalMedia?>,
+        callback: OnResultCallbackListener<LocalMedia>,
         useCamera: Boolean,
         canPreview: Boolean,
         single: Boolean,
         isGif: Boolean,
         maxCount: Int
     ) {
-        val builder = MediaSelector.create(fragment)
-            .openGallery(GalleryMode.createDefault())
-        builder.setCamera(useCamera)
-        builder.setActionBarStyle(ActionBarStyle())
-        builder.setPreview(canPreview)
+        val builder = PictureSelector.create(fragment)
+            .openGallery(SelectMimeType.ofImage())
+        builder.isDisplayCamera(useCamera)
+        builder.setSelectorUIStyle(ActionBarStyle())
+        builder.isPreviewImage(canPreview)
         // 1 单选，2 多选
         if (single) {
             builder.setSelectionMode(1)
@@ -99,11 +99,11 @@ object AlbumSelectUtils {
             builder.setMaxSelectNum(maxCount)
         }
         if (isGif) {
-            builder.setOutputDir(MediaPathUtils.getOutputDir())
-            builder.setCompress(true)
-            builder.setImageEngine(CropEngineProvider.createEngine())
+            builder.setOutputCameraDir(MediaPathUtils.getOutputDir())
+            builder.isGif(true)
+            builder.setImageEngine(GlideEngine())
         } else {
-            builder.setImageEngine(PictureCompressEngine())
+            builder.setCompressEngine(PictureCompressEngine())
         }
         builder.forResult(callback)
     }
@@ -115,7 +115,7 @@ object AlbumSelectUtils {
      */
     fun openAlbums(
         fragment: Fragment,
-        callback: OnResultCallback<LocalMedia?>,
+        callback: OnResultCallbackListener<LocalMedia>,
         useCamera: Boolean = false,
         canPreview: Boolean = true,
         single: Boolean = true,

@@ -14,7 +14,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.yaomai.qingyuntq.R
-import com.taltavan.tomatoweather.R.id
+import com.taltavan.tomatoweather.R as WeatherR
 import com.taltavan.tomatoweather.R.styleable
 
 class ClearInputText @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : LinearLayout(context, attrs, defStyleAttr) {
@@ -24,7 +24,7 @@ class ClearInputText @JvmOverloads constructor(context: Context, attrs: Attribut
     // Only the view is updated; the getter always yields an empty string.
     var hint: String
         set(value) {
-            val editText = findViewById<EditText>(id.edit_text)
+            val editText = findViewById<EditText>(WeatherR.id.edit_text)
             editText.hint = value
         }
         get() = ""
@@ -32,15 +32,15 @@ class ClearInputText @JvmOverloads constructor(context: Context, attrs: Attribut
     // Only the view is updated; the getter always yields an empty string.
     var desc: String
         set(value) {
-            val textView = findViewById<TextView>(id.name)
+            val textView = findViewById<TextView>(WeatherR.id.name)
             textView.text = value
         }
         get() = ""
 
     var text: String?
-        get() = findViewById<EditText>(id.edit_text).text?.toString() ?: ""
+        get() = findViewById<EditText>(WeatherR.id.edit_text).text?.toString() ?: ""
         set(value) {
-            val editText = findViewById<EditText>(id.edit_text)
+            val editText = findViewById<EditText>(WeatherR.id.edit_text)
             editText.setText(value)
         }
 
@@ -53,22 +53,22 @@ class ClearInputText @JvmOverloads constructor(context: Context, attrs: Attribut
         typedArray.recycle()
 
         hint?.let {
-            val editText = findViewById<EditText>(id.edit_text)
+            val editText = findViewById<EditText>(WeatherR.id.edit_text)
             editText.hint = it
         }
 
         desc?.let {
-            val textView = findViewById<TextView>(id.name)
+            val textView = findViewById<TextView>(WeatherR.id.name)
             textView.text = it
         }
 
-        if (findViewById<EditText>(id.edit_text).hasFocus()) {
+        if (findViewById<EditText>(WeatherR.id.edit_text).hasFocus()) {
             setBackgroundResource(R.drawable.bg_textarea_focused_f5f6fa)
         } else {
             setBackgroundResource(R.drawable.bg_textarea)
         }
 
-        findViewById<EditText>(id.edit_text).onFocusChangeListener = View.OnFocusChangeListener { v, hasFocus ->
+        findViewById<EditText>(WeatherR.id.edit_text).onFocusChangeListener = View.OnFocusChangeListener { v, hasFocus ->
             if (hasFocus) {
                 setBackgroundResource(R.drawable.bg_textarea_focused_f5f6fa)
             } else {
@@ -76,12 +76,12 @@ class ClearInputText @JvmOverloads constructor(context: Context, attrs: Attribut
             }
         }
 
-        findViewById<ImageView>(id.clear_text).setOnClickListener {
-            val editText = findViewById<EditText>(id.edit_text)
+        findViewById<ImageView>(WeatherR.id.clear_text).setOnClickListener {
+            val editText = findViewById<EditText>(WeatherR.id.edit_text)
             editText.setText("")
         }
 
-        findViewById<EditText>(id.edit_text).addTextChangedListener(object : TextWatcher {
+        findViewById<EditText>(WeatherR.id.edit_text).addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
 
             }
@@ -92,16 +92,16 @@ class ClearInputText @JvmOverloads constructor(context: Context, attrs: Attribut
 
             override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
                 if (TextUtils.isEmpty(text)) {
-                    findViewById<ImageView>(id.clear_text).visibility = View.GONE
+                    findViewById<ImageView>(WeatherR.id.clear_text).visibility = View.GONE
                 } else {
-                    findViewById<ImageView>(id.clear_text).visibility = View.VISIBLE
+                    findViewById<ImageView>(WeatherR.id.clear_text).visibility = View.VISIBLE
                 }
 
                 this@ClearInputText.onTextChanged?.invoke(text?.toString())
             }
         })
 
-        findViewById<EditText>(id.edit_text).setOnEditorActionListener { v, actionId, _ ->
+        findViewById<EditText>(WeatherR.id.edit_text).setOnEditorActionListener { v, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 onSeachClick?.invoke()
             }
@@ -110,7 +110,7 @@ class ClearInputText @JvmOverloads constructor(context: Context, attrs: Attribut
     }
 
     fun setNumericInputType() {
-        val editText = findViewById<EditText>(id.edit_text)
+        val editText = findViewById<EditText>(WeatherR.id.edit_text)
         editText.inputType = InputType.TYPE_CLASS_NUMBER
     }
 }

@@ -1,0 +1,11 @@
+package unnamed
+
+import android.os.Environment
+import com.blankj.utilcode.util.Utils
+
+/** Where the picker writes what it makes: the app's own pictures folder on external storage. */
+object MediaPathUtils {
+    @JvmStatic
+    fun getOutputDir(): String =
+        (Utils.getApp().getExternalFilesDir(Environment.DIRECTORY_PICTURES) ?: Utils.getApp().filesDir).absolutePath
+}
