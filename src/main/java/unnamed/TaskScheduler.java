@@ -27,6 +27,15 @@ public final class TaskScheduler {
         background.execute(task);
     }
 
+    // Off the main thread when inBackground is set, else queued on it.
+    public static void execute(Runnable task, boolean inBackground) {
+        if (inBackground) {
+            background.execute(task);
+        } else {
+            main.post(task);
+        }
+    }
+
     public static void post(Runnable task) {
         post(task, true);
     }

@@ -1,0 +1,41 @@
+package unnamed;
+
+/** The error a loader or waterfall reports: a code and a message. */
+public class AdError2 {
+
+    public int code;
+
+    public String message;
+
+    public AdError2() {
+    }
+
+    public AdError2(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public int getErrorCode() {
+        return code;
+    }
+
+    public String getErrorMessage() {
+        return message;
+    }
+}
