@@ -12,4 +12,8 @@ public class AdCallback3 {
     public String getKey() {
         return key;
     }
+
+    public String getPositionKey() {
+        return key;
+    }
 }

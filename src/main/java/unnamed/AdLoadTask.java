@@ -54,7 +54,7 @@ public class AdLoadTask {
     public final String sessionTag;
     public final String positionKey;
     public AdConfig adCallback;
-    public AdLoadConfig adConfig2;
+    public AdCallback3 adConfig2;
     public String logTag;
     public final AtomicBoolean finished = new AtomicBoolean();
     public final AdSlotManager adStatsReporter;
@@ -64,7 +64,7 @@ public class AdLoadTask {
         defaultPolicy = new AdConfigProvider();
     }
 
-    public AdLoadTask(Context context, @NonNull AdLoadConfig config) {
+    public AdLoadTask(Context context, @NonNull AdCallback3 config) {
         this(context, config, null, null);
     }
 

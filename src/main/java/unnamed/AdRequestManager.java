@@ -66,7 +66,7 @@ public class AdRequestManager {
     /** 广告位加载链的首个节点 */
     public AdWaterfall adContainer;
 
-    public AdLoadConfig loadConfig;
+    public AdCallback3 loadConfig;
 
     /** 优先级 */
     public int priority;

@@ -53,21 +53,21 @@ public class StatsReporter2 {
     /**
      * 埋点：操作类型 1
      */
-    public void reportDefault(AdLoadConfig mAdConfig, String adId, String adType, int errorCode, Map<String, Object> reportEvent, Map<String, Object> extraInfo) {
+    public void reportDefault(AdCallback3 mAdConfig, String adId, String adType, int errorCode, Map<String, Object> reportEvent, Map<String, Object> extraInfo) {
         reportEvent(mAdConfig.getPositionKey(), adId, adType, errorCode, 1, reportEvent, extraInfo);
     }
 
     /**
      * 埋点：展示
      */
-    public void reportShow(AdLoadConfig mAdConfig, String adId, String adType, int errorCode, Map<String, Object> reportEvent, Map<String, Object> extraInfo) {
+    public void reportShow(AdCallback3 mAdConfig, String adId, String adType, int errorCode, Map<String, Object> reportEvent, Map<String, Object> extraInfo) {
         reportEvent(mAdConfig.getPositionKey(), adId, adType, errorCode, 0, reportEvent, extraInfo);
     }
 
     /**
      * 埋点：加载失败
      */
-    public void reportFailure(AdLoadConfig mAdConfig, String adId, String adType, int errorCode, Map<String, Object> reportEvent, Map<String, Object> extraInfo) {
+    public void reportFailure(AdCallback3 mAdConfig, String adId, String adType, int errorCode, Map<String, Object> reportEvent, Map<String, Object> extraInfo) {
         reportEvent(mAdConfig.getPositionKey(), adId, adType, errorCode, 6, reportEvent, extraInfo);
     }
 

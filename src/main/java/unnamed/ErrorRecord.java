@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A cached config that could not be read back, reported with its raw text. */
+public class ErrorRecord {
+
+    public String rawValue;
+
+    public String tag;
+
+    public String key;
+}
