@@ -44,4 +44,72 @@ public class AdLogger {
     public static void error(String tag, String message) {
         Log.e(tag(tag), String.valueOf(message));
     }
+
+    public static void debug(String tag, String message, Object value) {
+        debug(tag, message + value);
+    }
+
+    public static void log(String tag, String message, Object value) {
+        debug(tag, message + value);
+    }
+
+    public static boolean isDebug() {
+        return isEnabled();
+    }
+
+    public static boolean isLogEnabled() {
+        return isEnabled();
+    }
+
+    public static void d(String tag, String message) {
+        debug(tag, message);
+    }
+
+    public static void i(String tag, String message) {
+        info(tag, message);
+    }
+
+    public static void w(String tag, String message) {
+        warn(tag, message);
+    }
+
+    public static void e(String tag, String message) {
+        error(tag, message);
+    }
+
+    public static void logDebug(String tag, String message) {
+        debug(tag, message);
+    }
+
+    public static void logDetail(String tag, String message) {
+        debug(tag, message);
+    }
+
+    public static void logJson(String tag, String message) {
+        debug(tag, message);
+    }
+
+    public static void logInfo(String tag, String message) {
+        info(tag, message);
+    }
+
+    public static void logEvent(String tag, String message) {
+        info(tag, message);
+    }
+
+    public static void logMessage(String tag, String message) {
+        info(tag, message);
+    }
+
+    public static void logWarning(String tag, String message) {
+        warn(tag, message);
+    }
+
+    public static void logError(String tag, String message) {
+        error(tag, message);
+    }
+
+    public static void logException(String tag, Exception e) {
+        Log.e(tag(tag), String.valueOf(e.getMessage()), e);
+    }
 }

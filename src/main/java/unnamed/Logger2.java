@@ -23,4 +23,44 @@ public interface Logger2 {
     static void error(String tag, String message) {
         AdLogger.error(tag, message);
     }
+
+    static void d(String tag, String message) {
+        AdLogger.debug(tag, message);
+    }
+
+    static void logDebug(String tag, String message) {
+        AdLogger.debug(tag, message);
+    }
+
+    static void info(String tag, String message) {
+        AdLogger.info(tag, message);
+    }
+
+    static void logInfo(String tag, String message) {
+        AdLogger.info(tag, message);
+    }
+
+    static void w(String tag, String message) {
+        AdLogger.warn(tag, message);
+    }
+
+    static void warn(String tag, String message) {
+        AdLogger.warn(tag, message);
+    }
+
+    static void logWarn(String tag, String message) {
+        AdLogger.warn(tag, message);
+    }
+
+    static void logWarning(String tag, String message) {
+        AdLogger.warn(tag, message);
+    }
+
+    static void e(String tag, String message) {
+        AdLogger.error(tag, message);
+    }
+
+    static void logError(String tag, String message) {
+        AdLogger.error(tag, message);
+    }
 }
