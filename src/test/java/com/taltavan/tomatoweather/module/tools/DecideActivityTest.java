@@ -11,6 +11,7 @@ import com.yaomai.qingyuntq.R;
 
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,8 +26,9 @@ import unnamed.PrefsStore;
 public class DecideActivityTest {
 
     @Before
+    @After
     public void firstOpen() {
-        // the option lists are seeded on the first open only
+        // the option lists are seeded on the first open only; none are left for other tests
         PrefsStore.INSTANCE.sp().edit().clear().commit();
     }
 
