@@ -1,0 +1,90 @@
+package com.taltavan.tomatoweather.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.sun.net.httpserver.HttpServer;
+import com.taltavan.tomatoweather.home.module.main.card.impl.ConditionViewCard;
+import com.taltavan.tomatoweather.home.module.main.card.impl.ThreeDaysViewCard;
+import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
+import com.yaomai.qingyuntq.R;
+
+import java.io.File;
+import java.util.Collections;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import server.StubServer;
+import unnamed.ApiFactory;
+import unnamed.LocationInfo;
+import unnamed.ViewCardControl;
+import unnamed.WeatherApi;
+
+/** J06: the first cards of a city page show the served current weather and the next days. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = HomeTestApp.class)
+public class ConditionCardTest {
+    private HttpServer server;
+    private WeatherObject weather;
+
+    @Before
+    public void fetch() throws Exception {
+        server = StubServer.start(0, new File("stubs/server/data"));
+        System.setProperty(ApiFactory.SERVER_URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        weather = WeatherApi.Companion.getInstance().fetchWeather(Collections.singletonMap("", "c1")).blockingFirst();
+    }
+
+    @After
+    public void stop() {
+        server.stop(0);
+        System.clearProperty(ApiFactory.SERVER_URL_PROPERTY);
+    }
+
+    private ViewCardControl page() {
+        return new ViewCardControl() {
+            @Override
+            public WeatherObject getWeatherObject() {
+                return weather;
+            }
+
+            @Override
+            public LocationInfo getLocation() {
+                return null;
+            }
+        };
+    }
+
+    @Test
+    public void conditionCardShowsTheServedTemperatureConditionAndAlert() {
+        Context context = RuntimeEnvironment.getApplication();
+        ConditionViewCard card = new ConditionViewCard(context);
+        card.setViewCardControl(page());
+
+        card.refreshData();
+
+        assertEquals("23°", ((TextView) card.findViewById(R.id.condition_temperature_view)).getText().toString());
+        assertEquals(weather.getConditions().getCondition(), ((TextView) card.findViewById(R.id.condition_desc_view)).getText().toString());
+        assertEquals(View.VISIBLE, card.findViewById(R.id.condition_alert_recycler_view).getVisibility());
+    }
+
+    @Test
+    public void threeDaysCardShowsTodaysServedRange() {
+        Context context = RuntimeEnvironment.getApplication();
+        ThreeDaysViewCard card = new ThreeDaysViewCard(context, weather, false);
+
+        String today = ((TextView) card.findViewById(R.id.three_days_today_view)).getText().toString();
+
+        assertTrue(today, today.endsWith(weather.getDailyToday().getWholeTemperature()));
+    }
+}
