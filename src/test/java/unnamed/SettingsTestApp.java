@@ -10,6 +10,7 @@ public class SettingsTestApp extends KiiBaseApplication {
 
     @Override
     protected void initApp() {
+        com.blankj.utilcode.util.Utils.init(this);
     }
 
     @Override

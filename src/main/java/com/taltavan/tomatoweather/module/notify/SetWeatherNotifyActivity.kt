@@ -64,7 +64,8 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
     }
 
     override fun getStatusView(): View? {
-        return statusView
+        // the base's getStatusView() is itself "statusView" here: the layout's view is looked up by id
+        return findViewById(R.id.statusView)
     }
 
     private fun updateMorningTip(enabled: Boolean) {
