@@ -37,6 +37,19 @@ class LunarCalendar(val lunar: Lunar) {
     fun ganZhiYear(): String = yearGanzhi()
     fun lunarDateText(): String = monthName() + dayName()
 
+    /** The almanac's texts of the day, as the calendar page shows them. */
+    val lunarMonth: String get() = lunar.monthInChinese + "月"
+    val lunarDay: String get() = lunar.dayInChinese
+    val yearGanzhi: String get() = lunar.yearInGanZhi
+    val monthGanzhi: String get() = lunar.monthInGanZhi
+    val dayGanzhi: String get() = lunar.dayInGanZhi
+    val zodiac: String get() = lunar.yearShengXiao
+    val solarTermName: String get() = solarTerm
+    val yi: List<String> get() = lunar.dayYi
+    val ji: List<String> get() = lunar.dayJi
+    /** The day's other lunar festivals (memorial days and the like). */
+    val festivalText: String get() = lunar.otherFestivals.firstOrNull() ?: ""
+
     /** What the almanac says the day suits and what to avoid. */
     fun suitable(): List<String> = lunar.dayYi
     fun avoid(): List<String> = lunar.dayJi

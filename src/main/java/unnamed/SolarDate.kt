@@ -31,6 +31,9 @@ class SolarDate(val solar: Solar) {
     val lunarDate: String
         get() = solar.lunar.let { it.monthInChinese + it.dayInChinese }
 
+    /** The day of the week, as the date picker labels a day. */
+    fun getWeekLabel(): String = solar.weekInChinese
+
     fun year(): Int = solar.year
     fun month(): Int = solar.month
     fun day(): Int = solar.day

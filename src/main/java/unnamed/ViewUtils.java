@@ -13,4 +13,13 @@ public class ViewUtils
     public static void postOnAnimationApi16(View view, Runnable runnable) {
         view.postOnAnimation(runnable);
     }
+
+    /** Shows the views when {@code visible}, else takes them out of the layout. */
+    public static void setVisible(boolean visible, View... views) {
+        for (View view : views) {
+            if (view != null) {
+                view.setVisibility(visible ? View.VISIBLE : View.GONE);
+            }
+        }
+    }
 }

@@ -131,4 +131,13 @@ public abstract class HomeBaseFragment extends KiiBaseFragment {
         disposables.clear();
         super.onDestroy();
     }
+
+    /** Runs the task on the main thread, if the page still has its views by then. */
+    protected void runIfAttached(Runnable task) {
+        handler.post(() -> {
+            if (isAdded() && getView() != null) {
+                task.run();
+            }
+        });
+    }
 }

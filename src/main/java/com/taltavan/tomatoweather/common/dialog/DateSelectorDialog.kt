@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.widget.TextView
 import com.aigestudio.wheelpicker.WheelPicker
 import com.blankj.utilcode.util.TimeUtils
+import com.nlf.calendar.LunarYear
 import com.nlf.calendar.util.LunarUtil
 import com.taltavan.tomatoweather.R
 import java.util.Calendar
@@ -13,7 +14,6 @@ import unnamed.BaseDialog
 import unnamed.DateCompare
 import unnamed.LunarCalendar
 import unnamed.LunarDate
-import unnamed.LunarYear
 import unnamed.SolarDate
 import unnamed.StringDecoder
 import unnamed.setOnDebouncedClickListener
@@ -97,10 +97,10 @@ class DateSelectorDialog(context: Context) : BaseDialog(context, com.yaomai.qing
         findViewById<TextView>(R.id.tv_submit).setOnDebouncedClickListener {
             val solarDate = if (calendarType == 0) {
                 val lunar = LunarCalendar.fromDate(TimeUtils.string2Date("$year-$month-$day", StringDecoder.decode("")))
-                lunar.getSolarDate()
+                lunar.solarDate
             } else {
                 val lunar = LunarCalendar.of(year, month, day)
-                lunar.getSolarDate()
+                lunar.solarDate
             }
             onDateSelectedListener?.invoke(solarDate)
             dismiss()
@@ -113,14 +113,14 @@ class DateSelectorDialog(context: Context) : BaseDialog(context, com.yaomai.qing
         }
         if (this.calendarType == 0) {
             val lunar = LunarCalendar.fromDate(TimeUtils.string2Date("$year-$month-$day", StringDecoder.decode("")))
-            year = lunar.getYear()
-            month = lunar.getMonth()
-            day = lunar.getDay()
+            year = lunar.lunarYear()
+            month = lunar.lunarMonth()
+            day = lunar.lunarDay()
         } else {
-            val solarDate = LunarCalendar.of(year, month, day).getSolarDate()
-            year  = solarDate.getYear()
-            month = solarDate.getMonth()
-            day = solarDate.getDay()
+            val solarDate = LunarCalendar.of(year, month, day).solarDate
+            year  = solarDate.year
+            month = solarDate.month
+            day = solarDate.dayOfMonth
         }
         clampDate()
         this.calendarType = calendarType
@@ -180,7 +180,7 @@ class DateSelectorDialog(context: Context) : BaseDialog(context, com.yaomai.qing
                 data.add(getMonthLabel(i))
             }
         } else {
-            val lunarMonths = LunarYear.of(year).getMonths()
+            val lunarMonths = LunarYear.fromYear(year).getMonths()
                 .filter { it.year == year }
             lunarMonths.forEach {
                 months.add(it.getMonth())

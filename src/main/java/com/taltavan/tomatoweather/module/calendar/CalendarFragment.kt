@@ -25,7 +25,7 @@ import java.util.Date
 import kotlinx.android.synthetic.main.fragment_calendar.view.*
 import unnamed.AdConfig3
 import unnamed.AdPlacement
-import unnamed.ApiObserver
+import unnamed.BaseObserver
 import unnamed.AppConfigHelper
 import unnamed.CalendarRepository
 import unnamed.DateCompare
@@ -39,7 +39,7 @@ import unnamed.SimpleCallbacks
 import unnamed.SolarDate
 import unnamed.StringDecoder
 import unnamed.hasText
-import unnamed.ThreadUtils2
+import kotlin.concurrent.thread
 import unnamed.ViewUtils
 import unnamed.setOnDebouncedClickListener
 
@@ -80,7 +80,7 @@ class CalendarFragment : HomeBaseFragment() {
      */
     private fun updateAdVisibility(scrollY: Int, viewHeight: Int) {
         val flAdBottom = view?.findViewById<FrameLayout>(R.id.fl_ad_bottom) ?: return
-        if (AdConfig3.isAdHidden() || !AppConfigHelper.instance.isEnabled) return
+        if (AdConfig3.isAdHidden() || !AppConfigHelper.instance.isBottomAdEnabled) return
 
         Logger.log(
             StringDecoder.decode(""),
@@ -121,13 +121,13 @@ class CalendarFragment : HomeBaseFragment() {
      * 加载顶部星座和运势
      */
     private fun loadConstellation() {
-        val constellationInfo = CalendarRepository.getConstellationInfo()
+        val constellationInfo = CalendarRepository.INSTANCE.getConstellationInfo()
         requireView().findViewById<ImageView>(R.id.iv_constellation).setImageResource(constellationInfo.icon)
         requireView().findViewById<TextView>(R.id.tv_constellation).text = constellationInfo.name
         requireView().findViewById<TextView>(R.id.tv_constellation_period).text = constellationInfo.period
-        CalendarRepository.fetchConstellation()
+        CalendarRepository.INSTANCE.fetchConstellation()
             .subscribe(
-                object: ApiObserver<ConstellationBean>() {
+                object: BaseObserver<ConstellationBean>() {
                     override fun onNext(bean: ConstellationBean) {
                         // 根据bean里的内容设置给控件更新即可
                         requireView().findViewById<CustomRatingBar>(R.id.rb_synthesize).setSelectedNum(bean.z)
@@ -145,7 +145,7 @@ class CalendarFragment : HomeBaseFragment() {
     private var currentPosition = -1
     private fun applyCalendarSwitch() {
         // 读取开关状态，控制各模块显示
-        val switchBean = CalendarRepository.getCalendarSwitch()
+        val switchBean = CalendarRepository.INSTANCE.getCalendarSwitch()
         if (switchBean != null) {
             ViewUtils.setVisible(switchBean.calendar_top == 0, requireView().ll_container_top)
             ViewUtils.setVisible(switchBean.calendar_middle == 0, requireView().cl_container_middle)
@@ -221,7 +221,7 @@ class CalendarFragment : HomeBaseFragment() {
             setSelectedDate(SolarDate.fromCalendar(Calendar.getInstance()), false)
         }
         requireView().findViewById<TitleView>(R.id.title_view).findViewById<TextView>(R.id.tv_title).setOnDebouncedClickListener {
-            dateDialog?.setDateFromCalendar(adapter.getSelectedSolar()?.toCalendar() ?: Calendar.getInstance())
+            dateDialog?.setDateFromCalendar(adapter.selectedSolar?.toCalendar() ?: Calendar.getInstance())
         }
 
         // 初始化垂直日历列表
@@ -329,19 +329,19 @@ class CalendarFragment : HomeBaseFragment() {
 
         currentPosition = adapter.solarToPageNum(solar.year, solar.month)
         requireView().vp_calendar.setCurrentItem(currentPosition, scroll)
-        adapter?.setSelectedSolar(solar)
+        adapter?.selectSolar(solar)
 
         // 获取农历
 
-        ThreadUtils2.newThread {
+        thread {
             val lunar = solar.toLunar()
             runIfAttached({
                 // 取农历并显示
                 showLunarInfo(lunar)
             })
         }
-        CalendarRepository.fetchHoliday(solar.year.toString()).apply {
-            subscribe(object: ApiObserver<CalendarHolidayBean>() {
+        CalendarRepository.INSTANCE.fetchHoliday(solar.year.toString()).apply {
+            subscribe(object: BaseObserver<CalendarHolidayBean>() {
                 override fun onNext(bean: CalendarHolidayBean) {
                     // 回来后存入adapter即可
                     adapter?.setHoliday(bean)
