@@ -24,7 +24,7 @@ import java.util.regex.Pattern;
  *
  * Answers a request for path P from the JSON files of the data folder: {@code data/P/<v>.json} where
  * v is one of the request's query or form values (e.g. a city key), else {@code data/P.json}, else
- * 404 with {@code {"code":404}}. In the files, the strings {@code "@now"}, {@code "@hour+N"} and
+ * 404 with {@code {"code":404}}. In the files, the strings {@code "@sec"} (now in seconds), {@code "@now"}, {@code "@hour+N"} and
  * {@code "@day+N HH:MM"} (N may be negative, the time is optional) become times in milliseconds
  * relative to now, so served forecasts start today.
  *
@@ -32,7 +32,7 @@ import java.util.regex.Pattern;
  * stubs/server/data), or {@link #start(int, File)} from a test.
  */
 public final class StubServer {
-    private static final Pattern TIME = Pattern.compile("\"@(now|hour|day)([+-]\\d+)?(?: (\\d{1,2}):(\\d{2}))?\"");
+    private static final Pattern TIME = Pattern.compile("\"@(sec|now|hour|day)([+-]\\d+)?(?: (\\d{1,2}):(\\d{2}))?\"");
 
     private StubServer() {
     }
@@ -129,7 +129,7 @@ public final class StubServer {
                 c.set(Calendar.MILLISECOND, 0);
                 c.add(Calendar.DAY_OF_MONTH, offset);
             }
-            m.appendReplacement(out, String.valueOf(c.getTimeInMillis()));
+            m.appendReplacement(out, String.valueOf(m.group(1).equals("sec") ? c.getTimeInMillis() / 1000 : c.getTimeInMillis()));
         }
         m.appendTail(out);
         return out.toString();

@@ -1,0 +1,62 @@
+package com.taltavan.tomatoweather.module.tools;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.os.Environment;
+import android.os.Looper;
+
+import com.taltavan.tomatoweather.module.tools.fileclear.FileClearActivity;
+import com.yaomai.qingyuntq.R;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** J40: the empty-folder page removes the empty folders it finds on the SD card and keeps full ones. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ToolsTestApp.class)
+public class FileClearTest {
+
+    @After
+    public void tearDown() {
+        RxJavaPlugins.reset();
+    }
+
+    @Test
+    public void emptyFoldersGoAndFullOnesStay() throws Exception {
+        File root = Environment.getExternalStorageDirectory();
+        File nested = new File(root, "old/empty/inner");
+        assertTrue(nested.mkdirs());
+        File full = new File(root, "photos");
+        full.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(full, "a.txt"))) {
+            out.write(1);
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+
+        FileClearActivity activity = Robolectric.buildActivity(FileClearActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.tv_operate).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(new File(root, "old").exists());
+        assertTrue(new File(full, "a.txt").exists());
+        assertTrue(root.exists());
+    }
+}

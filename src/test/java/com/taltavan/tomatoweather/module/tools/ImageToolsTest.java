@@ -1,0 +1,168 @@
+package com.taltavan.tomatoweather.module.tools;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Environment;
+import android.os.Looper;
+import android.widget.ImageView;
+import android.widget.RadioButton;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.luck.picture.lib.entity.LocalMedia;
+import com.taltavan.tomatoweather.HiddenColorShadow;
+import com.taltavan.tomatoweather.module.tools.imagecompress.ImageCompressActivity;
+import com.taltavan.tomatoweather.module.tools.imagecompress.ImageCompressAdapter;
+import com.taltavan.tomatoweather.module.tools.imagecompress.ImageCompressResult;
+import com.taltavan.tomatoweather.module.tools.imagestitching.ImageStitchingActivity;
+import com.yaomai.qingyuntq.R;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import unnamed.ImageCompressItem;
+import unnamed.ImageSelectContract;
+
+/** J31-J34: compression, stitching, nine-grid and format conversion on pictures given to the screens. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ToolsTestApp.class, shadows = HiddenColorShadow.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ImageToolsTest {
+
+    @Before
+    public void setUp() {
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
+        MediaStoreFake.install();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+    }
+
+    @After
+    public void tearDown() {
+        RxJavaPlugins.reset();
+    }
+
+    private static Object field(Object target, String name) throws Exception {
+        Field f = target.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(target);
+    }
+
+    private static File dcimFile() {
+        File[] found = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DCIM).listFiles();
+        for (int i = 0; i < 50 && (found == null || found.length == 0); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            found = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DCIM).listFiles();
+        }
+        assertNotNull(found);
+        File dir = found[0];
+        File[] files = dir.isDirectory() ? dir.listFiles() : new File[] {dir};
+        return files[0];
+    }
+
+    private static byte[] head(File file, int n) throws Exception {
+        for (int i = 0; i < 100 && file.length() < n; i++) {
+            Thread.sleep(20);
+        }
+        byte[] bytes = new byte[n];
+        try (FileInputStream in = new FileInputStream(file)) {
+            assertEquals(n, in.read(bytes));
+        }
+        return bytes;
+    }
+
+    @Test
+    public void compressionWritesASmallerCopyOfALargePhoto() throws Exception {
+        File photo = MediaStoreFake.photo("large.jpg", 400, 400, 100);
+        ImageCompressActivity activity = Robolectric.buildActivity(ImageCompressActivity.class).setup().get();
+        ImageCompressAdapter adapter = (ImageCompressAdapter) ((RecyclerView) activity.findViewById(R.id.rv_images)).getAdapter();
+        adapter.getData().add(new ImageCompressItem(photo.getAbsolutePath(), ImageCompressResult.NONE, null, null));
+
+        activity.findViewById(R.id.tv_compress).performClick();
+
+        ImageCompressItem item = adapter.getData().get(0);
+        assertEquals(ImageCompressResult.SUCCESS, item.getResult());
+        File compressed = new File(item.getCompressPath());
+        assertTrue(compressed.length() > 0);
+        assertTrue(compressed.length() < photo.length());
+    }
+
+    @Test
+    public void stitchingTwoPhotosVerticallyGivesTheirSummedHeight() throws Exception {
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        for (File f : Arrays.asList(MediaStoreFake.photo("a.jpg", 60, 40, 90), MediaStoreFake.photo("b.jpg", 60, 70, 90))) {
+            LocalMedia media = new LocalMedia();
+            media.setPath(f.getAbsolutePath());
+            picked.add(media);
+        }
+        ImageStitchingActivity activity = Robolectric.buildActivity(ImageStitchingActivity.class).setup().get();
+        Field selected = ImageStitchingActivity.class.getDeclaredField("selectedMedia");
+        selected.setAccessible(true);
+        selected.set(activity, picked);
+        Method stitch = ImageStitchingActivity.class.getDeclaredMethod("stitchImages");
+        stitch.setAccessible(true);
+        stitch.invoke(activity);
+
+        Bitmap stitched = (Bitmap) field(activity, "stitchedBitmap");
+        assertEquals(110, stitched.getHeight());
+        assertEquals(60, stitched.getWidth());
+    }
+
+    @Test
+    public void nineGridShowsNineTilesOfThePickedPhoto() throws Exception {
+        File photo = MediaStoreFake.photo("square.jpg", 90, 120, 90);
+        PictureNineActivity activity = Robolectric.buildActivity(PictureNineActivity.class).setup().get();
+        ImageSelectContract presenter = (ImageSelectContract) field(activity, "imageSelectContract");
+        presenter.setBitmap(android.graphics.BitmapFactory.decodeFile(photo.getAbsolutePath()));
+        presenter.setListener((ImageSelectContract.ImageSelectListener) field(activity, "imageSelectListener"));
+        presenter.show();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        int[] ids = {R.id.iv_image1, R.id.iv_image2, R.id.iv_image3, R.id.iv_image4, R.id.iv_image5,
+                R.id.iv_image6, R.id.iv_image7, R.id.iv_image8, R.id.iv_image9};
+        for (int id : ids) {
+            Bitmap tile = ((BitmapDrawable) ((ImageView) activity.findViewById(id)).getDrawable()).getBitmap();
+            assertEquals(30, tile.getWidth());
+            assertEquals(30, tile.getHeight());
+        }
+    }
+
+    @Test
+    public void formatConversionWritesAPngFromAJpeg() throws Exception {
+        File photo = MediaStoreFake.photo("in.jpg", 50, 50, 90);
+        PictureTypeChangeActivity activity = Robolectric.buildActivity(PictureTypeChangeActivity.class).setup().get();
+        activity.setImagePath(photo.getAbsolutePath());
+        activity.setBitmap(android.graphics.BitmapFactory.decodeFile(photo.getAbsolutePath()));
+        ((RadioButton) activity.findViewById(R.id.button1)).setChecked(true);
+
+        activity.findViewById(R.id.change_type).performClick();
+
+        byte[] header = head(dcimFile(), 4);
+        assertEquals((byte) 0x89, header[0]);
+        assertEquals("PNG", new String(header, 1, 3, "US-ASCII"));
+    }
+}
