@@ -2,32 +2,31 @@ package com.taltavan.tomatoweather.common.adapter
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.FragmentPagerAdapter
+import androidx.fragment.app.FragmentStatePagerAdapter
 
-/** Pages of fragments with their tab titles; the pages come from the screen's provider. */
-class BaseFragmentAdapter private constructor(
-    fm: FragmentManager,
+/**
+ * Pages of a ViewPager under tab titles: one page per title, each made by the creator.
+ */
+class BaseFragmentAdapter(
+    fragmentManager: FragmentManager,
     private val titles: List<String>,
-    private val page: (Int) -> Fragment?
-) : FragmentPagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+    private val creator: FragmentCreator
+) : FragmentStatePagerAdapter(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
 
-    constructor(fm: FragmentManager, titles: List<String>, provider: FragmentProvider) :
-        this(fm, titles, { provider.getFragment(it) })
-
-    constructor(fm: FragmentManager, titles: List<String>, creator: FragmentCreator) :
-        this(fm, titles, { creator.getItem(it) })
-
-    interface FragmentProvider {
-        fun getFragment(position: Int): Fragment
-    }
-
+    /** Makes the page shown at a position. */
     interface FragmentCreator {
         fun getItem(position: Int): Fragment?
     }
 
-    override fun getItem(position: Int): Fragment = page(position) ?: Fragment()
+    interface FragmentProvider : FragmentCreator {
+        fun getFragment(position: Int): Fragment
+
+        override fun getItem(position: Int): Fragment? = getFragment(position)
+    }
 
     override fun getCount(): Int = titles.size
+
+    override fun getItem(position: Int): Fragment = creator.getItem(position) ?: Fragment()
 
     override fun getPageTitle(position: Int): CharSequence = titles[position]
 }
