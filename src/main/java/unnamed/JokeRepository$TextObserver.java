@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import com.taltavan.tomatoweather.module.tools.bean.TextBean;
 
 import org.jetbrains.annotations.NotNull;

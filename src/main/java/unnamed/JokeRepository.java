@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
@@ -12,7 +15,7 @@ public final class JokeRepository {
    public final Disposable fetchText(@NotNull final Function1<? super String, Unit> onSuccess, @NotNull final Function1<? super String, Unit> onError) {
       Intrinsics.checkNotNullParameter(onSuccess, StringDecoder.decode(""));
       Intrinsics.checkNotNullParameter(onError, StringDecoder.decode(""));
-      Observer observer = ToolsApi.api.fetchJoke$default(ApiServiceHolder.api.getService(), null, 1, null).compose(SchedulerTransformers.INSTANCE.applySchedulers()).subscribeWith(new JokeRepository$TextObserver(onSuccess, onError));
+      Observer observer = ToolsApi.AdConfigProvider.fetchJoke(ApiServiceHolder.api.getService(), null, 1, null).compose(SchedulerTransformers.INSTANCE.applySchedulers()).subscribeWith(new JokeRepository$TextObserver(onSuccess, onError));
       Intrinsics.checkNotNullExpressionValue(observer, StringDecoder.decode(""));
       return (Disposable)observer;
    }
@@ -21,7 +24,7 @@ public final class JokeRepository {
    public final Disposable fetchJoke(@NotNull final Function1<? super String, Unit> onSuccess, @NotNull final Function1<? super String, Unit> onError) {
       Intrinsics.checkNotNullParameter(onSuccess, StringDecoder.decode(""));
       Intrinsics.checkNotNullParameter(onError, StringDecoder.decode(""));
-      Observer observer = ToolsApi.api.fetchText$default(ApiServiceHolder.api.getService(), null, 1, null).compose(SchedulerTransformers.INSTANCE.applySchedulers()).subscribeWith(new JokeRepository$JokeObserver(onSuccess, onError));
+      Observer observer = ToolsApi.AdConfigProvider.fetchText(ApiServiceHolder.api.getService(), null, 1, null).compose(SchedulerTransformers.INSTANCE.applySchedulers()).subscribeWith(new JokeRepository$JokeObserver(onSuccess, onError));
       Intrinsics.checkNotNullExpressionValue(observer, StringDecoder.decode(""));
       return (Disposable)observer;
    }
@@ -30,7 +33,7 @@ public final class JokeRepository {
    public final Disposable fetchTextRetry(@NotNull final Function1<? super String, Unit> onSuccess, @NotNull final Function1<? super String, Unit> onError) {
       Intrinsics.checkNotNullParameter(onSuccess, StringDecoder.decode(""));
       Intrinsics.checkNotNullParameter(onError, StringDecoder.decode(""));
-      Observer observer = ToolsApi.api.fetchHeadHome$default(ApiServiceHolder.api.getService(), null, 1, null).compose(SchedulerTransformers.INSTANCE.applySchedulers()).subscribeWith(new JokeRepository$TextRetryObserver(onSuccess, onError));
+      Observer observer = ToolsApi.AdConfigProvider.fetchHeadHome(ApiServiceHolder.api.getService(), null, 1, null).compose(SchedulerTransformers.INSTANCE.applySchedulers()).subscribeWith(new JokeRepository$TextRetryObserver(onSuccess, onError));
       Intrinsics.checkNotNullExpressionValue(observer, StringDecoder.decode(""));
       return (Disposable)observer;
    }

@@ -37,15 +37,15 @@ class ColorPictureActivity : KiiBaseActivity(), DiscreteSeekBar.OnProgressChange
     }
 
     override fun onViewInitialized() {
-        ViewBorderHelper.applyColor(findViewCached(R.id.syys)!!, color.toInt())
+        ViewBorderHelper.INSTANCE.applyBorderBackground(findViewCached(R.id.syys)!!, color.toInt())
         updateBitmap()
 
         // 配色
         (findViewCached(R.id.ys) as MaterialCardView).setOnClickListener {
-            colorPickerDialog.setSelectedColor(color.toInt())
-            colorPickerDialog.setListener {
+            colorPickerDialog.setColor(color.toInt())
+            colorPickerDialog.listener = {
                 color = it.toLong()
-                ViewBorderHelper.applyColor(findViewCached(R.id.syys)!!, color.toInt())
+                ViewBorderHelper.INSTANCE.applyBorderBackground(findViewCached(R.id.syys)!!, color.toInt())
                 updateBitmap()
             }
             colorPickerDialog.show()
@@ -53,7 +53,7 @@ class ColorPictureActivity : KiiBaseActivity(), DiscreteSeekBar.OnProgressChange
 
         (findViewCached(R.id.width_seekbar) as DiscreteSeekBar).setOnProgressChangeListener(this)
         (findViewCached(R.id.height_seekbar) as DiscreteSeekBar).setOnProgressChangeListener(this)
-        (findViewCached(R.id.title_view) as TitleView).rightClickListener = {
+        (findViewCached(R.id.title_view) as TitleView).setRightClickListener {
             PermissionPlusDialog.show(
                 this,
                 StringDecoder.decode(""),

@@ -89,7 +89,7 @@ class CommonTextActivity : KiiBaseActivity() {
             when (title) {
                 StringDecoder.decode("") -> {
                     this.disposables.add(
-                            JokeRepository.fetchTextRetry({
+                            JokeRepository.INSTANCE.fetchTextRetry({
                                 text_content.text = it
                                 recordRequest(loadingToast)
                             }, {
@@ -102,7 +102,7 @@ class CommonTextActivity : KiiBaseActivity() {
                 }
                 StringDecoder.decode("") -> {
                     this.disposables.add(
-                            JokeRepository.fetchText({
+                            JokeRepository.INSTANCE.fetchText({
                                 text_content.text = it
                                 recordRequest(loadingToast)
                             }, {
@@ -115,7 +115,7 @@ class CommonTextActivity : KiiBaseActivity() {
                 }
                 StringDecoder.decode("") -> {
                     this.disposables.add(
-                            JokeRepository.fetchJoke({
+                            JokeRepository.INSTANCE.fetchJoke({
                                 text_content.text = it.replace(StringDecoder.decode("").toRegex(), "\r\n\r\n")
                                 LogUtils.e(StringDecoder.decode("") + it)
                                 recordRequest(loadingToast)

@@ -100,7 +100,7 @@ class DreamActivity : KiiBaseActivity() {
         val loadingToast = ToastUtils2.showLoading(this, "")
         ApiServiceHolder
             .getService()
-            .searchDream(text_input_edit_text.text.toString(), currentPage)
+            .searchDream(text_input_edit_text.text.toString(), currentPage, unnamed.StringDecoder.decode(""))
             .compose(RxSchedulers.ioMain())
             .subscribeWith(object: ResponseObserver<DreamBean>() {
                 override fun onNext(data: DreamBean) {

@@ -31,18 +31,18 @@ class ExpressActivity : KiiBaseActivity() {
     }
 
     private fun initEvent() {
-        input_express.setOnTextChanged {
+        input_express.onTextChanged = {
             val inputExpress = input_express.text ?: ""
             if (inputExpress.toUpperCase().contains("")) {
                 input_phone.visibility = View.VISIBLE
             } else {
                 input_phone.visibility = View.GONE
-                input_phone.setText("")
+                input_phone.text = ""
             }
         }
 
         tv_query_last.setOnClickListener {
-            input_express.setText(tv_last_express.text.toString())
+            input_express.text = tv_last_express.text.toString()
             parent_last_express.visibility = View.GONE
             requestExpress(input_express.text ?: "")
         }
@@ -51,7 +51,7 @@ class ExpressActivity : KiiBaseActivity() {
             requestExpress(input_express.text ?: "")
         }
 
-        input_express.setOnSeachClick {
+        input_express.onSeachClick = {
             requestExpress(input_express.text ?: "")
         }
     }
@@ -71,9 +71,9 @@ class ExpressActivity : KiiBaseActivity() {
                 return
             }
 
-            responseObservable = ApiServiceHolder.getApi().fetchWallPaperHome(inputExpress.toUpperCase(), input_phone.text ?: "")
+            responseObservable = ApiServiceHolder.getApi().queryExpress(inputExpress.toUpperCase(), input_phone.text ?: "", unnamed.StringDecoder.decode(""))
         } else {
-            responseObservable = ApiServiceHolder.getApi().searchDream(inputExpress.toUpperCase())
+            responseObservable = ApiServiceHolder.getApi().queryExpressByNumber(inputExpress.toUpperCase(), unnamed.StringDecoder.decode(""))
         }
 
         val loadingView = ToastUtils2.showLoading(this, "")

@@ -104,9 +104,9 @@ class PoetryActivity:KiiBaseActivity(){
 
     @SuppressLint("CheckResult")
     private fun loadPoetry(){
-        adapter.setData(ArrayList());
+        adapter.setList(ArrayList());
         val loading = ToastUtils2.showLoading(this,9223342257830287687.decode())
-        val s = ApiServiceHolder.getApi().searchPoetry(typeId.toString(),findViewById<EditText>(R.id.content).text.toString(),styleId.toString(),page.toString())
+        val s = ApiServiceHolder.getApi().queryPoetry(typeId.toString(),findViewById<EditText>(R.id.content).text.toString(),styleId.toString(),page.toString(),unnamed.StringDecoder.decode(""))
             .compose(RxSchedulers.SchedulerTransformers.ioToMain())
             .subscribeWith(object:ResponseObserver<PoetryBean>(){
                 override fun onNext(t: PoetryBean) {
@@ -114,7 +114,7 @@ class PoetryActivity:KiiBaseActivity(){
                     if(t.list==null || t.list.isEmpty()){
                         ToastUtils2.showToast(9223342257829801935.decode())
                     }else{
-                        adapter.setData(t.list);
+                        adapter.setList(t.list);
                     }
 
 

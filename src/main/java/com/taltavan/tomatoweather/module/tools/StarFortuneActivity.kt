@@ -45,15 +45,15 @@ class StarFortuneActivity : KiiBaseActivity() {
     }
 
     override fun onViewInitialized() {
-        val starArray = starNameMap.keys.toList()
+        val starArray = lookupTable.keys.toList()
         select_list_star.mOnItemClickCallback = {
-            this.starSign = starNameMap[starArray[it]] ?: StringDecoder.decode("")
+            this.starSign = lookupTable[starArray[it]] ?: StringDecoder.decode("")
         }
-        select_list_star.showList(starArray)
+        select_list_star.setList(starArray)
         select_list_type.mOnItemClickCallback = {
             this.period = periodOptions[it]
         }
-        select_list_type.showList(periodOptions)
+        select_list_type.setList(periodOptions)
         query.setOnClickListener { startQuery(period) }
     }
 
@@ -69,7 +69,7 @@ class StarFortuneActivity : KiiBaseActivity() {
             StringDecoder.decode("") -> params[StringDecoder.decode("")] = StringDecoder.decode("")
         }
         params[StringDecoder.decode("")] = apiKey
-        val subscribe = ApiServiceHolder.instance()
+        val subscribe = ApiServiceHolder.getApi()
                 .queryStarLuck(params)
                 .compose(RxSchedulers.applySchedulers())
                 .subscribeWith(object : ResponseObserver<StarLuckBean>() {

@@ -28,15 +28,15 @@ class StarMatchActivity : KiiBaseActivity() {
     }
 
     override fun onViewInitialized() {
-        val list = disposableLazy.keys.toList()
+        val list = lookupTable.keys.toList()
         findViewById<SelectListView>(R.id.select_list_man_sex).mOnItemClickCallback = {
-            selectMan(disposableLazy[list[it]] ?: StringDecoder.decode(""))
+            selectMan(lookupTable[list[it]] ?: StringDecoder.decode(""))
         }
         findViewById<SelectListView>(R.id.select_list_woman_sex).mOnItemClickCallback = {
-            selectWoman(disposableLazy[list[it]] ?: StringDecoder.decode(""))
+            selectWoman(lookupTable[list[it]] ?: StringDecoder.decode(""))
         }
-        findViewById<SelectListView>(R.id.select_list_man_sex).showList(list)
-        findViewById<SelectListView>(R.id.select_list_woman_sex).showList(list)
+        findViewById<SelectListView>(R.id.select_list_man_sex).setList(list)
+        findViewById<SelectListView>(R.id.select_list_woman_sex).setList(list)
 
         findViewById<TextView>(R.id.query).setOnClickListener {
             queryStarMatch()
@@ -54,7 +54,7 @@ class StarMatchActivity : KiiBaseActivity() {
     private fun queryStarMatch() {
         val loadingToast = ToastUtils2.createLoading(this, StringDecoder.decode(""))
         disposables.add(
-            ApiServiceHolder.api.fetchWallPaperDetail(manStar, 1, womanStar, 0)
+            ApiServiceHolder.getApi().queryStarMatching(manStar, 1, womanStar, 0, StringDecoder.decode(""))
                 .compose(SchedulerTransformers.ioMain.transformer())
                 .subscribeWith(object : ResponseObserver<StarMatchingBean>() {
                     override fun onNext(t: StarMatchingBean) {

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.yaomai.qingyuntq.R
 import com.taltavan.tomatoweather.module.tools.bean.ExpressDetailBean
 
-class ExpressDetailAdapter(data :List<ExpressDetailBean>) : BaseQuickAdapter<ExpressDetailBean, BaseViewHolder>(R.layout.item_activity_express,data) {
+class ExpressDetailAdapter(data :List<ExpressDetailBean>) : BaseQuickAdapter<ExpressDetailBean, BaseViewHolder>(R.layout.item_activity_express,data.toMutableList()) {
     override fun convert(helper: BaseViewHolder, item: ExpressDetailBean) {
         helper.setText(R.id.detail,(item.context)).setText(R.id.time, item.time)
         if (getItemPosition(item) == 0) {
