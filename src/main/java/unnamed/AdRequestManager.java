@@ -661,7 +661,7 @@ public class AdRequestManager {
             }
 
             @Override
-            public void onAdError(AdErrorInfo adError) {
+            public void onAdError(AdError2 adError) {
                 AdRecorder.logAdError(AdRequestManager.getTraceId(AdRequestManager.this),
                         adError);
                 AdRequestManager.applyResult(AdRequestManager.this, adError);
@@ -1682,7 +1682,7 @@ public class AdRequestManager {
         return task.hasShown;
     }
 
-    public static LoadState getLoadListener(AdRequestManager task) {
+    public static AdCallback2 getLoadListener(AdRequestManager task) {
         return task.adListener2;
     }
 
@@ -1709,7 +1709,7 @@ public class AdRequestManager {
                         .onError(-1, highEcpmItem.errorMsg);
             }
         } else {
-            LoadState adListener2 = this.adListener2;
+            AdCallback2 adListener2 = this.adListener2;
             if (adListener2 != null) {
                 adListener2.onAdFailed(StringDecoder.decode(""));
             }
@@ -1741,7 +1741,7 @@ public class AdRequestManager {
         Logger2.log(logTag,
                 this + StringDecoder.decode(""));
         destroyed.set(true);
-        LoadState adListener2 = this.adListener2;
+        AdCallback2 adListener2 = this.adListener2;
         if (adListener2 != null) {
             adListener2.onResult(null);
         }
@@ -1825,7 +1825,7 @@ public class AdRequestManager {
                         this.bidResponse.getItem().errorMsg);
             }
         } else {
-            LoadState adListener2 = this.adListener2;
+            AdCallback2 adListener2 = this.adListener2;
             if (adListener2 != null) {
                 adListener2.onAdFailed(StringDecoder.decode(""));
             }

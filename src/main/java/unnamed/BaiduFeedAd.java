@@ -240,7 +240,7 @@ public class BaiduFeedAd extends BaseFeedAd {
                 if (adView instanceof ActivityPendingAction) {
                     ((ActivityPendingAction) adView).bindActivity(activity);
                 }
-                adView.setListener(new LoadState(listener, null) {
+                adView.setListener(new AdCallback2(listener, null) {
                     @Override
                     public void onAdCompleted() {
                         super.onAdCompleted();

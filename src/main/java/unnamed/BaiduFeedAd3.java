@@ -193,7 +193,7 @@ public class BaiduFeedAd3 extends BaseFeedAd {
                     ActivityPendingAction bidWrapper = (ActivityPendingAction) adWrapper;
                     bidWrapper.attachActivity(activity);
                 }
-                adWrapper.setListener(new LoadState(listener, null) {
+                adWrapper.setListener(new AdCallback2(listener, null) {
                     @Override
                     public void onAdCompleted() {
                         super.onAdCompleted();

@@ -91,7 +91,7 @@ public class BaiduFeedAdLoader extends BaseFeedAd {
                 BaiduNativeAdapter baiduNativeAdapter = (BaiduNativeAdapter) adController;
                 baiduNativeAdapter.setContext(activity);
             }
-            adController.setListener(new LoadState(adCallback, null) {
+            adController.setListener(new AdCallback2(adCallback, null) {
                 @Override
                 public void notifyAdShown() {
                     super.notifyAdShown();

@@ -223,7 +223,7 @@ public abstract class BaseFeedAd extends AdLoader {
         AdCallback adCallback = this.adCallback;
         if(adCallback != null) {
             if(adCallback instanceof ErrorInfoAdCallback) {
-                ((ErrorInfoAdCallback) adCallback).onAdLoadError(new AdErrorInfo(code, msg));
+                ((ErrorInfoAdCallback) adCallback).onAdLoadError(new AdError2(code, msg));
             } else {
                 adCallback.onAdFailed();
             }
