@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.dordenia.common.app.KiiBaseApplication;
 import com.google.gson.Gson;
+import com.taltavan.tomatoweather.module.weather.objects.menu.MenuWeather;
+import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather;
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
 
 import java.io.File;
@@ -17,6 +19,12 @@ import java.io.UnsupportedEncodingException;
 import java.io.Writer;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Weather of the cities on disk (one JSON file per city key under the app's files), so a
@@ -40,6 +48,34 @@ public final class DiskWeatherCache {
                 file.delete();
             }
         }
+    }
+
+    /** The stored weather of the cities as menu entries (condition and today's range), read off the main thread. */
+    public static Observable<List<MenuWeather>> fetchWeathers(List<LocationInfo> cities) {
+        return Observable.fromCallable(() -> {
+            List<MenuWeather> result = new ArrayList<>();
+            if (cities != null) {
+                for (LocationInfo city : cities) {
+                    WeatherObject weather = city == null ? null : instance.loadWeather(city.getKey());
+                    if (weather == null) {
+                        continue;
+                    }
+                    MenuWeather item = new MenuWeather();
+                    item.setCityId(city.getCityId());
+                    if (weather.getConditions() != null) {
+                        item.setConditionId(weather.getConditions().getConditionId());
+                        item.setCondition(weather.getConditions().getCondition());
+                    }
+                    DailyWeather today = weather.getDailyToday();
+                    if (today != null) {
+                        item.setTempDay(today.getTempDay());
+                        item.setTempNight(today.getTempNight());
+                    }
+                    result.add(item);
+                }
+            }
+            return result;
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     private File dir() {

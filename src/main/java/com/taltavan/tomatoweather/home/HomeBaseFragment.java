@@ -24,7 +24,17 @@ public abstract class HomeBaseFragment extends KiiBaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        View statusView = getStatusView();
+        fitStatusBar(getStatusView());
+        fitStatusBar(getStatusBarPlaceholder());
+        bindPresenter();
+        onViewCreated(view);
+        initViews(view);
+        registerListeners();
+        subscribeEvents();
+        loadData();
+    }
+
+    private void fitStatusBar(View statusView) {
         if (statusView != null) {
             ViewGroup.LayoutParams params = statusView.getLayoutParams();
             if (params != null) {
@@ -32,15 +42,26 @@ public abstract class HomeBaseFragment extends KiiBaseFragment {
                 statusView.setLayoutParams(params);
             }
         }
-        onViewCreated(view);
-        initViews(view);
-        subscribeEvents();
-        loadData();
     }
 
     /** The spacer under the status bar, if the page has one. */
     protected View getStatusView() {
         return null;
+    }
+
+    protected View getStatusBarPlaceholder() {
+        return null;
+    }
+
+    /** Sets up what the page's data comes through, before its views are bound. */
+    protected void bindPresenter() {
+    }
+
+    protected void registerListeners() {
+    }
+
+    /** The page shows (its tab was chosen). */
+    protected void onPageShow() {
     }
 
     protected void onViewCreated(View view) {
@@ -73,6 +94,7 @@ public abstract class HomeBaseFragment extends KiiBaseFragment {
         super.onHiddenChanged(hidden);
         if (!hidden) {
             onPageVisible();
+            onPageShow();
         }
     }
 
