@@ -3,12 +3,12 @@ package com.taltavan.tomatoweather.module.tools
 import android.graphics.Bitmap
 import com.dordenia.common.widget.LoadingToast
 import unnamed.StringDecoder
-import unnamed.ToastHelper
+import unnamed.ToastUtils2 as ToastHelper
 import unnamed.WallpaperHelper
 
 class AllWallPaperTask(private val bitmap: Bitmap, private val toast: LoadingToast, private val activity: WallPaperDetailActivity) : Runnable {
     override fun run() {
-        WallpaperHelper.setHomeAndLockWallpaper(activity, bitmap)
+        WallpaperHelper.INSTANCE.setHomeAndLockWallpaper(activity, bitmap)
 
         activity.runOnUiThread {
             toast.dismiss()

@@ -2,12 +2,12 @@ package com.taltavan.tomatoweather.module.tools
 
 import com.dordenia.common.widget.LoadingToast
 import unnamed.StringDecoder
-import unnamed.ToastHelper
+import unnamed.ToastUtils2 as ToastHelper
 import unnamed.WallpaperHelper
 
 class DefaultWallPaperTask(private val toast: LoadingToast, private val activity: WallPaperDetailActivity) : Runnable {
     override fun run() {
-        WallpaperHelper.clearWallpaper(activity)
+        WallpaperHelper.INSTANCE.clearWallpaper(activity)
 
         activity.runOnUiThread {
             toast.dismiss()

@@ -48,7 +48,7 @@ class NetWallPaperActivity : KiiBaseActivity() {
     fun loadWallPapers(adapter: WallPaperHomeAdapter) {
         val loading: LoadingToast = ToastUtils2.createLoading(this, StringDecoder.decode(""))
 
-        ToolsApi.queryStarMatching(ApiServiceHolder.getApiService())
+        ApiServiceHolder.getApiService().fetchWallPaperHome(StringDecoder.decode(""))
             .compose(RxSchedulers.transformer())
             .subscribeWith(object : ResponseObserver<List<WallPaperHomeBean>>() {
                 override fun onNext(data: List<WallPaperHomeBean>) {

@@ -11,12 +11,13 @@ import com.blankj.utilcode.util.ScreenUtils
 import com.dordenia.common.app.KiiBaseActivity
 import com.taltavan.tomatoweather.R
 import kotlinx.android.synthetic.main.activity_wall_paper_detail.*
-import unnamed.BitmapLoadCallback
-import unnamed.Continuation
-import unnamed.ImageLoader
-import unnamed.PermissionHelper
+import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.request.target.SimpleTarget as BitmapLoadCallback
+import com.bumptech.glide.request.transition.Transition as Continuation
+import com.taltavan.tomatoweather.module.tools.dialog.PermissionPlusDialog
+import unnamed.PermissionList
 import unnamed.StringDecoder
-import unnamed.ToastHelper
+import unnamed.ToastUtils2 as ToastHelper
 import unnamed.setOnDebouncedClickListener
 
 class WallPaperDetailActivity :KiiBaseActivity(), View.OnClickListener {
@@ -40,7 +41,7 @@ class WallPaperDetailActivity :KiiBaseActivity(), View.OnClickListener {
         val request = ImageLoader.with(this).asBitmap()
         request.load(imageUrl)
         request.into(object : BitmapLoadCallback<Bitmap>() {
-                    override fun onLoaded(resource: Bitmap, transition: Continuation<in Bitmap>?) {
+                    override fun onResourceReady(resource: Bitmap, transition: Continuation<in Bitmap>?) {
                         wallPaperBitmap = resource
                         loadScaledPhoto()
                         toast.dismiss()
@@ -105,7 +106,7 @@ class WallPaperDetailActivity :KiiBaseActivity(), View.OnClickListener {
             }
 
             R.id.save -> {
-                PermissionPlusDialog.create(this, StringDecoder.decode(""), StringDecoder.decode(""), PermissionHelper.PermissionList.storagePermissions()) {
+                PermissionPlusDialog.show(this, StringDecoder.decode(""), StringDecoder.decode(""), PermissionList.storagePermissions()) {
                     parent_setting.visibility = View.GONE
                     if (wallPaperBitmap == null) {
                         ToastHelper.showToast(StringDecoder.decode(""))

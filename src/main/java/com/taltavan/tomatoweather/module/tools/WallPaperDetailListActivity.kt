@@ -44,8 +44,8 @@ class WallPaperDetailListActivity : KiiBaseActivity() {
         wall_paper_list_recycler.layoutManager = GridLayoutManager(this, 2)
         adapter = WallPaperListAdapter(paperUrls, R.layout.item_list_wall_paper)
         wall_paper_list_recycler.adapter = adapter
-        adapter.OZKpCrKMdIpgOICMMImpmmQcRqdjxxexXyuYuB { _, _, position ->
-            WallPaperDetailActivity.start3(this, paperUrls[position])
+        adapter.setOnItemClickListener { _, _, position ->
+            WallPaperDetailActivity.start(this, paperUrls[position])
         }
         //上拉加载
         wall_papper_refresh_layout.setOnLoadMoreListener(OnLoadMoreListener {
@@ -60,10 +60,10 @@ class WallPaperDetailListActivity : KiiBaseActivity() {
         loadData()
     }
 
-    private fun loadData() {
+    override fun loadData() {
         val loadingToast = ToastUtils2.showLoading(this, StringDecoder.decode(""))
         val disposable =
-                ApiServiceHolder.toolsApi().fetchWallPaperDetail(keyword, page).compose(RxSchedulers.ioToMain()).subscribeWith(object : ResponseObserver<WallPaperDetailBean>() {
+                ApiServiceHolder.toolsApi().fetchWallPaperDetail(keyword, page, StringDecoder.decode("")).compose(RxSchedulers.ioToMain()).subscribeWith(object : ResponseObserver<WallPaperDetailBean>() {
                     override fun onNext(t: WallPaperDetailBean) {
                         if (page == 1) {
                             totalPages = t.allPages ?: 1
