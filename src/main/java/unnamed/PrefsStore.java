@@ -7,6 +7,8 @@ import android.content.SharedPreferences;
  * The app's key-value settings, kept in SharedPreferences. Callers reach the one store under several
  * names (INSTANCE, instance, accessor, prefs, shared, DEFAULT …) and through the Kotlin-style
  * {@code $default} helpers, where bit 2 of the mask means "the caller left the default out".
+ * A key that holds a value of another type reads as the default, as in the key-value store the app
+ * was written for (the hidden keys all read "" in this build, so one key serves every type).
  */
 public class PrefsStore {
 
@@ -75,11 +77,15 @@ public class PrefsStore {
         SharedPreferences sp();
 
         default int getInt(String key) {
-            return sp().getInt(key, 0);
+            return getInt(key, 0);
         }
 
         default int getInt(String key, int def) {
-            return sp().getInt(key, def);
+            try {
+                return sp().getInt(key, def);
+            } catch (ClassCastException e) {
+                return def;
+            }
         }
 
         default int readInt(String key) {
@@ -111,11 +117,15 @@ public class PrefsStore {
         }
 
         default boolean getBoolean(String key) {
-            return sp().getBoolean(key, false);
+            return getBoolean(key, false);
         }
 
         default boolean getBoolean(String key, boolean def) {
-            return sp().getBoolean(key, def);
+            try {
+                return sp().getBoolean(key, def);
+            } catch (ClassCastException e) {
+                return def;
+            }
         }
 
         default boolean readBoolean(String key, boolean def) {
@@ -135,11 +145,15 @@ public class PrefsStore {
         }
 
         default String getString(String key) {
-            return sp().getString(key, null);
+            return getString(key, null);
         }
 
         default String getString(String key, String def) {
-            return sp().getString(key, def);
+            try {
+                return sp().getString(key, def);
+            } catch (ClassCastException e) {
+                return def;
+            }
         }
 
         default String get(String key, String def) {
@@ -155,11 +169,15 @@ public class PrefsStore {
         }
 
         default long getLong(String key) {
-            return sp().getLong(key, 0L);
+            return getLong(key, 0L);
         }
 
         default long getLong(String key, long def) {
-            return sp().getLong(key, def);
+            try {
+                return sp().getLong(key, def);
+            } catch (ClassCastException e) {
+                return def;
+            }
         }
 
         default void putLong(String key, long value) {
