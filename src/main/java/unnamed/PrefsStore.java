@@ -80,6 +80,8 @@ public class PrefsStore {
             return getInt(key, 0);
         }
 
+        // Like MMKV, which the code was written for, a value stored under the key with another type
+        // reads as the default (the hidden keys are all "", so values of all types meet there).
         default int getInt(String key, int def) {
             try {
                 return sp().getInt(key, def);
