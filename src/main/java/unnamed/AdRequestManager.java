@@ -1930,7 +1930,7 @@ public class AdRequestManager {
     public String adKey3;
     public boolean adRequesting;
     public String adName;
-    public AdLoadListener adLoadListener;
+    public AdCacheManager2.AdLoadListener adLoadListener;
     public int adType;
 
     public void fillRequest(String requestId, RegionLookup.Record record2) {
