@@ -1658,7 +1658,7 @@ public class AdRequestManager {
     public boolean preloaded;
     public AdStateTracker stateTracker;
     public boolean showing;
-    public AdWorker adWorker;
+    public AdLoader adWorker;
     public volatile boolean cancelled;
     public boolean hasShown;
     public int loadCount = 0;
@@ -1694,7 +1694,7 @@ public class AdRequestManager {
         return task.sessionTag;
     }
 
-    public static AdWorker getAdWorker(AdRequestManager task) {
+    public static AdLoader getAdWorker(AdRequestManager task) {
         return task.adWorker;
     }
 
@@ -1868,7 +1868,7 @@ public class AdRequestManager {
 
     private void showAd(Activity activity, int i) {
         if (!isShowBlocked()) {
-            AdWorker adWorker = this.adWorker;
+            AdLoader adWorker = this.adWorker;
             if (adWorker != null) {
                 adStatsReporter.reportShow(this, positionKey,
                         adWorker.getAdInfo());
