@@ -69,7 +69,7 @@ class PaletteActivity : KiiBaseActivity() {
                     this@PaletteActivity,
                     this@PaletteActivity.findViewById<PaletteViews>(R.id.view_palette).penRawSize.toInt()
             )
-            params.setListener {
+            params.listener = {
                 this@PaletteActivity.findViewById<PaletteViews>(R.id.view_palette).penRawSize = it
             }
             params.show()
@@ -77,8 +77,8 @@ class PaletteActivity : KiiBaseActivity() {
 
         this@PaletteActivity.findViewById<ImageView>(R.id.iv_color).setOnDebouncedClickListener {
             val colorPicker = ColorPickerDialog(this@PaletteActivity)
-            colorPicker.setSelectedColor(this@PaletteActivity.findViewById<PaletteViews>(R.id.view_palette).penColor)
-            colorPicker.setListener {
+            colorPicker.setColor(this@PaletteActivity.findViewById<PaletteViews>(R.id.view_palette).penColor)
+            colorPicker.listener = {
                 this@PaletteActivity.findViewById<PaletteViews>(R.id.view_palette).penColor = it
             }
             colorPicker.show()
