@@ -46,7 +46,7 @@ class EditPictrueActivity : KiiBaseActivity() {
         if (roundRadius == 0) {
             return this
         }
-        return ImageUtils.toRoundCorner(this, roundRadius)
+        return ImageUtils.toRoundCorner(this, roundRadius.toFloat())
     }
 
     var originalBitmap: Bitmap? = null
@@ -129,14 +129,14 @@ class EditPictrueActivity : KiiBaseActivity() {
                 StringDecoder.decode(""),
                 PermissionUtils2.PermissionList.storage()
             ) {
-                AlbumSelectUtils.selectAlbum(this, object : OnResultCallback<LocalMedia> {
+                AlbumSelectUtils.openAlbums(this, object : OnResultCallback<LocalMedia> {
                     override fun onCancel() = Unit
 
                     override fun onResult(result: ArrayList<LocalMedia>?) {
                         if (result != null && result.size > 0) {
                             try {
                                 originalBitmap =
-                                    ImageCompressor.compressFile(result[0].getAvailablePath())
+                                    ImageCompressor.compress(result[0].getAvailablePath())
                             } catch (e: Exception) {
                                 e.printStackTrace()
                             } finally {
