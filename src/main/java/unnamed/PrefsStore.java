@@ -7,6 +7,8 @@ import android.content.SharedPreferences;
  * The app's key-value settings, kept in SharedPreferences. Callers reach the one store under several
  * names (INSTANCE, instance, accessor, prefs, shared, DEFAULT …) and through the Kotlin-style
  * {@code $default} helpers, where bit 2 of the mask means "the caller left the default out".
+ * A key that holds a value of another type reads as the default, as in the key-value store the app
+ * was written for (the hidden keys all read "" in this build, so one key serves every type).
  */
 public class PrefsStore {
 
