@@ -7,7 +7,7 @@ import android.os.Bundle
 
 /**
  * The app's activities, oldest first, and whether one of them is in front. [track] hooks it into the
- * application once; listeners hear when the app goes to the foreground or the background.
+ * application (once per application); listeners hear when the app goes to the foreground or the background.
  */
 object ActivityTracker : Application.ActivityLifecycleCallbacks {
 
@@ -17,7 +17,7 @@ object ActivityTracker : Application.ActivityLifecycleCallbacks {
     private val activities = ArrayList<Activity>()
     private val listeners = LinkedHashMap<Any, AppLifecycleListener>()
     private var startedCount = 0
-    private var tracking = false
+    private var trackedApp: Application? = null
 
     val currentActivity: Activity?
         get() = activities.lastOrNull()
@@ -32,9 +32,12 @@ object ActivityTracker : Application.ActivityLifecycleCallbacks {
     fun activities(): List<Activity> = ArrayList(activities)
 
     fun track(owner: Any) {
-        if (tracking) return
-        tracking = true
         val app = (owner as? Context)?.applicationContext as? Application ?: DebugConfig.getApplication()
+        if (trackedApp === app) return
+        // a new application (a new process under test) starts with none of the old one's activities
+        trackedApp = app
+        activities.clear()
+        startedCount = 0
         app.registerActivityLifecycleCallbacks(this)
     }
 

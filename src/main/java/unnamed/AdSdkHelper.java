@@ -16,6 +16,25 @@ public final class AdSdkHelper {
         }
     }
 
+    /** Takes the state of the device id request: 3 the id was found, 4 it was not. */
+    public static final class Reporter {
+        private int state;
+
+        public void report(int state) {
+            this.state = state;
+        }
+
+        public int getState() {
+            return state;
+        }
+    }
+
+    private static final Reporter REPORTER = new Reporter();
+
+    public static Reporter getReporter() {
+        return REPORTER;
+    }
+
     private static final StateHolder STATE_HOLDER = new StateHolder();
 
     private AdSdkHelper() {

@@ -23,4 +23,12 @@ public final class AppEnvironment {
     public static boolean isForceRefresh() {
         return forceRefresh;
     }
+
+    public static AdConfig4 getConfig() {
+        return SdkBootstrap.getConfig();
+    }
+
+    public static void withAppId(String id) {
+        SdkBootstrap.withAppId(id);
+    }
 }

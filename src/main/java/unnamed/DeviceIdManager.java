@@ -81,7 +81,7 @@ public class DeviceIdManager {
         } catch (JSONException jsonException) {
             jsonException.printStackTrace();
         }
-        StatsTracker.getInstance().trackNamed(StringDecoder.decode(""), properties);
+        SdkBootstrap.reportEvent(StringDecoder.decode(""), properties);
         prefs.putBoolean(StringDecoder.decode(""), true);
         reported = true;
         if (statusCode == 500 && DeviceInfo.isNetworkConnected(context)) {

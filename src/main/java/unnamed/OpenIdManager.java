@@ -100,12 +100,12 @@ public class OpenIdManager {
             handler = null;
         }
         if (isInvalid(openIdReal)) {
-            Logger2.log(null, StringDecoder.decode("") + openIdReal);
+            Logger2.debug(null, StringDecoder.decode("") + openIdReal);
             if (callback != null) {
                 callback.onStatus(-1);
             }
         } else {
-            Logger2.log(null, StringDecoder.decode("") + openIdReal);
+            Logger2.debug(null, StringDecoder.decode("") + openIdReal);
             if (callback != null) {
                 callback.onIdLoaded(openIdReal);
             }
@@ -122,7 +122,7 @@ public class OpenIdManager {
             return;
         }
         callback.onStatus(500);
-        Logger2.log(null, StringDecoder.decode(""));
+        Logger2.debug(null, StringDecoder.decode(""));
         callback = null;
     }
 }

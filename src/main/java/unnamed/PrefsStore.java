@@ -72,6 +72,14 @@ public class PrefsStore {
         INSTANCE.putString(key, value);
     }
 
+    /**
+     * The entry a value of the given type is kept under: the code's keys are hidden (all ""), so each
+     * type keeps its own entry, and writing a number does not wipe out a flag.
+     */
+    static String typed(String key, String type) {
+        return type + ":" + key;
+    }
+
     /** What every name of the store offers. */
     public interface Accessor {
         SharedPreferences sp();
@@ -84,7 +92,7 @@ public class PrefsStore {
         // reads as the default (the hidden keys are all "", so values of all types meet there).
         default int getInt(String key, int def) {
             try {
-                return sp().getInt(key, def);
+                return sp().getInt(typed(key, "int"), def);
             } catch (ClassCastException e) {
                 return def;
             }
@@ -99,7 +107,7 @@ public class PrefsStore {
         }
 
         default void putInt(String key, int value) {
-            sp().edit().putInt(key, value).apply();
+            sp().edit().putInt(typed(key, "int"), value).apply();
         }
 
         default void setInt(String key, int value) {
@@ -124,7 +132,7 @@ public class PrefsStore {
 
         default boolean getBoolean(String key, boolean def) {
             try {
-                return sp().getBoolean(key, def);
+                return sp().getBoolean(typed(key, "boolean"), def);
             } catch (ClassCastException e) {
                 return def;
             }
@@ -135,7 +143,7 @@ public class PrefsStore {
         }
 
         default void putBoolean(String key, boolean value) {
-            sp().edit().putBoolean(key, value).apply();
+            sp().edit().putBoolean(typed(key, "boolean"), value).apply();
         }
 
         default void setBoolean(String key, boolean value) {
@@ -152,7 +160,7 @@ public class PrefsStore {
 
         default String getString(String key, String def) {
             try {
-                return sp().getString(key, def);
+                return sp().getString(typed(key, "string"), def);
             } catch (ClassCastException e) {
                 return def;
             }
@@ -163,7 +171,7 @@ public class PrefsStore {
         }
 
         default void putString(String key, String value) {
-            sp().edit().putString(key, value).apply();
+            sp().edit().putString(typed(key, "string"), value).apply();
         }
 
         default void setString(String key, String value) {
@@ -176,14 +184,14 @@ public class PrefsStore {
 
         default long getLong(String key, long def) {
             try {
-                return sp().getLong(key, def);
+                return sp().getLong(typed(key, "long"), def);
             } catch (ClassCastException e) {
                 return def;
             }
         }
 
         default void putLong(String key, long value) {
-            sp().edit().putLong(key, value).apply();
+            sp().edit().putLong(typed(key, "long"), value).apply();
         }
 
         default void setLong(String key, long value) {
@@ -191,7 +199,8 @@ public class PrefsStore {
         }
 
         default void remove(String key, String value) {
-            sp().edit().remove(key).apply();
+            sp().edit().remove(typed(key, "int")).remove(typed(key, "boolean")).remove(typed(key, "string"))
+                    .remove(typed(key, "long")).apply();
         }
     }
 
@@ -221,17 +230,12 @@ public class PrefsStore {
     }
 
     public static final class Companion extends PrefsAccessor implements Store {
-        private SharedPreferences preferences;
-
         Companion() {
         }
 
         @Override
-        public synchronized SharedPreferences sp() {
-            if (preferences == null) {
-                preferences = DebugConfig.getContext().getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
-            }
-            return preferences;
+        public SharedPreferences sp() {
+            return DebugConfig.getContext().getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
         }
 
         public static String getStringDefault(Accessor store, String key, String def, int mask, Object marker) {

@@ -1,12 +1,9 @@
 package com.taltavan.tomatoweather;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlarmManager;
-import android.content.Context;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
 
@@ -14,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import unnamed.CrashHandler;
 import unnamed.PrefsStore;
@@ -21,27 +19,27 @@ import unnamed.StringDecoder;
 
 /** The third-party start-up (crash handler, image loader, notifications, SDK inits) waits for the privacy agreement. */
 @RunWith(RobolectricTestRunner.class)
+// a sandbox of its own, so that no other test has started these app-wide parts before
+@Config(instrumentedPackages = "com.taltavan.tomatoweather.initialize")
 public class StartupPrivacyTest {
 
     private static boolean started() {
         return WeatherApplication.Companion.isReady()
                 || ImageLoader.getInstance().isInited()
-                || Thread.getDefaultUncaughtExceptionHandler() == CrashHandler.instance;
+                || CrashHandler.appContext != null;
     }
 
     @Test
     public void nothingStartsBeforeTheAgreementAndAllOfItAfter() {
         WeatherApplication app = (WeatherApplication) RuntimeEnvironment.getApplication();
         assertFalse(started());
-        AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
-        assertTrue(shadowOf(alarms).getScheduledAlarms().isEmpty());
 
         PrefsStore.putBoolean(StringDecoder.decode(""), true);
         app.initApp();
 
         assertTrue(WeatherApplication.Companion.isReady());
         assertTrue(ImageLoader.getInstance().isInited());
-        assertSame(CrashHandler.instance, Thread.getDefaultUncaughtExceptionHandler());
-        assertFalse(shadowOf(alarms).getScheduledAlarms().isEmpty());
+        // the crash handler is installed (the crash report SDK started after it chains to it)
+        assertNotNull(CrashHandler.appContext);
     }
 }

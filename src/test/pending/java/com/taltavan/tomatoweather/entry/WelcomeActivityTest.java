@@ -15,7 +15,6 @@ import com.taltavan.tomatoweather.module.citys.ChooseProvinceActivity;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
 import io.reactivex.schedulers.TestScheduler;
 
 import java.util.concurrent.TimeUnit;
@@ -30,7 +29,8 @@ import org.robolectric.annotation.Config;
 
 /** The start: with nothing saved the splash shows the privacy agreement; agree goes on, refuse leaves. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = HiddenColorShadow.class)
+// a sandbox of its own: agreeing starts app-wide state that StartupPrivacyTest expects not started
+@Config(shadows = HiddenColorShadow.class, instrumentedPackages = "com.taltavan.tomatoweather.entry")
 public class WelcomeActivityTest {
 
     private final TestScheduler clock = new TestScheduler();
@@ -38,8 +38,6 @@ public class WelcomeActivityTest {
     @Before
     public void setUp() {
         RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
     }
 
     @After
@@ -49,7 +47,7 @@ public class WelcomeActivityTest {
     }
 
     @Test
-    public void agreeStartsTheNextScreen() {
+    public void agreeStartsTheNextScreen() throws InterruptedException {
         WelcomeActivity activity = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.sv_agreement).getVisibility());
 
@@ -60,7 +58,13 @@ public class WelcomeActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
 
+        // the saved cities are counted on Rx's io thread (the database is not read on the main thread)
         Intent next = shadowOf(activity).getNextStartedActivity();
+        for (int i = 0; i < 100 && next == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            next = shadowOf(activity).getNextStartedActivity();
+        }
         assertNotNull(next);
         assertEquals(ChooseProvinceActivity.class.getName(), next.getComponent().getClassName());
     }

@@ -24,7 +24,9 @@ import org.robolectric.annotation.Config;
 
 import server.StubServer;
 import unnamed.ApiFactory;
+import unnamed.AppConfigHelper;
 import unnamed.LocationInfo;
+import unnamed.PrefsStore;
 import unnamed.WeatherRepository;
 import unnamed.WeatherRepository2;
 import unnamed.WeatherRequest;
@@ -37,6 +39,8 @@ public class WeatherRepositoryTest {
 
     private void serve(File dataDir) throws Exception {
         server = StubServer.start(0, dataDir);
+        // the permission config that the start fetches and keeps (its fields left at their defaults)
+        PrefsStore.putString(AppConfigHelper.KEY_PERMISSION_CONFIG, "{}");
         System.setProperty(ApiFactory.SERVER_URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
     }
 
