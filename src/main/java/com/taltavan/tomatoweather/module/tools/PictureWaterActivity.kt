@@ -60,9 +60,9 @@ class PictureWaterActivity : KiiBaseActivity(), View.OnClickListener, DiscreteSe
     override fun getLayoutId() = R.layout.activity_picture_water
 
     override fun initView() {
-        ViewBorderHelper.applyBorderBackground(syys, color)
-        select_list_distance.setMFormatBlock { _, item -> StringDecoder.decode("") + item }
-        select_list_distance.formatBlock(listOf(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")))
+        ViewBorderHelper.INSTANCE.applyBorderBackground(syys, color)
+        select_list_distance.mFormatBlock = { _, item -> StringDecoder.decode("") + item }
+        select_list_distance.setList(listOf(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")))
 
         zoom_in.setOnClickListener(this@PictureWaterActivity)
         water_pic.setOnClickListener(this@PictureWaterActivity)
@@ -75,11 +75,11 @@ class PictureWaterActivity : KiiBaseActivity(), View.OnClickListener, DiscreteSe
         ys.setOnClickListener(this@PictureWaterActivity)
         textInputEditText.addTextChangedListener(this)
 
-        select_list_distance.setMOnBeforeItemClick {
+        select_list_distance.mOnBeforeItemClick = {
             KeyboardUtils.hideSoftInput(this@PictureWaterActivity)
             textInputEditText.clearFocus()
         }
-        select_list_distance.setMOnItemClickCallback {
+        select_list_distance.mOnItemClickCallback = {
             applyWatermark()
         }
     }
@@ -244,13 +244,13 @@ class PictureWaterActivity : KiiBaseActivity(), View.OnClickListener, DiscreteSe
                     val permissions: MutableList<String> = PermissionUtils2.PermissionList.storage()
                     PermissionPlusDialog.show(this@PictureWaterActivity, StringDecoder.decode(""), StringDecoder.decode(""), permissions) {
                         //选择图片
-                        AlbumSelectUtils.select(this, object : OnResultCallback<LocalMedia> {
+                        AlbumSelectUtils.openAlbums(this, object : OnResultCallback<LocalMedia> {
                             override fun onResult(result: java.util.ArrayList<LocalMedia>?) {
                                 if (result != null && result.size > 0) {
                                     picture = BitmapFactory.decodeFile(result[0].getAvailablePath())
 
                                     if (waterBitmap == null && TextUtils.isEmpty(waterText)) {
-                                        ImageLoader7.with(this@PictureWaterActivity).load(picture).into<ImageView>(img)
+                                        ImageLoader7.with(this@PictureWaterActivity).load(picture).into(img)
                                     } else {
                                         applyWatermark()
                                     }
@@ -266,7 +266,7 @@ class PictureWaterActivity : KiiBaseActivity(), View.OnClickListener, DiscreteSe
                     val permissions: MutableList<String> = PermissionUtils2.PermissionList.storage()
                     PermissionPlusDialog.show(this@PictureWaterActivity, StringDecoder.decode(""), StringDecoder.decode(""), permissions) {
                         //选择水印图片
-                        AlbumSelectUtils.select(this, object : OnResultCallback<LocalMedia> {
+                        AlbumSelectUtils.openAlbums(this, object : OnResultCallback<LocalMedia> {
                             override fun onResult(result: java.util.ArrayList<LocalMedia>?) {
                                 if (result != null && result.size > 0) {
                                     waterBitmap = BitmapFactory.decodeFile(result[0].getAvailablePath())
@@ -283,11 +283,11 @@ class PictureWaterActivity : KiiBaseActivity(), View.OnClickListener, DiscreteSe
                 }
                 R.id.ys -> {
                     // 选择颜色
-                    colorPickerDialog.setSelectedColor(color)
-                    colorPickerDialog.setListener {
+                    colorPickerDialog.setColor(color)
+                    colorPickerDialog.listener = {
                         // 包裹背景渲染
                         color = it
-                        ViewBorderHelper.applyBorderBackground(syys, color)
+                        ViewBorderHelper.INSTANCE.applyBorderBackground(syys, color)
                         applyWatermark()
                     }
                     // 选择色板
