@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.yaomai.qingyuntq.R
 import com.taltavan.tomatoweather.common.adapter.baseadapter.BaseAdapter
 import com.taltavan.tomatoweather.module.tools.bean.TodayInHistoryBean
-import unnamed.StringUtils
+import unnamed.StringUtils2 as StringUtils
 import unnamed.loadImage
 
 /**

@@ -47,6 +47,7 @@ object AllTools {
         "palette" to "PaletteActivity",
         "gif_spoof" to "gifspoof.GifSpoofListActivity",
         "file_clear" to "fileclear.FileClearActivity",
+        "today_in_history" to "todayinhistory.TodayInHistoryActivity",
         "text" to "CommonTextActivity",
         "ip_query" to "CommonQueryActivity",
         "express" to "ExpressActivity",
