@@ -1,8 +1,13 @@
 package unnamed;
 
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Environment;
+import android.webkit.MimeTypeMap;
 
 import java.io.File;
 
@@ -47,5 +52,28 @@ public class FileHelper {
         options.inJustDecodeBounds = false;
         options.inSampleSize = sample;
         return BitmapFactory.decodeFile(path, options);
+    }
+
+    /** A new file in the app's pictures folder, named by the time and ending in {@code suffix}. */
+    public static File createOutputFile(Context context, String suffix) {
+        File dir = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        if (dir == null) {
+            dir = new File(context.getFilesDir(), Environment.DIRECTORY_PICTURES);
+        }
+        dir.mkdirs();
+        return new File(dir, System.currentTimeMillis() + suffix);
+    }
+
+    /** Shows the file in an app that views its type, when there is one. */
+    public static void openFile(Context context, File file) {
+        String extension = MimeTypeMap.getFileExtensionFromUrl(file.getName());
+        String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
+        Intent intent = new Intent(Intent.ACTION_VIEW)
+                .setDataAndType(Uri.fromFile(file), type == null ? "*/*" : type)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException ignored) {
+        }
     }
 }
