@@ -31,10 +31,13 @@ import org.robolectric.shadows.ShadowLooper;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = HiddenColorShadow.class)
 public class Screenshot {
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         System.setProperty("screenshot.file", args.length > 0 ? args[0] : "target/screenshot.png");
+        // the stand-in for the app's server, where ApiFactory's setting weather.server.url points by default
+        com.sun.net.httpserver.HttpServer stub = server.StubServer.start(8090, new File("stubs/server/data"));
         Result result = JUnitCore.runClasses(Screenshot.class);
         for (Failure f : result.getFailures()) System.err.println(f.getTrace());
+        stub.stop(0);
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
