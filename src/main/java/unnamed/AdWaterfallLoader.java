@@ -21,7 +21,7 @@ public class AdWaterfallLoader implements AdConfig, ConfigListener {
 
     public final String positionTag;
     public final AbstractAdLoadController adSlot;
-    public final AdRequestManager reporter;
+    public final AdLoadTask reporter;
     public final AtomicBoolean isRunning;
     public String logPrefix;
     public volatile boolean timedOut;
@@ -79,7 +79,7 @@ public class AdWaterfallLoader implements AdConfig, ConfigListener {
      * @param bidder The placement ID associated with the ad.
      */
     public final void reportPrice(double price, String providerName, String bidder) {
-        AdRequestManager.Holder holder = new AdRequestManager.Holder(reporter);
+        AdLoadTask.Holder holder = new AdLoadTask.Holder(reporter);
         holder.reportPrice(price, providerName, bidder);
     }
 
@@ -316,7 +316,7 @@ public class AdWaterfallLoader implements AdConfig, ConfigListener {
         if (!isRunning.compareAndSet(false, true)) return;
 
         Map<String, Double> map = collectPrices();
-        AdRequestManager.Holder holder = new AdRequestManager.Holder(adSlot.loadTask);
+        AdLoadTask.Holder holder = new AdLoadTask.Holder(adSlot.loadTask);
         holder.resetState();
         adSlot.loadHandler.postDelayed(timeoutTask, 5000L);
         requestRemoteBidding(map, this);
