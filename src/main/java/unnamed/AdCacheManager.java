@@ -24,11 +24,11 @@ public class AdCacheManager {
     public AdCacheManager() {
     }
 
-    public AdConfigHolder.TypeShowStats pageState;
+    public AdConfigCache.TypeShowStats pageState;
 
-    public AdConfigHolder.SourceShowStats slotState;
+    public AdConfigCache.SourceShowStats slotState;
 
-    public AdConfigHolder.PositionShowStats cacheStore = null;
+    public AdConfigCache.PositionShowStats cacheStore = null;
 
     public static AdCacheManager getInstance() {
         return InstanceHolder.getInstance();
@@ -51,12 +51,12 @@ public class AdCacheManager {
             count = 1;
         }
         pageMap.put(reservedField, count);
-        AdLogger.log(Decoder.decode(""), reservedField + Decoder.decode("") + count);
-        AdConfigHolder.savePositionStatsAsync(cacheStore);
+        AdLogger.log(StringDecoder.decode(""), reservedField + StringDecoder.decode("") + count);
+        AdConfigCache.savePositionStatsAsync(cacheStore);
     }
 
     public int getSlotCount(int typeId) {
-        AdConfigHolder.TypeShowStats typeState = getPageState();
+        AdConfigCache.TypeShowStats typeState = getPageState();
         ConcurrentHashMap<Integer, Integer> typeMap = typeState.todayTypeShowCounts;
         if (!typeMap.isEmpty() && typeMap.containsKey(typeId)) {
             Integer i = typeMap.get(typeId);
@@ -77,7 +77,7 @@ public class AdCacheManager {
     @NonNull
     public final ConcurrentHashMap<String, Integer> getPageMap() {
         if (cacheStore == null) {
-            cacheStore = AdConfigHolder.getPositionShowStats();
+            cacheStore = AdConfigCache.getPositionShowStats();
         }
         // 初始化今天的统计
         long currentTimeMillis = System.currentTimeMillis();
@@ -85,7 +85,7 @@ public class AdCacheManager {
         if (!TimeUtils2.isSameWindow(currentTimeMillis, lastTimeMillis)) {
             cacheStore.creationTime = System.currentTimeMillis();
             cacheStore.adPositionShowCounts = new ConcurrentHashMap<>();
-            AdLogger.log(Decoder.decode(""), Decoder.decode(""));
+            AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
         }
         if (cacheStore.adPositionShowCounts == null) {
             cacheStore.adPositionShowCounts = new ConcurrentHashMap<>();
@@ -99,7 +99,7 @@ public class AdCacheManager {
     public void recordLoad(AdLoader adLoader) {
         int adSlotId = adLoader.getSlotId();
         // 记录广告类别
-        AdConfigHolder.TypeShowStats typeStats = getPageState();
+        AdConfigCache.TypeShowStats typeStats = getPageState();
         ConcurrentHashMap<Integer, Integer> typeMap = typeStats.todayTypeShowCounts;
         ConcurrentHashMap<Integer, Integer> typeMap2 = typeStats.todayTypeShowCountsExcludeBingomobi;
         int todayShowCount;
@@ -112,7 +112,7 @@ public class AdCacheManager {
         typeMap.put(adSlotId, todayShowCount);
 
         String packageName = adLoader.getRequestContext().getPositionKey();
-        if (!Decoder.decode("").equals(packageName)) {
+        if (!StringDecoder.decode("").equals(packageName)) {
             int todayShowCount2;
             if (!typeMap2.isEmpty() && typeMap2.containsKey(adSlotId)) {
                 Integer i = typeMap2.get(adSlotId);
@@ -133,15 +133,15 @@ public class AdCacheManager {
             totalShowCount = 1;
         }
         totalTypeMap.put(adSlotId, totalShowCount);
-        AdLogger.log(Decoder.decode(""), Decoder.decode("") + adSlotId + Decoder.decode("") + todayShowCount);
-        AdLogger.log(Decoder.decode(""), Decoder.decode("") + adSlotId + Decoder.decode("") + totalShowCount);
-        AdConfigHolder.saveTypeStatsAsync(typeStats);
+        AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + adSlotId + StringDecoder.decode("") + todayShowCount);
+        AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + adSlotId + StringDecoder.decode("") + totalShowCount);
+        AdConfigCache.saveTypeStatsAsync(typeStats);
 
         AdRequestContext adRequestContext = adLoader.getRequestContext();
         if (adRequestContext != null) {
             // 记录渠道展示
             String adPositionKey = adRequestContext.getPositionKey();
-            AdConfigHolder.SourceShowStats sourceStats = getSlotState();
+            AdConfigCache.SourceShowStats sourceStats = getSlotState();
             ConcurrentHashMap<String, Integer> sourceMap = sourceStats.todaySourceShowCounts;
             int todaySourceShowCount;
             int totalSourceShowCount;
@@ -153,8 +153,8 @@ public class AdCacheManager {
                 } else {
                     todaySourceShowCount = 1;
                 }
-                if (sourceMap.containsKey(Decoder.decode(""))) {
-                    Integer count = sourceMap.get(Decoder.decode(""));
+                if (sourceMap.containsKey(StringDecoder.decode(""))) {
+                    Integer count = sourceMap.get(StringDecoder.decode(""));
                     totalSourceShowCount = count == null ? 1 : 1 + count;
                 } else {
                     totalSourceShowCount = 1;
@@ -163,11 +163,11 @@ public class AdCacheManager {
                 todaySourceShowCount = 1;
                 totalSourceShowCount = 1;
             }
-            sourceMap.put(Decoder.decode(""), totalSourceShowCount);
+            sourceMap.put(StringDecoder.decode(""), totalSourceShowCount);
             sourceMap.put(adPositionKey, todaySourceShowCount);
-            AdLogger.log(Decoder.decode(""), Decoder.decode("") + totalSourceShowCount);
-            AdLogger.log(Decoder.decode(""), Decoder.decode("") + adPositionKey + Decoder.decode("") + todaySourceShowCount);
-            AdConfigHolder.saveSourceStatsAsync(sourceStats);
+            AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + totalSourceShowCount);
+            AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + adPositionKey + StringDecoder.decode("") + todaySourceShowCount);
+            AdConfigCache.saveSourceStatsAsync(sourceStats);
         }
     }
 
@@ -176,7 +176,7 @@ public class AdCacheManager {
      *
      * */
     public int getSlotTotal(int typeId) {
-        AdConfigHolder.TypeShowStats typeState = getPageState();
+        AdConfigCache.TypeShowStats typeState = getPageState();
         ConcurrentHashMap<Integer, Integer> typeMap = typeState.totalTypeShowCounts;
         if (!typeMap.isEmpty() && typeMap.containsKey(typeId)) {
             Integer i = typeMap.get(typeId);
@@ -185,9 +185,9 @@ public class AdCacheManager {
         return 0;
     }
 
-    public final AdConfigHolder.TypeShowStats getPageState() {
+    public final AdConfigCache.TypeShowStats getPageState() {
         if (pageState == null) {
-            pageState = AdConfigHolder.getTypeStats();
+            pageState = AdConfigCache.getTypeStats();
         }
         // 初始化今天的统计
         long currentTimeMillis = System.currentTimeMillis();
@@ -196,14 +196,14 @@ public class AdCacheManager {
             pageState.creationTime = System.currentTimeMillis();
             pageState.todayTypeShowCounts = new ConcurrentHashMap<>();
             pageState.todayTypeShowCountsExcludeBingomobi = new ConcurrentHashMap<>();
-            AdLogger.log(Decoder.decode(""), Decoder.decode(""));
+            AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
         }
         return pageState;
     }
 
-    public final AdConfigHolder.SourceShowStats getSlotState() {
+    public final AdConfigCache.SourceShowStats getSlotState() {
         if (slotState == null) {
-            slotState = AdConfigHolder.getSourceStats();
+            slotState = AdConfigCache.getSourceStats();
         }
         // 初始化今天的统计
         long currentTimeMillis = System.currentTimeMillis();
@@ -211,7 +211,7 @@ public class AdCacheManager {
         if (!TimeUtils2.isSameWindow(currentTimeMillis, lastTimeMillis)) {
             slotState.creationTime = System.currentTimeMillis();
             slotState.todaySourceShowCounts = new ConcurrentHashMap<>();
-            AdLogger.log(Decoder.decode(""), Decoder.decode(""));
+            AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
         }
         return slotState;
     }

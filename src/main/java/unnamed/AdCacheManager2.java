@@ -169,7 +169,7 @@ public class AdCacheManager2 {
      * 等待中的广告加载请求，按 request 判等。
      */
     public static class PendingEntry {
-        public AdLoadTask request;
+        public AdRequestManager request;
         public boolean loading;
 
         @Override
@@ -206,7 +206,7 @@ public class AdCacheManager2 {
     }
 
 
-    public final List<PendingEntry> takePending(AdLoadTask request) {
+    public final List<PendingEntry> takePending(AdRequestManager request) {
         String key = request.getAdKey2();
         if (key == null) {
             return null;
@@ -226,7 +226,7 @@ public class AdCacheManager2 {
     /**
      * 通知该 key 下其余等待中的请求加载失败，并移除该 key。
      */
-    public void failPending(AdLoadTask request) {
+    public void failPending(AdRequestManager request) {
         String key = request != null ? request.getAdKey2() : null;
         if (key == null) {
             return;
@@ -248,7 +248,7 @@ public class AdCacheManager2 {
      * @param newRequest             新的广告请求
      * @return true 表示已加入队列等待已有的加载结果
      */
-    public boolean enqueue(String ownerKey, AdLoadTask newRequest) {
+    public boolean enqueue(String ownerKey, AdRequestManager newRequest) {
         if (TextUtils.isEmpty(ownerKey)) {
             return false;
         }
@@ -318,14 +318,14 @@ public class AdCacheManager2 {
     }
 
     public static class AdLoadListener extends AdListenerBase {
-        public final AdLoadTask request;
+        public final AdRequestManager request;
 
-        public AdLoadListener(AdLoadTask request) {
+        public AdLoadListener(AdRequestManager request) {
             this.request = request;
         }
     }
 
-    public boolean canLoad(AdLoadTask request) {
+    public boolean canLoad(AdRequestManager request) {
         String key = request != null ? request.getAdKey2() : null;
         if (key == null) {
             return true;

@@ -11,11 +11,11 @@ public interface AdCacheStore {
 
     AdLoader createLoader(String name, String slotKey, int source);
 
-    Collection<? extends SortedSet<AdLoaderNode>> getGroups();
+    Collection<? extends SortedSet<AdLoaderEntry>> getGroups();
 
     String resolveName(String newName);
 
-    Set<AdLoaderNode> getLoaders(String requestName);
+    Set<AdLoaderEntry> getLoaders(String requestName);
 
     void putLoader(String requestName, AdLoader adLoader);
 }

@@ -15,26 +15,26 @@ public class AdCascadeLoader extends AbstractAdLoadController {
 
     public AdCascadeLoader(AdContext context) {
         super(context);
-        logTag3 = StringDecoder.decode("") + adTag + StringDecoder.decode("")
+        logPrefix = StringDecoder.decode("") + sourceName + StringDecoder.decode("")
                 + context.getAddress() + StringDecoder.decode("")
-                + positionKey + StringDecoder.decode("");
+                + level + StringDecoder.decode("");
     }
 
 
     @Override
     public void showAd(Activity activity, int requestCode) {
-        Logger2.logInfo(logSource, logTag3 + StringDecoder.decode(""), LOG_TAG);
+        Logger2.logInfo(logTag, logPrefix + StringDecoder.decode(""), dirty);
 
         AdLoader loader = findFirstActive();
         if (loader == null) {
-            AdLoader[] loaders = AdLoaderFactory.selectBestLoaders(adTag, loadTask, null, true, false);
+            AdLoader[] loaders = AdLoaderSelector.selectBestLoaders(sourceName, owner, null, true, false);
             AdLoader selectedLoader = loaders.length > 0 ? loaders[0] : null;
             if (selectedLoader != null) {
                 loader = selectedLoader;
-                loadInProgress = true;
+                needsRefresh = true;
                 promoteLoader(selectedLoader);
             } else {
-                Logger2.logWarn(logSource, logTag3 + StringDecoder.decode(""));
+                Logger2.logWarn(logTag, logPrefix + StringDecoder.decode(""));
             }
         }
 
@@ -42,30 +42,30 @@ public class AdCascadeLoader extends AbstractAdLoadController {
 
         if (loader != null) {
             loader.setController(this);
-            Logger2.logInfo(logSource, logTag3 + StringDecoder.decode(""), LOG_TAG);
+            Logger2.logInfo(logTag, logPrefix + StringDecoder.decode(""), dirty);
             boolean nullAd = loader.isAdEmpty();
             boolean expiredAd = AdLoaderNode.isValid(loader);
             // 补救逻辑
-            if (!nullAd && !expiredAd && EventTracker.isPlacementEnabled(
-                    loader.getAdInfo().getPlacementId(), loader.getSourceId(),
+            if (!nullAd && !expiredAd && AdRequestController.isPlacementEnabled(
+                    loader.getAdInfo().getPlacementId(), loader.getAdType(),
                     loader.getLoadMode() == 0)) {
                 if (tryReuse(loader)) {
                     nullAd = true;
                 }
             }
             if (nullAd || expiredAd) {
-                AdError2 adError = buildShowError(loader, nullAd, expiredAd);
-                Logger2.logInfo(logSource, logTag3 + adError.getMessage() + StringDecoder.decode("") + loader.getLogInfo(), LOG_TAG);
+                AdError2 adError = buildEvent(loader, nullAd, expiredAd);
+                Logger2.logInfo(logTag, logPrefix + adError.getMessage() + StringDecoder.decode("") + loader.getLogInfo(), dirty);
                 if (nextLoader != null) {
-                    Logger2.logInfo(logSource, logTag3 + StringDecoder.decode("") + nextLoader.getLogInfo(), LOG_TAG);
+                    Logger2.logInfo(logTag, logPrefix + StringDecoder.decode("") + nextLoader.getLogInfo(), dirty);
                 } else {
-                    markLoadInProgress(loader);
-                    AdLoader pollLoader = findNextLoader(loader.isBidding(), true);
+                    enqueue(loader);
+                    AdLoader pollLoader = pickLoader(loader.isBidding(), true);
                     if (pollLoader == loader) {
                         pollLoader = null;
                     }
                     if (pollLoader != null) {
-                        Logger2.logInfo(logSource, logTag3 + StringDecoder.decode("") + pollLoader.getLogInfo(), LOG_TAG);
+                        Logger2.logInfo(logTag, logPrefix + StringDecoder.decode("") + pollLoader.getLogInfo(), dirty);
                     }
                     nextLoader = pollLoader;
                 }
@@ -75,57 +75,57 @@ public class AdCascadeLoader extends AbstractAdLoadController {
                     promoteLoader(nextLoader);
                     showAd(activity, requestCode);
                 } else {
-                    Logger2.logInfo(logSource, logTag3 + StringDecoder.decode(""), LOG_TAG);
+                    Logger2.logInfo(logTag, logPrefix + StringDecoder.decode(""), dirty);
                     String nullMessage = adError.getCode() + StringDecoder.decode("") + adError.getMessage();
-                    loader.reportShowFailure(getAdSource(), nullMessage);
+                    loader.reportShowFailure(getOwner(), nullMessage);
                     sendEvent(new AdError2(503, adError.getMessage()));
                 }
                 return;
             }
 
-            Logger2.logDebug(logSource, logTag3 + StringDecoder.decode("") + loader.getLogInfo());
-            boolean adCached = LoaderCacheRules.isCached(loader);
+            Logger2.logDebug(logTag, logPrefix + StringDecoder.decode("") + loader.getLogInfo());
+            boolean adCached = AdCacheManager2.isCached(loader);
             if (!configFlag) {
                 if (compareLoaders(loader, nextLoader) < 0) {
                     trace.append(StringDecoder.decode(""));
-                    markLoadInProgress(nextLoader);
+                    enqueue(nextLoader);
                     promoteLoader(nextLoader);
                     loader = nextLoader;
                 }
 
-                AdLoader pollLoader = findReplacementLoader(loader, adCached);
+                AdLoader pollLoader = findNextLoader(loader, adCached);
 
                 if (pollLoader != null) {
                     trace.append(StringDecoder.decode(""));
-                    markLoadInProgress(loader);
+                    enqueue(loader);
                     promoteLoader(pollLoader);
                     if (!loader.isFromCache()) {
                         forwardEvent(resultKey, loader);
-                        getAdSource().clearResult(resultKey);
+                        getOwner().clearResult(resultKey);
                     }
-                    Logger2.logDebug(logSource, logTag3 + StringDecoder.decode("") + pollLoader.getSummary()
+                    Logger2.logDebug(logTag, logPrefix + StringDecoder.decode("") + pollLoader.getSummary()
                             + StringDecoder.decode("") + loader.getSummary() + StringDecoder.decode(""));
                     loader = pollLoader;
                 } else {
-                    if (LoaderCacheRules.isValid(loader)) {
-                        Logger2.logError(logSource, logTag3 + StringDecoder.decode(""));
-                        loadInProgress = false;
-                        AdReporter.reportError(loader.getStatParams(), 1);
+                    if (AdCacheManager2.isValid(loader)) {
+                        Logger2.logError(logTag, logPrefix + StringDecoder.decode(""));
+                        needsRefresh = false;
+                        AnalyticsReporter.reportError(loader.getStatParams(), 1);
                         if (!loader.isFromCache()) {
                             forwardEvent(resultKey, loader);
-                            getAdSource().clearResult(resultKey);
+                            getOwner().clearResult(resultKey);
                         } else {
-                            Logger2.logDebug(logSource, logTag3 + StringDecoder.decode(""));
+                            Logger2.logDebug(logTag, logPrefix + StringDecoder.decode(""));
                             loader.release();
                         }
-                        AdListener nextListener = listener;
+                        AdListener nextListener = reporter;
                         if (nextListener != null) {
                             AdError2 error2 = new AdError2(-500, StringDecoder.decode(""));
                             nextListener.onError(error2);
                         }
                         return;
                     } else {
-                        Logger2.logDebug(logSource, logTag3 + StringDecoder.decode(""));
+                        Logger2.logDebug(logTag, logPrefix + StringDecoder.decode(""));
                     }
                 }
             } else {
@@ -137,58 +137,58 @@ public class AdCascadeLoader extends AbstractAdLoadController {
                         loader.release();
                     }
                     trace.append(StringDecoder.decode(""));
-                    markLoadInProgress(loader);
+                    enqueue(loader);
                     promoteLoader(oldLoader);
                     if (!loader.isFromCache()) {
                         forwardEvent(resultKey, loader);
-                        getAdSource().clearResult(resultKey);
+                        getOwner().clearResult(resultKey);
                     }
-                    if (LoaderCacheRules.isValid(loader)) {
-                        AdReporter.reportError(loader.getStatParams(), 1);
+                    if (AdCacheManager2.isValid(loader)) {
+                        AnalyticsReporter.reportError(loader.getStatParams(), 1);
                     }
-                    Logger2.logDebug(logSource, logTag3 + StringDecoder.decode("") + oldLoader.getSummary()
+                    Logger2.logDebug(logTag, logPrefix + StringDecoder.decode("") + oldLoader.getSummary()
                             + StringDecoder.decode("") + loader.getSummary() + StringDecoder.decode(""));
                 } else {
-                    if (LoaderCacheRules.isValid(loader)) {
-                        Logger2.logError(logSource, logTag3 + StringDecoder.decode(""));
-                        loadInProgress = false;
-                        AdReporter.reportError(loader.getStatParams(), 1);
+                    if (AdCacheManager2.isValid(loader)) {
+                        Logger2.logError(logTag, logPrefix + StringDecoder.decode(""));
+                        needsRefresh = false;
+                        AnalyticsReporter.reportError(loader.getStatParams(), 1);
                         if (!loader.isFromCache()) {
                             forwardEvent(resultKey, loader);
-                            getAdSource().clearResult(resultKey);
+                            getOwner().clearResult(resultKey);
                         } else {
-                            Logger2.logDebug(logSource, logTag3 + StringDecoder.decode(""));
+                            Logger2.logDebug(logTag, logPrefix + StringDecoder.decode(""));
                             loader.release();
                         }
-                        AdListener nextListener = listener;
+                        AdListener nextListener = reporter;
                         if (nextListener != null) {
                             AdError2 error2 = new AdError2(-500, StringDecoder.decode(""));
                             nextListener.onError(error2);
                         }
                         return;
                     } else {
-                        Logger2.logDebug(logSource, logTag3 + StringDecoder.decode(""));
+                        Logger2.logDebug(logTag, logPrefix + StringDecoder.decode(""));
                         oldLoader = loader;
                     }
                 }
-                if (loadTask != null && !loadTask.isBelowBidLimit(null, oldLoader)) {
+                if (owner != null && !owner.isBelowBidLimit(null, oldLoader)) {
                     LoaderLinker.link(oldLoader, loader, tarLoader);
                 }
                 loader = oldLoader;
             }
-            if (loadTask != null && !loadTask.isBelowBidLimit(null, loader)) {
-                loader.bindShowParams(context, getAdSource(), adCallback, containerHolder, listener);
+            if (owner != null && !owner.isBelowBidLimit(null, loader)) {
+                loader.bindShowParams(context, getOwner(), handler, placementId, reporter);
                 loader.setController(this);
                 loader.show(activity, requestCode);
             } else {
                 reportLoaded(loader);
             }
         } else  {
-            Logger2.logInfo(logSource, logTag3 + StringDecoder.decode(""), LOG_TAG);
-            loadInProgress = false;
+            Logger2.logInfo(logTag, logPrefix + StringDecoder.decode(""), dirty);
+            needsRefresh = false;
             int code;
             String message;
-            if (getAdSource().hasEnded(containerHolder)) {
+            if (getOwner().hasPlacementRequest(placementId)) {
                 code = 509;
                 message = "";
             } else {
@@ -213,9 +213,9 @@ public class AdCascadeLoader extends AbstractAdLoadController {
                     || AdLoaderNode.isValid(loader)) {
                 AdLoader pollLoader = findFirstLoader(loader.isBidding());
                 if (pollLoader != null) {
-                    Logger2.logInfo(logSource, logTag3 + StringDecoder.decode("") + pollLoader.getLogInfo(), LOG_TAG);
+                    Logger2.logInfo(logTag, logPrefix + StringDecoder.decode("") + pollLoader.getLogInfo(), dirty);
                     trace.append(StringDecoder.decode(""));
-                    markLoadInProgress(loader);
+                    enqueue(loader);
                     promoteLoader(pollLoader);
                     return isReadyToShow();
                 } else {
@@ -257,7 +257,7 @@ public class AdCascadeLoader extends AbstractAdLoadController {
         if (newLoader != null) {
             if (newLoader.getController() != null) {
                 trace.append(StringDecoder.decode(""));
-                newLoader.getController().markLoadInProgress(newLoader);
+                newLoader.getController().enqueue(newLoader);
             }
             if (!newLoader.isFromCache()) {
                 forwardEvent(resultKey, newLoader);
@@ -265,7 +265,7 @@ public class AdCascadeLoader extends AbstractAdLoadController {
         }
         if (!oldLoader.isFromCache()) {
             trace.append(StringDecoder.decode(""));
-            markLoadInProgress(oldLoader);
+            enqueue(oldLoader);
             forwardEvent(resultKey, oldLoader);
             promoteLoader(oldLoader);
         }

@@ -128,7 +128,7 @@ public class AdConfigCache {
     }
 
     public static void saveTypeStatsAsync(TypeShowStats typeShowStats) {
-        BackgroundExecutor2.execute(() -> saveTypeStats(typeShowStats));
+        BackgroundExecutor.execute(() -> saveTypeStats(typeShowStats));
     }
 
     public static void savePositionStats(PositionShowStats positionShowStats) {
@@ -167,7 +167,7 @@ public class AdConfigCache {
     }
 
     public static void savePositionStatsAsync(PositionShowStats positionShowStats) {
-        BackgroundExecutor2.execute(() -> savePositionStats(positionShowStats));
+        BackgroundExecutor.execute(() -> savePositionStats(positionShowStats));
     }
 
     public static void saveSourceStats(SourceShowStats sourceShowStats) {
@@ -203,7 +203,7 @@ public class AdConfigCache {
     }
 
     public static void saveSourceStatsAsync(SourceShowStats sourceShowStats) {
-        BackgroundExecutor2.execute(() -> saveSourceStats(sourceShowStats));
+        BackgroundExecutor.execute(() -> saveSourceStats(sourceShowStats));
     }
 
     public static void saveAdConfig(AdConfig6 adbs) {
@@ -240,7 +240,7 @@ public class AdConfigCache {
         try {
             MMKV mmkv = StorageFactory.getMmkv(positionStoreName);
             String cfg = JSON.toJSONString(positionConfig);
-            AdLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + cfg);
+            AdLogger.debug(StringDecoder.decode(""), StringDecoder.decode("") + cfg);
             mmkv.encode(namePre, cfg);
         } catch (Exception ignored) {
         }
@@ -249,9 +249,9 @@ public class AdConfigCache {
     public static void refreshSessionId() {
         if (TextUtils.isEmpty(sessionId)) {
             sessionId = AnalyticsReporter.generateSessionId();
-            AdLog.log(StringDecoder.decode(""), StringDecoder.decode("") + sessionId);
+            AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + sessionId);
         } else {
-            AdLog.log(StringDecoder.decode(""), StringDecoder.decode(""));
+            AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
         }
     }
 
@@ -306,9 +306,9 @@ public class AdConfigCache {
                     AdConfig6.class
             );
         } catch (Exception error) {
-            if (AdLog.isDebug()) {
+            if (AdLogger.isDebug()) {
                 error.printStackTrace();
-                AdLog.log(StringDecoder.decode(""), StringDecoder.decode("") + error.getMessage());
+                AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + error.getMessage());
             }
         }
         return adbs;

@@ -111,7 +111,7 @@ public class AdConfigManager {
     public final void loadAllowList() {
         Map<String, String> showCountMap = AdConfigCache.getShowCountMap();
         if (showCountMap == null || showCountMap.isEmpty()) {
-            BackgroundExecutor2.executeAsync(this::loadAssetsConfig);
+            BackgroundExecutor.execute(this::loadAssetsConfig);
         } else {
             localMap.putAll(showCountMap);
         }
@@ -520,7 +520,7 @@ public class AdConfigManager {
     public final void fetchRemoteConfig() {
         AdPositionConfig config = new AdPositionConfig();
         config.setLoadStartTime(SystemClock.uptimeMillis());
-        HighEcpmConfigLoader loader = HighEcpmConfigLoader
+        AdConfigManager2 loader = AdConfigManager2
                 .getInstance(AppEnvironment.getContext());
         loader.fetchPositionList(new ResultCallback3<List<ConfigItem>>() {
             @Override
@@ -528,8 +528,8 @@ public class AdConfigManager {
                 if (response.isEmpty()) {
                     return;
                 }
-                config.setEndTime(SystemClock.uptimeMillis());
-                config.setResultCode(0);
+                config.setLoadEndTime(SystemClock.uptimeMillis());
+                config.setStatus(0);
                 AnalyticsReporter.reportLoad(config);
                 cacheLock.writeLock().lock();
                 try {
@@ -549,8 +549,8 @@ public class AdConfigManager {
 
             @Override
             public void onFail(String reason) {
-                config.setResultCode(-1);
-                config.setEndTime(SystemClock.uptimeMillis());
+                config.setStatus(-1);
+                config.setLoadEndTime(SystemClock.uptimeMillis());
                 AnalyticsReporter.reportLoad(config);
             }
         });

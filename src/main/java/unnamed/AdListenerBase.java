@@ -10,7 +10,6 @@ public class AdListenerBase implements AdListener {
     public void onAdFailed(String error) {
     }
 
-    @Override
     public void onAdImpression() {
     }
 
@@ -22,19 +21,15 @@ public class AdListenerBase implements AdListener {
     public void onAdClosed() {
     }
 
-    @Override
     public void onAdRewardGranted() {
     }
 
-    @Override
     public void onAdRenderFailed(AdError2 adError) {
     }
 
-    @Override
     public void onVideoStart() {
     }
 
-    @Override
     public void onVideoComplete() {
     }
 
@@ -42,7 +37,6 @@ public class AdListenerBase implements AdListener {
     public void onSkippedVideo() {
     }
 
-    @Override
     public void onRewardVerify(RewardVerifyEvent rewardVerifyEvent) {
     }
 
@@ -50,7 +44,22 @@ public class AdListenerBase implements AdListener {
     public void onAdShown() {
     }
 
-    @Override
     public void onAdError(AdError2 adError2) {
+    }
+
+    @Override
+    public void onAdCompleted() {
+    }
+
+    @Override
+    public void onAdRewarded() {
+    }
+
+    @Override
+    public void onAdDismissed() {
+    }
+
+    @Override
+    public void onAdStarted() {
     }
 }

@@ -353,7 +353,7 @@ public class AdLoadController {
 
             if (SdkBootstrap.isDebugMode()) {
                 logLoader(StringDecoder.decode(""),
-                        loader, loader.isLoadInProgress());
+                        loader, String.valueOf(loader.isLoadInProgress()));
             }
             // 处理当前加载器
             requestLoad(loader, index);

@@ -15,7 +15,7 @@ public class AdLoadController2 implements AdConfig {
 
     public AdLoadController2(AbstractAdLoadController waterfall) {
         this.params = waterfall;
-        this.tag = waterfall.adKey;
+        this.tag = waterfall.logTag;
         this.logPrefix = waterfall.logPrefix;
     }
 
@@ -24,14 +24,14 @@ public class AdLoadController2 implements AdConfig {
     }
 
     private void releaseAndLoad() {
-        params.released = true;
+        params.allowParallel = true;
         AdLogger.info(tag, logPrefix + StringDecoder.decode(""));
         startLoad();
     }
 
     private void finishLoad(Map priceMap) {
         AdWaterfall waterfall = params;
-        notifyState(RegionLookup.hasRecord(waterfall.waterfallKey, waterfall.auctionId, waterfall.getPriority()));
+        notifyState(RegionLookup.hasRecord(waterfall.size, waterfall.auctionId, waterfall.getPriority()));
         AbstractAdLoadController waterfall2 = params;
         waterfall2.runAuction(priceMap, waterfall2.adSource);
         new AdRequestManager.JsBridge(params.owner).resetState();
@@ -46,8 +46,8 @@ public class AdLoadController2 implements AdConfig {
     }
 
     public final void notifyState(boolean hasError) {
-        if (params.displayTarget() != null) {
-            params.displayTarget().setDisplayFlag(params.placementId, hasError);
+        if (params.getOwner() != null) {
+            params.getOwner().setLoading(params.placementId, hasError);
         }
     }
 
@@ -89,7 +89,7 @@ public class AdLoadController2 implements AdConfig {
         while (head != null) {
             if (head.isLoaded() || head.isFailed()) {
                 String sourceName = head.getSource().getName();
-                double price = !head.isBidding() && !head.bidded ? -1.0 : head.getPrice();
+                double price = !head.isBidding() && !head.priceReady ? -1.0 : head.getPrice();
                 if (!result.containsKey(sourceName)) {
                     result.put(sourceName, price);
                 } else {

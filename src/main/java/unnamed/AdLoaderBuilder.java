@@ -68,7 +68,7 @@ public class AdLoaderBuilder {
         AdRequestManager session = params.session;
         String configPositionKey = session.getPlacementId();
         String positionKey = params.positionKey;
-        AdTracker placementHolder = session.getTracker();
+        AdCallback2 placementHolder = session.getTracker();
         AdSlotInfo loaderTask = session.getLoaderTask();
         AdCallback3 listener = params.listener;
         long requestTime = params.requestTime;
@@ -112,7 +112,7 @@ public class AdLoaderBuilder {
         if (AppEnvironment.isFilterEnabled()) {
             filter = new DefaultAdConfigFilter();
         }
-        Item.Stats stats = new Item.Stats();
+        AdContext.Stats stats = new AdContext.Stats();
         stats.setMeta(listener);
         stats.setTimestamp(requestTime);
         AdCascadeLoader loaderObserver = null;
@@ -150,7 +150,7 @@ public class AdLoaderBuilder {
                         AdLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
                         AdLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
                         if (loader.isBiddingAd()) {
-                            Item item = new Item();
+                            AdContext item = new AdContext();
                             item.setOwner(session);
                             item.setCount(0);
                             item.setLabel(configPositionKey);
@@ -170,7 +170,7 @@ public class AdLoaderBuilder {
                             if (isBidding) {
                                 if (!loader.supportsBidding()) {
                                     loader.setAvailable(false);
-                                    AnalyticsReporter.reportError(loader.getStatBean(), 508, StringDecoder.decode(""));
+                                    AnalyticsReporter.reportWithCode(loader.getStatBean(), 508, StringDecoder.decode(""));
                                     AdLogger.logError(null, StringDecoder.decode("") + node.getAdPlatform());
                                 } else {
                                     if (loaderObserver2 == null) {
@@ -213,7 +213,7 @@ public class AdLoaderBuilder {
                 if (adLoader == null) {
                     continue;
                 }
-                adRequestTracker.trackLoader(adLoader);
+                adRequestTracker.attachLoader(adLoader);
             }
             PositionConfigBean.PositionConfigItem node3 = node2;
             int priority = node3.getPriorityS();
@@ -221,7 +221,7 @@ public class AdLoaderBuilder {
                 priority = 1;
             }
             if (lastAdHandlerPriority != priority) {
-                Item item2 = new Item();
+                AdContext item2 = new AdContext();
                 item2.setOwner(session);
                 item2.setCount(priority);
                 item2.setLabel(configPositionKey);
@@ -284,7 +284,7 @@ public class AdLoaderBuilder {
         }
         AbstractAdLoadController loaderObserver3 = isBidding ? loaderObserver2 : loaderObserver;
         if (!isAutoStrategy) {
-            adRequestTracker.register(loaderObserver3, configPositionKey);
+            adRequestTracker.track(loaderObserver3, configPositionKey);
         }
         if (loaderObserver3 != null) {
             if (first2 != null) {
@@ -306,7 +306,7 @@ public class AdLoaderBuilder {
         PositionConfigBean configBean = params.positionConfig;
         AdRequestManager session = params.session;
         String configPositionKey = session.getPlacementId();
-        AdTracker placementHolder = session.getTracker();
+        AdCallback2 placementHolder = session.getTracker();
         AdSlotInfo loaderTask = session.getLoaderTask();
         AdCallback3 listener = params.listener;
         long requestTime = params.requestTime;
@@ -406,7 +406,7 @@ public class AdLoaderBuilder {
             }
         } else {
             loader.setAvailable(false);
-            AnalyticsReporter.reportError(loader.getStatBean(), 508, StringDecoder.decode(""));
+            AnalyticsReporter.reportWithCode(loader.getStatBean(), 508, StringDecoder.decode(""));
             result.message = StringDecoder.decode("") + node.getAdPlatform();
             AdLogger.logError(null, result.message);
             return result;
@@ -435,14 +435,14 @@ public class AdLoaderBuilder {
         return new FallbackAdLoader(context, adSlot, config, listener, slotInfo, loaderId);
     }
 
-    public static AdLoader requestLoader(String scene2, Context context, PositionConfigBean.PositionConfigItem node, AdTracker placementHolder, AdSlotInfo slotInfo, AdCallback3 listener, long requestTime, String configPositionKey, AdRequestManager session, int requestLimit) {
+    public static AdLoader requestLoader(String scene2, Context context, PositionConfigBean.PositionConfigItem node, AdCallback2 placementHolder, AdSlotInfo slotInfo, AdCallback3 listener, long requestTime, String configPositionKey, AdRequestManager session, int requestLimit) {
         String configAdPlatform = node.getAdPlatform();
         AdSlotConfig3 adSlot = AdLoaderManager.getInstance().getLoader(configAdPlatform);
         if (adSlot == null) {
             AdLogger.logError(null, StringDecoder.decode("") + configAdPlatform);
             PlaceholderAdLoader placeholderAdLoader = new PlaceholderAdLoader(configAdPlatform);
             FallbackAdLoader placeholderLoader = new FallbackAdLoader(context, placeholderAdLoader, node, placementHolder, slotInfo, configPositionKey);
-            AnalyticsReporter.reportError(placeholderLoader.getStatBean(), 501, StringDecoder.decode(""));
+            AnalyticsReporter.reportWithCode(placeholderLoader.getStatBean(), 501, StringDecoder.decode(""));
             return null;
         }
         AdLoader loader = createLoader(context, adSlot, node, placementHolder, slotInfo, configPositionKey);
@@ -454,7 +454,7 @@ public class AdLoaderBuilder {
         loader.getStatBean().setScene(scene2);
         // A fallback loader means no real loader exists for this platform
         if (loader instanceof FallbackAdLoader) {
-            AnalyticsReporter.reportError(loader.getStatBean(), 502, StringDecoder.decode(""));
+            AnalyticsReporter.reportWithCode(loader.getStatBean(), 502, StringDecoder.decode(""));
             return null;
         }
         return loader;

@@ -23,4 +23,14 @@ public class AdLoaderFactory {
     }
     return null;
   }
+
+  /** The best pooled loader for the position, see AdLoaderSelector. */
+  public static AdLoader selectBestLoaderSimple(String positionId, AdRequestManager request, AdLoader current, boolean reuseLoader) {
+    return AdLoaderSelector.selectBestLoaderSimple(positionId, request, current, reuseLoader);
+  }
+
+  /** The best pooled loader for the position and an alternative, see AdLoaderSelector. */
+  public static AdLoader[] selectBestLoaders(String positionId, AdRequestManager request, AdLoader current, boolean reuseLoader, boolean quickReturn) {
+    return AdLoaderSelector.selectBestLoaders(positionId, request, current, reuseLoader, quickReturn);
+  }
 }

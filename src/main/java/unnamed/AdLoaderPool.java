@@ -275,7 +275,7 @@ public abstract class AdLoaderPool {
         AdLogger.debug(TAG, sb.toString());
     }
 
-    public int countAvailable(String region, boolean ignoreIdle) {
+    public int getCount(String region, boolean ignoreIdle) {
         if (region == null) {
             return 0;
         }
@@ -573,7 +573,7 @@ public abstract class AdLoaderPool {
             String msg1 = StringDecoder.decode("") + e1.getAdSource().getName() + StringDecoder.decode("") + e1.getAdId() + " " + e1.getSourceId() + " " + e1.getScore() + StringDecoder.decode("");
             AdLogger.info(StringDecoder.decode(""), msg1);
             if (e1.getRequestManager() != null) {
-                AdBiddingReporter.reportBidding(e1, e2);
+                e1.reportBiddingFail(e2);
             } else {
                 AdLogger.warn(StringDecoder.decode(""), StringDecoder.decode(""));
             }
@@ -745,7 +745,7 @@ public abstract class AdLoaderPool {
             adLoader = entry.loader;
             if (!isConsiderCache || !AdCacheManager2.isValid(adLoader)) {
                 if (winPk && adLoader != previous) {
-                    AnalyticReporter.reportError(previous.getPositionConfig(), 1);
+                    AnalyticsReporter.sendReportWithCode(previous.getPositionConfig(), 1);
                 }
                 if (AppEnvironment.isDebugMode()) {
                     if (isTopUpgrade) {
@@ -769,7 +769,7 @@ public abstract class AdLoaderPool {
                 winPk = true;
                 continue;
             }
-            AnalyticReporter.reportError(adLoader.getPositionConfig(), 1);
+            AnalyticsReporter.sendReportWithCode(adLoader.getPositionConfig(), 1);
         }
         return null;
     }
@@ -821,7 +821,7 @@ public abstract class AdLoaderPool {
                     String msg = StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode("") + loader.getSourceId() + StringDecoder.decode("");
                     AdLogger.info(StringDecoder.decode(""), msg);
                 } else {
-                    AnalyticReporter.reportError(loader.getPositionConfig(), 1);
+                    AnalyticsReporter.sendReportWithCode(loader.getPositionConfig(), 1);
                 }
             } else {
                 if (AppEnvironment.isDebugMode()) {
@@ -925,7 +925,7 @@ public abstract class AdLoaderPool {
                 errmsg = StringDecoder.decode("");
             }
         }
-        AnalyticReporter.reportAdEvent(config, region, status, loader.getSourceId(), errmsg);
+        AnalyticsReporter.reportAdEvent(config, region, status, loader.getSourceId(), errmsg);
     }
 
     public Set<AdLoaderEntry> peekEntries(String key) {
@@ -936,7 +936,7 @@ public abstract class AdLoaderPool {
         return hasMatchingLoader(region, name, tag, !isPrefetchEnabled());
     }
 
-    public Collection<? extends SortedSet<AdLoaderEntry>> getAllSortedSets() {
+    public Collection<? extends SortedSet<AdLoaderEntry>> getSortedSets() {
         return entriesByKey.values();
     }
 

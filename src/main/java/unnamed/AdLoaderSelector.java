@@ -36,16 +36,16 @@ public class AdLoaderSelector {
         PositionConfigBean positionConfig = AdConfigCache.getPositionConfig(positionId);
         
         String adKey = request.getAdKey();
-        String adType = request.getAdType();
-        String strategyType = request.getStrategyType();
-        String strategyCode = request.getStrategyCode();
+        String adType = request.getPositionTypeText();
+        String strategyType = request.getPriorityText();
+        String strategyCode = request.getPriorityCode();
         String sessionId = request.getSessionId();
 
         // 1. 从预加载池获取
         AdLoader preloadLoader;
-        if (AdPositionCache.getInstance().isPreloadEnabled(positionId, positionConfig)) {
+        if (AdPositionCache.getInstance().isPositionAllowed(positionId, positionConfig)) {
             AdLogger.log(sessionId, StringDecoder.decode(""));
-            preloadLoader = AdLoaderPool.getPreloadPool()
+            preloadLoader = AdLoaderPool.getDeferredFactory()
                 .getPreloadLoader(adType, current, reuseLoader, true);
             if (preloadLoader != null) {
                 AdLogger.log(sessionId, StringDecoder.decode("") + preloadLoader.getSourceId());
@@ -62,8 +62,8 @@ public class AdLoaderSelector {
         AdLoader cacheLoader;
         if (AdConfigManager.isCachePoolEnabled()) {
             AdLogger.log(sessionId, StringDecoder.decode(""));
-            cacheLoader = AdLoaderPool.getCachePool()
-                .getCacheLoader(strategyType, positionId, request.getCacheKey(), current, reuseLoader, true);
+            cacheLoader = AdLoaderPool.getStore()
+                .getCacheLoader(strategyType, positionId, request.getAdKey2(), current, reuseLoader, true);
             if (cacheLoader != null) {
                 AdLogger.log(sessionId, StringDecoder.decode("") + cacheLoader.getSourceId());
                 AdLogger.log(sessionId, StringDecoder.decode("") + cacheLoader.getEcpm());
@@ -79,7 +79,7 @@ public class AdLoaderSelector {
         AdLoader lruLoader;
         if (positionConfig != null && positionConfig.isEnableCache()) {
             AdLogger.log(sessionId, StringDecoder.decode(""));
-            lruLoader = AdLoaderPool.getLruPool()
+            lruLoader = AdLoaderPool.getDefaultThreadPolicy()
                 .getLruLoader(adKey, current, reuseLoader, true);
             if (lruLoader != null) {
                 AdLogger.log(sessionId, StringDecoder.decode("") + lruLoader.getSourceId());
@@ -94,9 +94,9 @@ public class AdLoaderSelector {
 
         // 4. 从 Scheduler 池获取
         AdLoader schedulerLoader;
-        if (AdPoolManager.getInstance().isSchedulerEnabled(positionId, positionConfig)) {
+        if (AdPoolManager.getInstance().isAllowedForPosition(positionId, positionConfig)) {
             AdLogger.log(sessionId, StringDecoder.decode(""));
-            schedulerLoader = AdLoaderPool.getSchedulerPool()
+            schedulerLoader = AdLoaderPool.getScheduler()
                 .getSchedulerLoader(strategyCode, current, reuseLoader);
             if (schedulerLoader != null) {
                 AdLogger.log(sessionId, StringDecoder.decode("") + schedulerLoader.getSourceId());
@@ -229,16 +229,16 @@ public class AdLoaderSelector {
         PositionConfigBean positionConfig = AdConfigCache.getPositionConfig(positionId);
 
         String adKey = request.getAdKey();
-        String adType = request.getAdType();
-        String strategyType = request.getStrategyType();
-        String strategyCode = request.getStrategyCode();
+        String adType = request.getPositionTypeText();
+        String strategyType = request.getPriorityText();
+        String strategyCode = request.getPriorityCode();
         String sessionId = request.getSessionId();
 
         // 1. 从预加载池获取
         AdLoader[] preloadLoaderArr = null;
-        if (AdPositionCache.getInstance().isPreloadEnabled(positionId, positionConfig)) {
+        if (AdPositionCache.getInstance().isPositionAllowed(positionId, positionConfig)) {
             AdLogger.log(sessionId, StringDecoder.decode(""));
-            preloadLoaderArr = AdLoaderPool.getPreloadPool()
+            preloadLoaderArr = AdLoaderPool.getDeferredFactory()
                     .getPreloadLoaders(adType, current, reuseLoader);
             if (preloadLoaderArr != null && preloadLoaderArr[0] != null) {
                 AdLogger.log(sessionId, StringDecoder.decode("") + preloadLoaderArr[0].getSourceId());
@@ -254,8 +254,8 @@ public class AdLoaderSelector {
         AdLoader[] cacheLoaderArr = null;
         if (AdConfigManager.isCachePoolEnabled()) {
             AdLogger.log(sessionId, StringDecoder.decode(""));
-            cacheLoaderArr = AdLoaderPool.getCachePool()
-                    .getCacheLoaders(strategyType, positionId, request.getCacheKey(), current, reuseLoader);
+            cacheLoaderArr = AdLoaderPool.getStore()
+                    .getCacheLoaders(strategyType, positionId, request.getAdKey2(), current, reuseLoader);
             if (cacheLoaderArr != null && cacheLoaderArr[0] != null) {
                 AdLogger.log(sessionId, StringDecoder.decode("") + cacheLoaderArr[0].getSourceId());
                 AdLogger.log(sessionId, StringDecoder.decode("") + cacheLoaderArr[0].getEcpm());
@@ -270,7 +270,7 @@ public class AdLoaderSelector {
         AdLoader[] cache2LoaderArr = null;
         if (positionConfig != null && positionConfig.isEnableCache()) {
             AdLogger.log(sessionId, StringDecoder.decode(""));
-            cache2LoaderArr = AdLoaderPool.getLruPool()
+            cache2LoaderArr = AdLoaderPool.getDefaultThreadPolicy()
                     .getLruLoaders(adKey, current, reuseLoader);
             if (cache2LoaderArr != null && cache2LoaderArr[0] != null) {
                 AdLogger.log(sessionId, StringDecoder.decode("") + cache2LoaderArr[0].getSourceId());
@@ -284,9 +284,9 @@ public class AdLoaderSelector {
 
         // 4. 从 Scheduler 池获取
         AdLoader[] scheduleLoaderArr = null;
-        if (AdPoolManager.getInstance().isSchedulerEnabled(positionId, positionConfig)) {
+        if (AdPoolManager.getInstance().isAllowedForPosition(positionId, positionConfig)) {
             AdLogger.log(sessionId, StringDecoder.decode(""));
-            scheduleLoaderArr = AdLoaderPool.getSchedulerPool()
+            scheduleLoaderArr = AdLoaderPool.getScheduler()
                     .getSchedulerLoaders(strategyCode, current, reuseLoader);
             if (scheduleLoaderArr != null && scheduleLoaderArr[0] != null) {
                 AdLogger.log(sessionId, StringDecoder.decode("") + scheduleLoaderArr[0].getSourceId());
@@ -314,7 +314,7 @@ public class AdLoaderSelector {
                 if (loaderWrapper != null && !bestLoaderWrapper.equals(loaderWrapper)) {
                     if ((bestLoaderWrapper.loader != null && loaderWrapper.loader != null
                             && bestLoaderWrapper.loader.getEcpm() < loaderWrapper.loader.getEcpm())
-                            || AdLoadController.isDuplicate(sessionId, bestLoaderWrapper.loader, loaderWrapper.loader)
+                            || AdLoadController.checkLoaderPair(sessionId, bestLoaderWrapper.loader, loaderWrapper.loader)
                     ) {
                         continue;
                     }
@@ -340,7 +340,7 @@ public class AdLoaderSelector {
                 AdLogger.log(sessionId, StringDecoder.decode("") + bestPrice);
             } else if (bestPrice < currentPrice) {
                 AdLogger.log(sessionId, StringDecoder.decode("") + bestPrice + StringDecoder.decode("") + currentPrice + StringDecoder.decode(""));
-                if (!AdLoadController.isDuplicate(sessionId, current, bestLoader)) {
+                if (!AdLoadController.checkLoaderPair(sessionId, current, bestLoader)) {
                     result[1] = bestLoader;
                 }
                 return result;
@@ -350,7 +350,7 @@ public class AdLoaderSelector {
                 if (curRank >= newRank) {
                     AdLogger.log(sessionId, StringDecoder.decode("") + bestPrice + StringDecoder.decode("") +
                             bestLoader.getSourceId() + StringDecoder.decode("") + current.getSourceId() + StringDecoder.decode(""));
-                    if (!AdLoadController.isDuplicate(sessionId, current, bestLoader)) {
+                    if (!AdLoadController.checkLoaderPair(sessionId, current, bestLoader)) {
                         result[1] = bestLoader;
                     }
                     return result;

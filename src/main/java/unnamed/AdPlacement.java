@@ -110,7 +110,7 @@ public class AdPlacement {
 
         if (adView != null) {
             if (adView.isLoadNeeded()) {
-                adView.show2(activity);
+                adView.show(activity);
             }
             adView.showCurrentAd();
         }

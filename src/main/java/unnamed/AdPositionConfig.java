@@ -112,6 +112,41 @@ public class AdPositionConfig extends AdInfoBase {
     public String crowdId;
     public String stgName;
     public List<String> filterList;
+    public String vAdPosId;
+    public String vadPosName;
+    public String adPosName;
+    public int adPositionType;
+    public String adPositionTypeName;
+    public String positionKey;
+    public String mediaId;
+    public String sourceTag;
+    public String sceneKey;
+    public String limitStg;
+    public int limitType;
+    public List<String> limitAdIds;
+    public List<String> limitPlatforms;
+    public int adHash;
+    public Double ctrValue;
+    public int playTime;
+    public String minScore;
+    public String predictLabel;
+    public String predictRate;
+    public String groupTag;
+    public String labelKey;
+    public String extraLabel;
+    public int scoreLevel;
+    public int cacheMode;
+    public String predictExtra;
+    public boolean fallbackEnabled;
+    public int predictMode;
+    public String predictCache;
+    public int predictRank;
+    public long predictTime;
+    public int rankValue;
+    public int adPosition;
+    public String adSetId;
+    public double predictThreshold;
+    public int flagValue;
     public long recordTime = -1L;
     public double bidPrice = -1.0;
     public double floorPrice = -1.0;
@@ -144,7 +179,7 @@ public class AdPositionConfig extends AdInfoBase {
 
     public static AdPositionConfig fromConfigBean(PositionConfigBean bean) {
         AdPositionConfig config = new AdPositionConfig();
-        config.setCpAdPosId(bean.getCpAdPosId());
+        config.setCodeId(bean.getCpAdPosId());
         config.setVAdPosId(bean.getVAdPosId());
         config.setVadPosName(bean.getVadPosName());
         config.setAdPosName(bean.getAdPosName());
@@ -779,8 +814,8 @@ public class AdPositionConfig extends AdInfoBase {
         config.setAdPosName(getAdPosName());
         config.setAdPositionType(getAdPositionType());
         config.setAdPositionTypeName(getAdPositionTypeName());
-        config.setSourceName(getSourceName());
-        config.setCpAdPosId(getCpAdPosId());
+        config.setSource(getSource());
+        config.setCodeId(getCodeId());
         config.setSourceTag(getSourceTag());
         config.setSceneKey(getSceneKey());
         config.setSessionId(getSessionId());
@@ -2183,5 +2218,202 @@ public class AdPositionConfig extends AdInfoBase {
 
     public String getStgName() {
         return stgName;
+    }
+
+    public String getVAdPosId() {
+        return vAdPosId;
+    }
+
+    public void setVAdPosId(String vAdPosId) {
+        this.vAdPosId = vAdPosId;
+    }
+
+    public String getVadPosName() {
+        return vadPosName;
+    }
+
+    public void setVadPosName(String vadPosName) {
+        this.vadPosName = vadPosName;
+    }
+
+    public String getAdPosName() {
+        return adPosName;
+    }
+
+    public void setAdPosName(String adPosName) {
+        this.adPosName = adPosName;
+    }
+
+    public int getAdPositionType() {
+        return adPositionType;
+    }
+
+    public void setAdPositionType(int adPositionType) {
+        this.adPositionType = adPositionType;
+    }
+
+    public String getAdPositionTypeName() {
+        return adPositionTypeName;
+    }
+
+    public void setAdPositionTypeName(String adPositionTypeName) {
+        this.adPositionTypeName = adPositionTypeName;
+    }
+
+    public String getPositionKey() {
+        return positionKey;
+    }
+
+    public void setPositionKey(String positionKey) {
+        this.positionKey = positionKey;
+    }
+
+    public String getMediaId() {
+        return mediaId;
+    }
+
+    public void setMediaId(String mediaId) {
+        this.mediaId = mediaId;
+    }
+
+    public String getSourceTag() {
+        return sourceTag;
+    }
+
+    public void setSourceTag(String sourceTag) {
+        this.sourceTag = sourceTag;
+    }
+
+    public String getSceneKey() {
+        return sceneKey;
+    }
+
+    public void setSceneKey(String sceneKey) {
+        this.sceneKey = sceneKey;
+    }
+
+    public String getLimitStg() {
+        return limitStg;
+    }
+
+    public void setLimitStg(String limitStg) {
+        this.limitStg = limitStg;
+    }
+
+    public int getLimitType() {
+        return limitType;
+    }
+
+    public void setLimitType(int limitType) {
+        this.limitType = limitType;
+    }
+
+    public List<String> getLimitAdIds() {
+        return limitAdIds;
+    }
+
+    public void setLimitAdIds(List<String> limitAdIds) {
+        this.limitAdIds = limitAdIds;
+    }
+
+    public List<String> getLimitPlatforms() {
+        return limitPlatforms;
+    }
+
+    public void setLimitPlatforms(List<String> limitPlatforms) {
+        this.limitPlatforms = limitPlatforms;
+    }
+
+    public void setAdHash(int adHash) {
+        this.adHash = adHash;
+    }
+
+    public Double getCtrValue() {
+        return ctrValue;
+    }
+
+    public int getPlayTime() {
+        return playTime;
+    }
+
+    public String getMinScore() {
+        return minScore;
+    }
+
+    public String getPredictLabel() {
+        return predictLabel;
+    }
+
+    public String getPredictRate() {
+        return predictRate;
+    }
+
+    public String getGroupTag() {
+        return groupTag;
+    }
+
+    public String getLabelKey() {
+        return labelKey;
+    }
+
+    public String getExtraLabel() {
+        return extraLabel;
+    }
+
+    public int getScoreLevel() {
+        return scoreLevel;
+    }
+
+    public int getCacheMode() {
+        return cacheMode;
+    }
+
+    public String getPredictExtra() {
+        return predictExtra;
+    }
+
+    public int getPredictMode() {
+        return predictMode;
+    }
+
+    public String getPredictCache() {
+        return predictCache;
+    }
+
+    public int getPredictRank() {
+        return predictRank;
+    }
+
+    public long getPredictTime() {
+        return predictTime;
+    }
+
+    public int getRankValue() {
+        return rankValue;
+    }
+
+    public int getAdPosition() {
+        return adPosition;
+    }
+
+    public String getAdSetId() {
+        return adSetId;
+    }
+
+    public double getPredictThreshold() {
+        return predictThreshold;
+    }
+
+    public int getFlagValue() {
+        return flagValue;
+    }
+
+    public boolean isFallbackEnabled() {
+        return fallbackEnabled;
+    }
+
+    // Length of the flattened predicted eCPM text
+    public int getPredictJsonLength() {
+        return predictEcpmText == null ? 0 : predictEcpmText.length();
     }
 }

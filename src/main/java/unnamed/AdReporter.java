@@ -9,7 +9,7 @@ import org.json.JSONObject;
 /**
  * 广告数据上报相关
  */
-public class AdReporter {
+public class AdReporter extends AnalyticsReporter {
 
     public static class SingletonHolder {
         public static final AdReporter instance = new AdReporter();
@@ -19,9 +19,6 @@ public class AdReporter {
         }
     }
 
-    public static String cachedTag;
-    public static final Map<Integer, String> codeMessages = new HashMap<>();
-    public final Map<String, Object> baseInfo = buildBaseInfo();
 
     static {
         codeMessages.put(310001, StringDecoder.decode(""));
@@ -35,7 +32,7 @@ public class AdReporter {
         codeMessages.put(200, "");
     }
 
-    public static void putOptionalInfo(JSONObject jSONObject, AdInfo3 adInfo) {
+    public static void putOptionalInfo(JSONObject jSONObject, AdPositionConfig adInfo) {
         if (adInfo.getPredictObject() != null) {
             DeviceUtils.copyJson(adInfo.getPredictObject(), jSONObject);
         }
@@ -105,7 +102,7 @@ public class AdReporter {
         AdReporter.getInstance().track(spaceId, data);
     }
 
-    public static void reportError(AdInfo3 adInfo, int errorCode) {
+    public static void reportError(AdPositionConfig adInfo, int errorCode) {
         if (adInfo == null) {
             Logger2.warn(StringDecoder.decode(""),
                     StringDecoder.decode(""));

@@ -240,7 +240,7 @@ public class AdRequestController {
         String informMsg = StringDecoder.decode("") + loader.getKey() + StringDecoder.decode("");
         AdLogger.w(LOG_TAG, informMsg);
 
-        AdEventListener3 listener = new AdEventListener3(loader.getKey());
+        AdCallback3 listener = new AdCallback3(loader.getKey());
         AdRequestManager task = new AdRequestManager(context, listener);
 
         task.applyRetryFlags();

@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.text.TextUtils;
+import android.view.ViewGroup;
 import android.widget.Toast;
+import com.talratra.guang.adcore.ad.data.BottomAdPoolConfig;
 import com.talratra.guang.adcore.ad.data.HighEcpmPositionConfigBean;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
@@ -119,7 +121,7 @@ public class AdRequestManager {
         AdRequestManager adRequestManager = primary.getRequestManager();
         if (adRequestManager != null) {
             adRequestManager.bidding = true;
-            if (adRequestManager.isPreloadRequest() || adRequestManager.isModuleAd()) {
+            if (adRequestManager.isPrefetched() || adRequestManager.isModuleAd()) {
                 if (adRequestManager.isModuleAd()) {
                     primary.getStatInfo().setModuleId(configBean.getModuleId());
                     primary.getStatInfo().setModuleName(configBean.getModuleName());
@@ -190,8 +192,8 @@ public class AdRequestManager {
         list.add(AdPoolManager.modulePool()
                 .peekByModule(moduleKey, getModuleId(), getModuleName(), strict));
         list.add(AdPoolManager.positionPool().peekByPosition(key, strict));
-        PositionConfigBean bean = PositionConfigRepository.getConfig(positionKey);
-        if (BottomPoolSwitch.getInstance().isEnabled(positionKey, bean)) {
+        PositionConfigBean bean = AdConfigCache.getPositionConfig(positionKey);
+        if (AdPoolManager.getInstance().isAllowedForPosition(positionKey, bean)) {
             list.add(AdPoolManager.bottomPool().peekBottom(bottomKey));
         }
         Collections.sort(list, new LoaderComparator());
@@ -270,7 +272,7 @@ public class AdRequestManager {
         addStateFlags(16);
     }
 
-    public AdTracker getTracker() {
+    public AdCallback2 getTracker() {
         return adListener2;
     }
 
@@ -314,7 +316,7 @@ public class AdRequestManager {
     }
 
     public AdLoader loadFromCache(String adKey, String positionKey, int source) {
-        return getAdPlatform().getCachedLoader(adKey, positionKey, source);
+        return getAdPlatform().createLoader(adKey, positionKey, source);
     }
 
     /** 获取广告 key */
@@ -365,6 +367,10 @@ public class AdRequestManager {
     public AdLoader cachedLoader = null;
 
     public static final SharedRegistry defaultPolicy;
+
+    static {
+        defaultPolicy = new SharedRegistry();
+    }
 
     /**
      * 加载广告核心方法
@@ -477,7 +483,7 @@ public class AdRequestManager {
      * 获取当前广告填充数据详情
      * @return 广告填充数据详情对象
      */
-    public AdData2 getCurrentAdInfo() {
+    public AdPositionConfig getCurrentAdInfo() {
         AdLoader adLoader = resolveLoader();
         return (adLoader != null) ? adLoader.getAdInfo() : null;
     }
@@ -600,7 +606,7 @@ public class AdRequestManager {
     }
 
     public String getStateFlagsBinary() {
-        return Integer.toBinaryString(retryCount);
+        return Integer.toBinaryString(stateFlags);
     }
 
     public AdSlotInfo getLoaderTask() {
@@ -663,7 +669,7 @@ public class AdRequestManager {
 
             @Override
             public void onAdFailed(String s) {
-                AdLog.logInfo(AdRequestManager.getLogTag(AdRequestManager.this),
+                AdLogger.logInfo(AdRequestManager.getLogTag(AdRequestManager.this),
                         AdRequestManager.this
                         + StringDecoder.decode(""));
                 if (AdRequestManager.this.isRecordEnabled()) {
@@ -682,9 +688,9 @@ public class AdRequestManager {
             public void onAdLoaded() {
                 AdLoader adLoader = AdRequestManager.this.resolveLoader();
                 // 记录加载结果，用于方案选择的反馈机制
-                AdLoadStats.handleLoadFailure(AdRequestManager.this, adLoader);
+                AdLoadController.handleLoadFailure(AdRequestManager.this, adLoader);
 
-                AdLog.logInfo(AdRequestManager.getLogTag(AdRequestManager.this), ("" + AdRequestManager.this + StringDecoder.decode("")) + (adLoader != null ? adLoader.getAdPositionId() : -1));
+                AdLogger.logInfo(AdRequestManager.getLogTag(AdRequestManager.this), ("" + AdRequestManager.this + StringDecoder.decode("")) + (adLoader != null ? adLoader.getAdPositionId() : -1));
                 if (AdRequestManager.this.isBelowBidLimit(null, adLoader)) {
                     onAdFailed(StringDecoder.decode(""));
                     return;
@@ -722,7 +728,7 @@ public class AdRequestManager {
         boolean below = false;
         if (loader != null && loader.isBidding()) {
             if (bean == null) {
-                bean = PositionConfigCache.getConfig(positionKey);
+                bean = AdConfigCache.getPositionConfig(positionKey);
             }
             double limit = -1.0;
             if (bean != null) {
@@ -734,7 +740,7 @@ public class AdRequestManager {
                     + StringDecoder.decode("")
                     + loader.getEcpm()
                     + StringDecoder.decode("") + limit;
-            AdLog.logDebug(StringDecoder.decode(""), s);
+            AdLogger.logDebug(StringDecoder.decode(""), s);
             if (loader.getEcpm() < limit) {
                 below = true;
             }
@@ -747,7 +753,7 @@ public class AdRequestManager {
     }
 
     public void reportStats(String s) {
-        AdStatsInfo statsInfo = buildStatsInfo();
+        AdPositionState statsInfo = getAdConfig();
         if (usesHighEcpmPool()) {
             AdCachePoolManager.getHighEcpmPool().recordEvent(s, statsInfo);
         } else if (usesBackupPool()) {
@@ -758,7 +764,7 @@ public class AdRequestManager {
     }
 
     public void increaseStatCount(String s) {
-        AdStatItem item = getAdStat(s);
+        LoaderState item = getOrCreateCache(s);
         item.setCount(item.getCount() + 1);
     }
 
@@ -767,8 +773,8 @@ public class AdRequestManager {
      */
     public int getNodeCount() {
         AdWaterfall node = this.adContainer;
-        if (node instanceof AdWaterfallWrapper) {
-            node = ((AdWaterfallWrapper) node).getInner();
+        if (node instanceof AbstractAdLoadController) {
+            node = ((AbstractAdLoadController) node).getParentHost();
         }
         int i = 0;
         if (node == null) {
@@ -782,16 +788,16 @@ public class AdRequestManager {
     }
 
     public String getStatName(String s) {
-        return getAdStat(s).getName();
+        return getOrCreateCache(s).getKey();
     }
 
     /**
      * 把加载器的统计数据复制到对应的统计项
      */
     public void syncLoaderStats(String s, AdLoader loader) {
-        AdStatItem item = getAdStat(s);
-        AdStatDetail source = loader.getStatDetail();
-        AdStatDetail target = item.getDetail();
+        LoaderState item = getOrCreateCache(s);
+        AdPositionConfig source = loader.getStatDetail();
+        AdPositionConfig target = item.getInfo();
         if (target != null) {
             target.setLoadStartTime(source.getLoadStartTime());
             target.setLoadEndTime(source.getLoadEndTime());
@@ -820,12 +826,12 @@ public class AdRequestManager {
      * 添加状态标志
      */
     public final void addStateFlags(int flag) {
-        retryCount = flag | retryCount;
+        stateFlags = flag | stateFlags;
     }
 
     public void scheduleReload() {
         AdRequestManager adRequestManager = this;
-        BackgroundExecutor.execute(() -> adRequestManager.doReload(), false);
+        TaskScheduler.execute(() -> adRequestManager.doReload(), false);
     }
     public StringBuilder logBuilder;
     public BottomAdPoolItemHolder bidResponse;
@@ -1105,6 +1111,11 @@ public class AdRequestManager {
                             AdListener pendingList) {
         this.context = context;
         this.mainHandler = new Handler(Looper.getMainLooper());
+        this.uiHandler = mainHandler;
+        this.handler = mainHandler;
+        this.requesting = new AtomicBoolean(false);
+        this.loadStarted = new AtomicBoolean(false);
+        this.configKey = config.getKey();
 
         if (AdConfigManager.getInstance().hasRemoteKey(config.getKey())) {
             logTag = config.getKey();
@@ -1149,12 +1160,12 @@ public class AdRequestManager {
         } else {
             tag = isBidding ? StringDecoder.decode("") : StringDecoder.decode("");
         }
-        AdRetryHandler cache = getOrCreateCache(positionTag);
+        LoaderState cache = getOrCreateCache(positionTag);
         cache.append(tag);
     }
 
     public void incrementRequestCount(String key) {
-        AdRetryHandler cache = getOrCreateCache(key);
+        LoaderState cache = getOrCreateCache(key);
         cache.setCount(cache.getCount() + 1);
     }
 
@@ -1202,11 +1213,664 @@ public class AdRequestManager {
         return hasFlag(16);
     }
 
+    public AdRequestManager(Context context, @NonNull AdCallback3 config) {
+        this(context, config, null);
+    }
+
+    public static AdErrorCallback getAdListener(AdRequestManager manager) {
+        return manager.adListener;
+    }
+
+    public static String getCacheKey(AdRequestManager manager) {
+        return manager.cacheKey;
+    }
+
+    public static AdCallback2 getCallback(AdRequestManager manager) {
+        return manager.adListener2;
+    }
+
+    public static String getRequestTag(AdRequestManager manager) {
+        return manager.requestTag;
+    }
+
+    public static String getLogTag(AdRequestManager manager) {
+        return manager.logTag;
+    }
+
+    public static String getTraceId(AdRequestManager manager) {
+        return manager.logTag2;
+    }
+
+    public static Context getContext(AdRequestManager manager) {
+        return manager.context;
+    }
+
+    public static BidSession getBidSession(AdRequestManager manager) {
+        return manager.bidSession;
+    }
+
+    public static long getCacheTimeMillis(AdRequestManager manager) {
+        return manager.cacheTimeMillis;
+    }
+
+    public static AdLoader getCurrentLoader(AdRequestManager manager) {
+        return manager.currentLoader;
+    }
+
+    public static Handler getMainHandler(AdRequestManager manager) {
+        return manager.mainHandler;
+    }
+
+    public static String getRequestId(AdRequestManager manager) {
+        return manager.requestId;
+    }
+
+    public static String setRequestId(AdRequestManager manager, String requestId) {
+        manager.requestId = requestId;
+        return requestId;
+    }
+
+    public static int setRetryCount(AdRequestManager manager, int retryCount) {
+        manager.retryCount = retryCount;
+        return retryCount;
+    }
+
+    public static String setCurrentToken(AdRequestManager manager, String currentToken) {
+        manager.currentToken = currentToken;
+        return currentToken;
+    }
+
+    public static boolean isLoaded(AdRequestManager manager) {
+        return manager.adLoading;
+    }
+
+    public static boolean setLoaded(AdRequestManager manager, boolean loaded) {
+        manager.adLoading = loaded;
+        return loaded;
+    }
+
+    public static AdSlotManager getDispatcher(AdRequestManager manager) {
+        return manager.adStatsReporter;
+    }
+
+    /** The load chain the request runs. */
+    public static AdWaterfall getAdController(AdRequestManager manager) {
+        return manager.adContainer;
+    }
+
+    public static SharedRegistry getSharedRegistry() {
+        return defaultPolicy;
+    }
+
+    public static AdShowTracker getShowTracker(AdRequestManager manager) {
+        return AdShowTracker.getInstance();
+    }
+
+    /** Takes a loader from the caches for the config; null when none or when it is below the bid limit. */
+    public static AdLoader startLoad(AdRequestManager manager, PositionConfigBean bean, boolean noWaterfall) {
+        AdLoader loader = manager.loadAd(bean, noWaterfall);
+        if (loader != null && !manager.isBelowBidLimit(bean, loader)) {
+            return loader;
+        }
+        return null;
+    }
+
+    public static void onLoadSuccess(AdRequestManager manager, PositionConfigBean bean, AdLoader loader, String posId) {
+        manager.buildAdContainer(bean, loader, posId);
+    }
+
+    public static void onLoaderReady(AdRequestManager manager, PositionConfigBean bean, AdLoader loader) {
+        manager.beginLoaderTracking(bean, loader);
+    }
+
+    /** Builds the load chain of the config (AdLoaderBuilder) for the request id. */
+    public static void processBid(AdRequestManager manager, String posId, PositionConfigBean bean) {
+        manager.requestAd(posId, bean);
+    }
+
+    /** Marks the key as waiting for the result of the chain that starts now. */
+    public static void markLoaded(AdRequestManager manager, String posId) {
+        manager.getOrCreateCache(posId).setPending(true);
+    }
+
+    /** The chain ran out of time: go on with the best loader there is. */
+    public static void triggerRetry(AdRequestManager manager) {
+        setLoaded(manager, true);
+        manager.showCurrentAd();
+    }
+
+    public static void applyResult(AdRequestManager manager, AdError2 error) {
+        manager.adStatsReporter.onLoadError(manager, manager.resolveLoader(), error);
+    }
+
+    public static boolean markClosed(AdRequestManager manager, boolean closed) {
+        manager.adShown = closed;
+        return closed;
+    }
+
+    /** The request has its result: a later request may run. */
+    public static void runPendingLoad(AdRequestManager manager) {
+        manager.requesting.set(false);
+    }
+
+    public static void finishLoad(AdRequestManager manager) {
+        manager.releaseAndCleanPending();
+    }
+
+    public static AdRequestManager cloneSession(AdRequestManager manager) {
+        Context context = manager.context;
+        Context appContext = context == null ? AppEnvironment.getAppContext() : context;
+        AdSlotInfo callback = manager.adCallback;
+        AdSlotInfo callbackCopy = callback != null ? callback.copy() : null;
+        return new AdRequestManager(appContext, manager.adConfig2, callbackCopy);
+    }
+
+    public boolean hasFlag4() {
+        return hasFlag(4);
+    }
+
+    public boolean hasFlag128() {
+        return hasFlag(128);
+    }
+
+    public boolean hasFlag512() {
+        return hasFlag(512);
+    }
+
+    public boolean hasFlag2048() {
+        return hasFlag(2048);
+    }
+
+    public boolean isRequestTypeTwo() {
+        return hasFlag(2);
+    }
+
+    public boolean usesHighEcpmPool() {
+        return isPrefetched();
+    }
+
+    public boolean usesBackupPool() {
+        return isFlag1024Set();
+    }
+
+    public boolean isMultiBidding() {
+        return hasFlag4();
+    }
+
+    public boolean isCacheMode() {
+        return usesHighEcpmPool();
+    }
+
+    public boolean isSharedMode() {
+        return usesBackupPool();
+    }
+
+    public boolean isPinned() {
+        return isFlag8Set();
+    }
+
+    public boolean isRecordEnabled() {
+        return AdConfigManager.getInstance().shouldSample(positionKey);
+    }
+
+    /** A load of this request is running and no result has come yet. */
+    public boolean isLoadInProgress() {
+        return adContainer != null && !areAllNodesFinished();
+    }
+
+    public boolean isEnabled() {
+        return !destroyed2;
+    }
+
+    public AdWaterfall getConfig() {
+        return this.adContainer;
+    }
+
+    public AdCacheStore getAdPlatform() {
+        return adCacheStore != null ? adCacheStore : CACHE_STORE;
+    }
+
+    public int getChainLength() {
+        return getNodeCount();
+    }
+
+    public final void resetState() {
+        stateFlags = 0;
+        retryCount = 0;
+        requesting.set(false);
+        loadStarted.set(false);
+    }
+
+    /**
+     * 根据当前状态返回优先级，都不满足时返回-1
+     */
+    public int getPriority() {
+        if (isCacheOnly()) {
+            return 2;
+        }
+        if (hasFlag4()) {
+            return 3;
+        }
+        if (isAdShownFlagSet()) {
+            return 4;
+        }
+        if (hasFlag512()) {
+            return 5;
+        }
+        if (isFlag1024Set()) {
+            return 6;
+        }
+        if (hasFlag2048()) {
+            return 7;
+        }
+        return -1;
+    }
+
+    public final AdLoader pickHigherPriority(AdLoader currentLoader, AdLoader newLoader) {
+        if (newLoader != null) {
+            if (currentLoader != null && currentLoader.getPriority() >= newLoader.getPriority()) {
+                return currentLoader;
+            } else {
+                return newLoader;
+            }
+        } else {
+            return currentLoader;
+        }
+    }
+
+    public void attachLoader(AdLoader currentLoader) {
+        resetRetryCount();
+        addStateFlags(8);
+        this.currentLoader = currentLoader;
+        requestAd();
+    }
+
+    public void load() {
+        requestAd();
+    }
+
+    public void logMessage(String message) {
+        appendLogEntry(message);
+    }
+
+    public void traceLog(String message) {
+        appendLogEntry(message);
+    }
+
+    public final void handleLoaderResult(AdError2 error) {
+        if (adListener2 != null) {
+            adListener2.onAdError(error);
+        }
+    }
+
+    /** The key this request's loaders go into the pools with. */
+    public String getPoolKey() {
+        return cacheKey;
+    }
+
+    public String getTag() {
+        return requestTag;
+    }
+
+    /** The position config of a module (a module id is set). */
+    public boolean isModuleAd() {
+        return !TextUtils.isEmpty(getModuleId());
+    }
+
+    public String getModuleId() {
+        PositionConfigBean bean = AdConfigCache.getPositionConfig(positionKey);
+        return bean != null ? bean.getModuleId() : null;
+    }
+
+    public String getModuleName() {
+        PositionConfigBean bean = AdConfigCache.getPositionConfig(positionKey);
+        return bean != null ? bean.getModuleName() : null;
+    }
+
+    public String getModuleKey() {
+        return getModuleId();
+    }
+
+    /** The bottom pool keeps its loaders by ad position type. */
+    public String getBottomKey() {
+        return getPositionTypeText();
+    }
+
+    /**
+     * 请求广告：先取广告位配置，配置到达后由 ErrorReportingListener 接着加载
+     */
+    public final void requestAd() {
+        if (!AppEnvironment.isSdkReady()) {
+            if (adListener2 != null) {
+                adListener2.onAdFailed(StringDecoder.decode(""));
+            }
+            return;
+        }
+        if (!requesting.compareAndSet(false, true)) {
+            AdLogger.warn(logTag2, StringDecoder.decode(""));
+            return;
+        }
+        this.adLoading = false;
+        this.adStatsReporter.reset();
+        if (isPrefetched()) {
+            AdLogger.debug(logTag2, StringDecoder.decode("") + positionKey);
+            postRefresh();
+            return;
+        }
+        if (isFlag1024Set()) {
+            AdLogger.debug(logTag2, StringDecoder.decode("") + positionKey);
+            TaskScheduler.execute(this::processBidResponse);
+            return;
+        }
+        this.lastRequestTime = SystemClock.uptimeMillis();
+        this.cacheKey = getAdKey();
+        PositionConfigBean positionConfig = AdConfigCache.getPositionConfigWithFallback(positionKey);
+        int strategyType = positionConfig != null ? positionConfig.getBidStrategyType() : 0;
+        String posId = AnalyticsReporter.getRequestId();
+        getOrCreateCache(posId).setRequestTime(SystemClock.uptimeMillis());
+        PositionRequest.Builder builder = PositionRequest.builder();
+        builder.setLogTag(logTag);
+        builder.setPositionKey(positionKey);
+        builder.setAdType(positionConfig != null ? positionConfig.getAdPositionType() : 0);
+        builder.setRequestId(posId);
+        builder.setPrice(getPrice());
+        builder.setPriority(getPriority());
+        builder.setStrategyType(strategyType);
+        builder.setListener(new ErrorReportingListener(this, posId));
+        builder.setPreloaded(adCallback != null && adCallback.isLoaded());
+        AdConfigManager2.getInstance(context).loadPositionBean(builder.build());
+    }
+
+    private void handleBidResult() {
+        if (highEcpmItem != null) {
+            String newRequestId = AnalyticsReporter.getRequestId();
+            getOrCreateCache(newRequestId).setElapsedTime(elapsedTime);
+            if (highEcpmItem.isSuccess()) {
+                new ErrorReportingListener(this, newRequestId).onSuccess(highEcpmItem);
+            } else {
+                new ErrorReportingListener(this, newRequestId).onError(-1, highEcpmItem.errorMsg);
+            }
+        } else if (adListener2 != null) {
+            adListener2.onAdFailed(StringDecoder.decode(""));
+        }
+    }
+
+    private void processBidResponse() {
+        if (bidResponse != null && bidResponse.getItem() != null) {
+            String newRequestId = AnalyticsReporter.getRequestId();
+            getOrCreateCache(newRequestId).setElapsedTime(SystemClock.uptimeMillis());
+            if (bidResponse.getItem() instanceof BottomAdPoolConfig.ErrorPositionConfigItem) {
+                new ErrorReportingListener(this, newRequestId).onError(-1,
+                        ((BottomAdPoolConfig.ErrorPositionConfigItem) bidResponse.getItem()).errorMsg);
+            } else {
+                new ErrorReportingListener(this, newRequestId).onSuccess(bidResponse.getItem());
+            }
+        } else if (adListener2 != null) {
+            adListener2.onAdFailed(StringDecoder.decode(""));
+        }
+    }
+
+    /**
+     * 建立广告位的加载链
+     */
+    public final void requestAd(String paramKey, PositionConfigBean configBean) {
+        if (configBean.getAdConfig() == null && !configBean.isBidStrategy()) {
+            return;
+        }
+        if (adContainer != null) {
+            adShown = false;
+            adContainer.release();
+        }
+        long requestTime = SystemClock.uptimeMillis() - lastRequestTime;
+        boolean isBidding = isRequestTypeTwo()
+                || hasFlag4()
+                || isCacheOnly()
+                || isPrefetched()
+                || isFlag1024Set();
+        AdLoaderBuilder.LoadParams loadParams = new AdLoaderBuilder.LoadParams();
+        loadParams.scene = paramKey;
+        loadParams.positionKey = logTag;
+        loadParams.isBidding = isBidding;
+        loadParams.context = context;
+        loadParams.session = this;
+        loadParams.positionConfig = configBean;
+        loadParams.listener = adConfig2;
+        loadParams.requestTime = requestTime;
+        adContainer = AdLoaderBuilder.loadAds(loadParams);
+    }
+
+    /**
+     * 处理广告请求的核心方法，根据完成状态决定是否选取加载器并上报结果
+     *
+     * @param key 广告位标识符
+     */
+    public synchronized void processAdRequest(String key) {
+        LoaderState cacheInfo = getOrCreateCache(key);
+        boolean isFinished = cacheInfo.isDone();// 完成状态 true:完成 false:未完成
+        int sceneOrder = cacheInfo.getLevel();
+        int level = cacheInfo.getOrder();
+        int rank = cacheInfo.getRank();
+        String activeKey = cacheInfo.getKey();
+        AdPositionConfig pendingInfo = cacheInfo.getInfo();
+        int pendingIndex = pendingInfo.getConfigIndex();
+        boolean stgTopFlag = pendingInfo.isTopFlag();
+        String currentStgKey = pendingInfo.getStgRank();
+        pendingInfo.setAdUnitId(adStatsReporter.getAdUnitId());
+        boolean skipFinal = false;
+        if (!isFinished) {
+            skipFinal = true;//若未完成，则继续请求
+            AdLoader loader = resolveLoader();
+            long requestTime;
+            if (pendingInfo != null) {
+                requestTime = pendingInfo.getCacheDuration();
+            } else {
+                requestTime = cacheInfo.getStartTime();
+            }
+            long uptimeReceived = SystemClock.uptimeMillis();
+            if (cachedLoader != null && cachedLoader.getStgRank().equals(key)) {
+                if (loader == null || loader.getPredictSource() < cachedLoader.getPredictSource()) {
+                    loader = cachedLoader;
+                    Logger2.debug(StringDecoder.decode("") + this.positionKey, StringDecoder.decode("") + loader.getStgKey());
+                }
+            }
+            if (loader != null) {
+                AdPositionConfig tempInfo;
+                if (!loader.getLocalStgReason() || loader.getStgRank().equals(key)) {
+                    AdPositionConfig info1 = loader.getInfo();
+                    tempInfo = info1;
+                    tempInfo.setStgKey(loader.getStgKey());
+
+                    if (hasFlag4()) {
+                        tempInfo.setSceneId(loader.getStgKey());
+                        tempInfo.setPredictFlag(loader.getStrategyConfig().getPositionId());
+                        tempInfo.setEcpmValue(loader.getPredictSource());
+                        tempInfo.setSceneOrder(loader.getInfo().getAdPosTag());
+                        tempInfo.setCacheElapsed(loader.getLoadTime() - adStateListener.getRequestTime());
+                    }
+
+                } else {
+                    Logger2.info(StringDecoder.decode("") + this.positionKey, StringDecoder.decode(""));
+                    tempInfo = pendingInfo;
+                    if (hasFlag4()) {
+                        tempInfo.setSceneId(pendingInfo.getSceneId());
+                        tempInfo.setPredictFlag(pendingInfo.getPredictFlagValue());
+                        tempInfo.setEcpmValue(pendingInfo.getEcpmValue());
+                        tempInfo.setSceneOrder(pendingInfo.getAdPosTag());
+                        tempInfo.setCacheElapsed(SystemClock.elapsedRealtime() - adStateListener.getRequestTime());
+                    }
+                }
+                Logger2.debug(StringDecoder.decode("") + this.positionKey, StringDecoder.decode("") + tempInfo.getSceneId() + StringDecoder.decode("") + tempInfo.getPositionId() + StringDecoder.decode("") + tempInfo.getEcpmValue());
+                fillStatusCode(tempInfo, getAdConfig());
+                if (hasFlag4()) {
+                    tempInfo.setFlagTag(StringDecoder.decode(""));
+                    tempInfo.setSourceId(adStateListener.getSourceId());
+                    tempInfo.setCodeId(adStateListener.getPriceValue());
+                    tempInfo.setTagKey(adStateListener.getCurrency());
+                    tempInfo.setLoadSource(adStateListener.getPriceFlag());
+                } else if (isPrefetched()) {
+                    tempInfo.setFlagTag(StringDecoder.decode(""));
+                } else if (isFlag1024Set()) {
+                    tempInfo.setFlagTag(StringDecoder.decode(""));
+                } else if (isAdShownFlagSet()) {
+                    tempInfo.setFlagTag(StringDecoder.decode(""));
+                } else if (hasFlag512()) {
+                    tempInfo.setFlagTag(StringDecoder.decode(""));
+                } else if (hasFlag2048()) {
+                    tempInfo.setFlagTag(StringDecoder.decode(""));
+                }
+                if (loader.getConfigFromCache() != null) {
+                    tempInfo.setLoaderHash(loader.getConfigFromCache().hashCode());
+                }
+
+                tempInfo.setPredictFlags(pendingInfo.getPredictFlag());
+                tempInfo.setLevel(sceneOrder);
+                tempInfo.setOrder(level);
+                tempInfo.setRank(rank);
+                tempInfo.setKey(activeKey);
+                tempInfo.setConfigIndex(pendingIndex);
+                tempInfo.setTopFlag(stgTopFlag);
+                tempInfo.setStgRank(currentStgKey);
+
+                long startTime1 = cacheInfo.getStartTime();
+                long elapsedTime1 = uptimeReceived - startTime1;
+                if (elapsedTime1 <= 0) {
+                    elapsedTime1 = SystemClock.uptimeMillis() - startTime1;
+                }
+
+                this.adStatsReporter.setRequestTime(elapsedTime1);
+
+                Logger2.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+                Logger2.debug(StringDecoder.decode(""), StringDecoder.decode("") + tempInfo.getSceneId() + StringDecoder.decode("") + elapsedTime1);
+                Logger2.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+                AnalyticsReporter.reportState(tempInfo, startTime1, uptimeReceived, elapsedTime1);
+
+                cacheInfo.setFinished(true);
+                if (cacheInfo.isPending()) {
+                    cacheInfo.setPending(false);
+                    this.adStatsReporter.applyNodeResult(adContainer);
+                }
+
+                AdPositionConfig info2 = loader.getInfo();
+                ExtraParamStore.getInstance().recordLoadEvent(true, info2.getSource(), loader.getLoadOrder(), info2.getPositionId(), loader.getStgKey(), loader.getLocalFlag(), info2.getExtraInfo(), info2.getPredictFlagValue(), false, System.currentTimeMillis());
+            } else {
+
+                if (pendingInfo != null) {
+                    AdPositionConfig tempInfo = pendingInfo;
+                    fillStatusCode(tempInfo, getAdConfig());
+                    if (hasFlag4()) {
+                        tempInfo.setFlagTag(StringDecoder.decode(""));
+                    } else if (isPrefetched()) {
+                        tempInfo.setFlagTag(StringDecoder.decode(""));
+                    } else if (isFlag1024Set()) {
+                        tempInfo.setFlagTag(StringDecoder.decode(""));
+                    } else if (isAdShownFlagSet()) {
+                        tempInfo.setFlagTag(StringDecoder.decode(""));
+                    } else if (hasFlag512()) {
+                        tempInfo.setFlagTag(StringDecoder.decode(""));
+                    } else if (hasFlag2048()) {
+                        tempInfo.setFlagTag(StringDecoder.decode(""));
+                    }
+                    tempInfo.setLoaderHash(this.hashCode());
+                    tempInfo.setLevel(sceneOrder);
+                    tempInfo.setOrder(level);
+                    tempInfo.setRank(rank);
+                    tempInfo.setKey(activeKey);
+                    tempInfo.setUptime(SystemClock.uptimeMillis());
+                    AnalyticsReporter.reportState(tempInfo, requestTime, uptimeReceived, tempInfo.getCacheElapsed());
+                    Logger2.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+                    Logger2.debug(StringDecoder.decode(""), StringDecoder.decode("") + this.positionKey + StringDecoder.decode("") + tempInfo.getCacheElapsed());
+                    Logger2.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+                    adStatsReporter.setRequestTime(tempInfo.getCacheElapsed());
+
+                    cacheInfo.setFinished(true);
+                    if (cacheInfo.isPending()) {
+                        cacheInfo.setPending(false);
+                        this.adStatsReporter.applyNodeResult(adContainer);
+                    }
+                }
+            }
+        } else {
+            Logger2.debug(StringDecoder.decode("") + this.positionKey, StringDecoder.decode(""));
+        }
+        if (skipFinal) {
+            requestShow(null);
+        }
+
+    }
+
+    /** The config of the position could not be had: the request ends. */
+    public void resolvePosId(String name) {
+        AdLogger.error(logTag2, StringDecoder.decode("") + name);
+        releaseAndCleanPending();
+    }
+
+    public void fillRequest(String requestId, RegionLookup.Record record) {
+        if (record == null) {
+            return;
+        }
+        AdPositionConfig info = getOrCreateCache(requestId).getInfo();
+        if (info != null) {
+            info.setTag(record.tag);
+            info.setAlias(record.alias);
+            info.setOffset(record.offset);
+            info.setStart(record.start);
+            info.setName(record.name);
+            info.setSourceRank(2);
+            if (info.getSourcePriority() > 0) {
+                info.setSourceRank(info.getSourcePriority());
+            } else {
+                info.setSourceRank(2);
+            }
+            Library.Section parent = record.parent;
+            if (parent != null) {
+                info.setRank(parent.getRank());
+                info.setSlotScore(parent.getSlot(), parent.getScore());
+            }
+        }
+    }
+
+    public void incrementCount(String key) {
+        incrementRequestCount(key);
+    }
+
+    public void setAdViewOnScreen(ViewGroup container) {
+        if (adCallback != null) {
+            adCallback.setContainer(container);
+        }
+    }
+
+    /** 在主线程展示广告 */
+    public void showWithActivity(Activity activity, int type) {
+        AdWaterfall container = adContainer;
+        if (container != null) {
+            container.showAd(activity, type);
+        }
+    }
+
+    public void loadAdOnMainThread(Activity activity, int type, AdSlotInfo callback) {
+        loadAd(activity, type, callback);
+    }
+
+    /** Releases the request: the listener hears of it, the shown loader is freed, the context dropped. */
+    public void doReload() {
+        AdLogger.debug(logTag2, this + StringDecoder.decode(""));
+        destroyed.set(true);
+        if (adListener2 != null) {
+            adListener2.onResult(null);
+        }
+        AdLoader loader = resolveLoader();
+        if (loader != null && AdCacheManager2.getInstance().canLoad(this) && loader.handleAdRequestError()) {
+            releaseLoader(loader);
+        }
+        context = null;
+        adCallback = null;
+    }
+
     public void loadAd(Activity activity, int type, AdSlotInfo callback) {
         if (callback != null) {
             adCallback = callback;
         }
-        TaskDispatcher.dispatch(() -> showWithActivity(activity, type));
+        TaskScheduler.post(() -> showWithActivity(activity, type));
     }
 
     public static final class JsBridge {
@@ -1241,7 +1905,7 @@ public class AdRequestManager {
         }
 
         public void reportPrice(double price, String source, String cacheKey) {
-            AdRetryHandler state = this.requestManager.getOrCreateCache(cacheKey);
+            LoaderState state = this.requestManager.getOrCreateCache(cacheKey);
             AdPositionConfig config = state.getConfig();
             if (config != null) {
                 config.setEcpmValue(price);
@@ -1264,6 +1928,11 @@ public class AdRequestManager {
         public ErrorReportingListener(AdRequestManager reporter, String posId) {
             this.posId = posId;
             this.reporter = reporter;
+        }
+
+        @Override
+        public void onSuccess(PositionConfigBean bean) {
+            new ConfigReportingListener(posId, reporter).reportFailure(bean);
         }
 
         private void onAdConfigLoadFailed(PositionConfigBean bean) {
@@ -1364,7 +2033,7 @@ public class AdRequestManager {
 
     public final Handler handler;
 
-    public static class ConfigReportingListener implements ConfigListener {
+    public static class ConfigReportingListener {
 
         public final AdRequestManager manager;
 
@@ -1375,7 +2044,6 @@ public class AdRequestManager {
             this.manager = manager;
         }
 
-        @Override
         public void reportFailure(PositionConfigBean errorBean) {
 
             if (this.manager == null) return;
@@ -1385,14 +2053,14 @@ public class AdRequestManager {
             }
 
             if (AdRequestManager.getAdListener(manager) != null) {
-                AdRequestManager.getAdListener(manager).reportFailure(errorBean);
+                AdRequestManager.getAdListener(manager).onSuccess(errorBean);
             }
 
             AdRequestManager.setRequestId(manager, errorBean.getVAdPosId());
             AdRequestManager.setRetryCount(manager, errorBean.getAdPositionType());
             AdRequestManager.setCurrentToken(manager, errorBean.getAdPositionTypeName());
 
-            AdRequestManager.getDispatcher(manager).adCallback(errorBean, this.posId);
+            AdRequestManager.getDispatcher(manager).applyConfig(errorBean, this.posId);
 
             if (manager.isPrefetched() || manager.isFlag1024Set()) {
                 manager.activeKey = String.valueOf(errorBean.getAdPositionType());
@@ -1429,7 +2097,7 @@ public class AdRequestManager {
                 AdLoader loader = AdRequestManager.startLoad(manager, errorBean, true);
                 if (loader != null) {
                     Logger2.d(AdRequestManager.getRequestTag(manager), AdRequestManager.getCacheKey(manager) + " " + AdRequestManager.getRequestId(manager) + StringDecoder.decode(""));
-                    AdRequestManager.getDispatcher(manager).addEntry(errorBean);
+                    AdRequestManager.getDispatcher(manager).applyAutoStrategy(errorBean);
 
                     if (AdRequestManager.getCallback(manager) != null) {
                         AdRequestManager.getCallback(manager).onAdLoaded();
@@ -1438,10 +2106,10 @@ public class AdRequestManager {
                 }
             }
 
-            AdRequestManager.getDispatcher(manager).processBid(errorBean);
+            AdRequestManager.getDispatcher(manager).applyAdStrategy(errorBean);
 
             int adPositionType = errorBean.getAdPositionType();
-            AdConfigItem configItem = AdConfigManager.getInstance().getItemById(adPositionType);
+            AdConfig6.AdSlotItem configItem = AdConfigManager.getInstance().getItemById(adPositionType);
             int cacheOrder = configItem.title;
 
             LoaderState loaderState = manager.getOrCreateCache(this.posId);
@@ -1449,7 +2117,7 @@ public class AdRequestManager {
 
             // Empty config with a strategy id: report it and stop loading
             if (errorBean.isEmpty() && !TextUtils.isEmpty(errorBean.getStgId())) {
-                AdInfo3 reportInfo = AdInfo3.fromBean(errorBean);
+                AdPositionConfig reportInfo = AdPositionConfig.fromBean(errorBean);
                 reportInfo.setOwnerHash(manager.hashCode());
 
                 AdReporter.applyLimitConfig(reportInfo, errorBean);
@@ -1508,7 +2176,7 @@ public class AdRequestManager {
 
             loaderState.setStartedAt(uptimeMillis);
 
-            AdInfo3 info = AdInfo3.fromBean(errorBean);
+            AdPositionConfig info = AdPositionConfig.fromBean(errorBean);
             info.setSceneName(this.posId);
             info.setStgId(AdRequestManager.getCacheKey(manager));
             info.setFillLimit(errorBean.getFillAdTargetNum());
@@ -1544,12 +2212,12 @@ public class AdRequestManager {
             if (AdRequestManager.getBidSession(manager) != null) {
                 info.setExtraLabel(AdRequestManager.getBidSession(manager).getExtras());
             }
-            int price = manager.getPrice();
+            Double price = manager.getPrice();
             info.setPrice(price);
             AdReporter.applyLimitConfig(info, errorBean);
             loaderState.addInfo(info);
 
-            AdInfo3 reportInfo = AdInfo3.fromBean(errorBean);
+            AdPositionConfig reportInfo = AdPositionConfig.fromBean(errorBean);
 
             AdReporter.applyLimitConfig(reportInfo, errorBean);
 
@@ -1600,12 +2268,12 @@ public class AdRequestManager {
 
             AdReporter.sendFullReport(reportInfo);
 
-            manager.addEntry(StringDecoder.decode("") + AdRequestManager.getLogTag(manager));
-            manager.addEntry(StringDecoder.decode("") + AdRequestManager.getCacheKey(manager));
-            manager.addEntry(StringDecoder.decode("") + errorBean.getCpAdPosId());
-            manager.addEntry(StringDecoder.decode("") + errorBean.getVAdPosId());
-            manager.addEntry(StringDecoder.decode("") + errorBean.getAdPosName());
-            manager.addEntry(StringDecoder.decode("") + errorBean.getStgId());
+            manager.appendLogEntry(StringDecoder.decode("") + AdRequestManager.getLogTag(manager));
+            manager.appendLogEntry(StringDecoder.decode("") + AdRequestManager.getCacheKey(manager));
+            manager.appendLogEntry(StringDecoder.decode("") + errorBean.getCpAdPosId());
+            manager.appendLogEntry(StringDecoder.decode("") + errorBean.getVAdPosId());
+            manager.appendLogEntry(StringDecoder.decode("") + errorBean.getAdPosName());
+            manager.appendLogEntry(StringDecoder.decode("") + errorBean.getStgId());
 
             Logger2.d(AdRequestManager.getRequestTag(manager), StringDecoder.decode("") + AdRequestManager.getLogTag(manager) + StringDecoder.decode("") + AdRequestManager.getCacheKey(manager) + StringDecoder.decode(""));
 
@@ -1630,6 +2298,22 @@ public class AdRequestManager {
             AdRequestManager.getMainHandler(manager).removeCallbacksAndMessages(null);
             // Schedule the retry after the controller's delay factor times the chain length
             AdRequestManager.getMainHandler(manager).postDelayed(() -> triggerRetry(manager), AdRequestManager.getAdController(manager).getDelayFactor() * cacheCount);
+        }
+
+        /** An empty config with a strategy id: the request ends without loading. */
+        private void handleEmptyConfig(PositionConfigBean bean) {
+            AdRequestManager.finishLoad(manager);
+            if (AdRequestManager.getCallback(manager) != null) {
+                AdRequestManager.getCallback(manager).onAdFailed(StringDecoder.decode("") + bean.getStgId());
+            }
+        }
+
+        /** No load chain could be built for the config: the request ends. */
+        private void handleResult() {
+            AdRequestManager.finishLoad(manager);
+            if (AdRequestManager.getCallback(manager) != null) {
+                AdRequestManager.getCallback(manager).onAdFailed(StringDecoder.decode(""));
+            }
         }
     }
 }

@@ -281,8 +281,8 @@ public class AdSlotManager {
         AdLogger.debug(LOG_TAG,
                 StringDecoder.decode("") + elapsed
                         + StringDecoder.decode("") + requestTime);
-        AdRetryHandler cache = request.getOrCreateCache(adToken);
-        AdInfo3 info = cache.getAdInfo();
+        LoaderState cache = request.getOrCreateCache(adToken);
+        AdPositionConfig info = cache.getAdInfo();
         if (info == null || TextUtils.isEmpty(info.getSceneKey())) {
             // rank 为 1 时清空竞价信息
             if (state.getBidRank() == 1) {
@@ -340,7 +340,7 @@ public class AdSlotManager {
         if (errorCode == 500) {
             String placementId = state.getPlacementId();
             if (!TextUtils.isEmpty(placementId)) {
-                AdRetryHandler handler = request.getOrCreateCache(placementId);
+                LoaderState handler = request.getOrCreateCache(placementId);
                 if (!handler.isRetried()) {
                     handler.setRetried(true);
                     shouldReport = false;

@@ -45,7 +45,7 @@ public abstract class AdWaterfall {
     public StringBuffer trace;
     public String logPrefix;
     @Nullable
-    public AdEventListener reporter;
+    public AdListener reporter;
     public String placementId;
     public Map<String, RegionLookup.Record> resultMap;
     public AdContext.Stats config;
@@ -131,7 +131,7 @@ public abstract class AdWaterfall {
         owner.cacheLoader(key, loader);
     }
 
-    public void setTimestamp(long t) {
+    public void setTimeout(long t) {
         timestamp = t;
     }
 
@@ -146,7 +146,7 @@ public abstract class AdWaterfall {
     }
 
     public AdLoader findNextLoader(AdLoader cur, boolean skipChain) {
-        return AdLoaderFactory.selectBestLoaderSimple(sourceName, owner, cur, skipChain);
+        return AdLoaderSelector.selectBestLoaderSimple(sourceName, owner, cur, skipChain);
     }
 
     public boolean isReportEnabled() {
@@ -276,7 +276,7 @@ public abstract class AdWaterfall {
     }
 
     public AdLoader[] findLoaders(AdLoader last, boolean level) {
-        return AdLoaderFactory.selectBestLoaders(sourceName, owner, last, level, false);
+        return AdLoaderSelector.selectBestLoaders(sourceName, owner, last, level, false);
     }
 
     public void setHead(AdLoader l) {
@@ -331,7 +331,7 @@ public abstract class AdWaterfall {
 
     public void sendEvent(AdError2 e) {
         if (reporter == null) return;
-        reporter.onEvent(e);
+        reporter.onError(e);
     }
 
     public void postLoad(AdLoader loader) {
@@ -417,7 +417,7 @@ public abstract class AdWaterfall {
         return owner;
     }
 
-    public long getTimestamp() {
+    public long getTimeout() {
         return timestamp;
     }
 
@@ -564,7 +564,7 @@ public abstract class AdWaterfall {
         RegionLookup.Record target = null;
         Map<String, RegionLookup.Record> rmap = null;
         String v = StringDecoder.decode("");
-        AdRequestManager.Holder map = new AdRequestManager.Holder(owner);
+        AdRequestManager.JsBridge map = new AdRequestManager.JsBridge(owner);
         if (results.size() > 0) {
             rmap = new HashMap<>();
             double total = 0;
@@ -692,7 +692,7 @@ public abstract class AdWaterfall {
         if (loader == null) {
             return;
         }
-        AdReporter.reportWithPayload(loader.getAdInfo(), owner != null ? owner.getAdConfig() : null, 515, StringDecoder.decode(""));
+        AnalyticsReporter.reportConfigResult(loader.getAdInfo(), owner != null ? owner.getAdConfig() : null, 515, StringDecoder.decode(""));
     }
 
     public abstract boolean isReadyToShow();

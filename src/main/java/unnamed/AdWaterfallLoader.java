@@ -17,11 +17,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * It collects price information from different ad loaders, makes a remote bidding request, and handles the response.
  * It also reports ad loading failures and updates the ad state accordingly.
  */
-public class AdWaterfallLoader implements AdConfig, ConfigListener {
+public class AdWaterfallLoader implements AdConfig, AdErrorCallback {
 
     public final String positionTag;
     public final AbstractAdLoadController adSlot;
-    public final AdLoadTask reporter;
+    public final AdRequestManager reporter;
     public final AtomicBoolean isRunning;
     public String logPrefix;
     public volatile boolean timedOut;
@@ -37,7 +37,7 @@ public class AdWaterfallLoader implements AdConfig, ConfigListener {
     public AdWaterfallLoader(AbstractAdLoadController adSlot) {
         this.adSlot = adSlot;
         this.positionTag = adSlot.logTag;
-        this.reporter = adSlot.loadTask;
+        this.reporter = adSlot.owner;
         this.isRunning = new AtomicBoolean(false);
         this.timedOut = false;
         this.timeoutTask = this::handleTimeoutDelay;
@@ -52,7 +52,7 @@ public class AdWaterfallLoader implements AdConfig, ConfigListener {
     private void handleTimeoutDelay() {
         int errorCode = 500;
         String decodedData = StringDecoder.decode("");
-        onLoadFailed(errorCode, decodedData);
+        onError(errorCode, decodedData);
         this.timedOut = true;
     }
 
@@ -79,7 +79,7 @@ public class AdWaterfallLoader implements AdConfig, ConfigListener {
      * @param bidder The placement ID associated with the ad.
      */
     public final void reportPrice(double price, String providerName, String bidder) {
-        AdLoadTask.Holder holder = new AdLoadTask.Holder(reporter);
+        AdRequestManager.JsBridge holder = new AdRequestManager.JsBridge(reporter);
         holder.reportPrice(price, providerName, bidder);
     }
 
@@ -94,7 +94,7 @@ public class AdWaterfallLoader implements AdConfig, ConfigListener {
      * @param errorMessage The error message describing the failure.
      */
     @Override
-    public void onLoadFailed(int errorCode, String errorMessage) {
+    public void onError(int errorCode, String errorMessage) {
         String loadFailedMsg = StringDecoder.decode("");
         String decodedString = StringDecoder.decode("");
         String logMessage = logPrefix + loadFailedMsg + errorCode + decodedString + errorMessage;
@@ -122,7 +122,7 @@ public class AdWaterfallLoader implements AdConfig, ConfigListener {
                 adInfo.setSource(4);
 
                 AdReporter.report(adInfo);
-                finishLoad();
+                onRetry();
             }
         }
     }
@@ -184,7 +184,7 @@ public class AdWaterfallLoader implements AdConfig, ConfigListener {
      * @param config The ad configuration bean.
      */
     @Override
-    public void onLoadSuccess(PositionConfigBean config) {
+    public void onSuccess(PositionConfigBean config) {
         String successMessage = StringDecoder.decode("");
         Logger.d(positionTag, logPrefix + successMessage);
         adSlot.loadHandler.removeCallbacks(timeoutTask);
@@ -198,14 +198,14 @@ public class AdWaterfallLoader implements AdConfig, ConfigListener {
         if (config == null || config.getAdConfig() == null || config.getAdConfig().size() == 0) {
             String emptyConfigMessage = StringDecoder.decode("");
             Logger.d(positionTag, logPrefix + emptyConfigMessage);
-            onLoadFailed(-500, StringDecoder.decode(""));
+            onError(-500, StringDecoder.decode(""));
             return;
         }
 
         if (!(adSlot.adSource instanceof PositionAdWrapper)) {
             String wrongConfigMessage = StringDecoder.decode("");
             Logger.d(positionTag, logPrefix + wrongConfigMessage);
-            onLoadFailed(-500, StringDecoder.decode(""));
+            onError(-500, StringDecoder.decode(""));
         }
         else {
             String successConfigMessage = StringDecoder.decode("");
@@ -219,7 +219,7 @@ public class AdWaterfallLoader implements AdConfig, ConfigListener {
             wrapper.setDuration(duration);
             wrapper.setPositionConfig(config);
 
-            finishLoad();
+            onRetry();
         }
     }
 
@@ -258,7 +258,7 @@ public class AdWaterfallLoader implements AdConfig, ConfigListener {
      * @return A Runnable that represents the retry task.
      */
     @Override
-    public Runnable getRetryTask() {
+    public Runnable createRetryTask() {
         return this::retryLoad;
     }
 
@@ -272,7 +272,7 @@ public class AdWaterfallLoader implements AdConfig, ConfigListener {
      * @return true if the ad can be loaded; false if the ad slot is empty.
      */
     @Override
-    public boolean handleCachedAd() {
+    public boolean canLoad() {
         this.logPrefix = adSlot.logPrefix;
         if (adSlot.adSource == null) {
             setAdFlags();
@@ -285,7 +285,7 @@ public class AdWaterfallLoader implements AdConfig, ConfigListener {
             String emptyMessage = StringDecoder.decode("");
             Logger.is(positionTag, this.logPrefix + emptyMessage);
             setAdFlags();
-            finishLoad();
+            onRetry();
             return false;
         }
 
@@ -296,7 +296,7 @@ public class AdWaterfallLoader implements AdConfig, ConfigListener {
      * Starts the auction once, if the ad slot has not bid yet, and marks the ad slot as bid.
      */
     @Override
-    public void onCancel() {
+    public void onDestroy() {
         if (!adSlot.hasBid) {
             adSlot.hasBid = true;
             String message = StringDecoder.decode("");
@@ -316,7 +316,7 @@ public class AdWaterfallLoader implements AdConfig, ConfigListener {
         if (!isRunning.compareAndSet(false, true)) return;
 
         Map<String, Double> map = collectPrices();
-        AdLoadTask.Holder holder = new AdLoadTask.Holder(adSlot.loadTask);
+        AdRequestManager.JsBridge holder = new AdRequestManager.JsBridge(adSlot.owner);
         holder.resetState();
         adSlot.loadHandler.postDelayed(timeoutTask, 5000L);
         requestRemoteBidding(map, this);
@@ -337,12 +337,12 @@ public class AdWaterfallLoader implements AdConfig, ConfigListener {
      * Records whether the ad slot has a loader available and continues loading.
      */
     @Override
-    public void startLoad() {
-        AdLoader loader = adSlot.findAvailableLoader();
+    public void onLoadStart() {
+        AdLoader loader = adSlot.findBestLoader();
         boolean hasLoader = loader != null;
         adSlot.needsRefresh = hasLoader;
         if (!hasLoader) {
-            adSlot.setLoadFinished(true);
+            adSlot.clearHead(true);
         }
         adSlot.postLoad();
     }
@@ -354,7 +354,7 @@ public class AdWaterfallLoader implements AdConfig, ConfigListener {
      * If the load was successful, it starts the ad. Otherwise, it resets the slot flags and continues loading.
      */
     @Override
-    public void finishLoad() {
+    public void onRetry() {
         if (adSlot.adSource != null && getBidSucceeded()) {
             String message = StringDecoder.decode("");
             Logger.d(positionTag, logPrefix + message);
@@ -365,7 +365,7 @@ public class AdWaterfallLoader implements AdConfig, ConfigListener {
             Logger.is(positionTag, logPrefix + message);
             adSlot.needsRefresh = false;
             setAdFlags();
-            if (adSlot.postLoadFirst) {
+            if (adSlot.loadComplete) {
                 adSlot.postLoad();
             }
             else {
@@ -383,23 +383,23 @@ public class AdWaterfallLoader implements AdConfig, ConfigListener {
      * @param priceMap A map containing the ad providers and their corresponding prices.
      * @param callback The listener callback to handle the response of the request.
      */
-    public void requestRemoteBidding(Map<String, Double> priceMap, ConfigListener callback) {
+    public void requestRemoteBidding(Map<String, Double> priceMap, AdErrorCallback callback) {
         if (AppEnvironment.isDebugMode()) {
             String bidMessage = StringDecoder.decode("");
             Logger.d(positionTag, logPrefix + bidMessage + mapToJson(priceMap));
         }
 
-        AdRequestParams.Builder builder = AdRequestParams.builder();
-        builder.setAdKey(adSlot.adKey);
-        builder.setAdUnitId(adSlot.adUnitId);
+        PositionRequest.Builder builder = PositionRequest.builder();
+        builder.setAdKey(adSlot.sourceName);
+        builder.setAdUnitId(adSlot.unitId);
         builder.setPlacementId(adSlot.placementId);
-        builder.setAdType(adSlot.getAdType());
-        builder.setPrice(adSlot.loadTask.getPrice());
-        builder.setPriority(adSlot.loadTask.getPriority());
+        builder.setAdType(adSlot.getPriority());
+        builder.setPrice(adSlot.owner.getPrice());
+        builder.setPriority(adSlot.owner.getPriority());
         builder.setMaxResults(1);
         builder.setBidPrices(priceMap);
         builder.setCallback(callback);
-        AdRequestParams params = builder.build();
+        PositionRequest params = builder.build();
 
         requestStartTime = SystemClock.uptimeMillis();
         AdConfigManager2 adConfigManager = AdConfigManager2.getInstance(adSlot.context);

@@ -19,6 +19,10 @@ import android.view.WindowManager;
 import java.sql.Timestamp;
 import java.util.Collections;
 
+import static unnamed.AdReporter.fillDeviceInfo;
+import static unnamed.AdReporter.putOptionalInfo;
+import static unnamed.AdReporter.sendRecord;
+
 public class AnalyticsReporter {
 
     public static final Map<Integer, String> codeMessages = new HashMap<>();
@@ -97,21 +101,21 @@ public class AnalyticsReporter {
             return;
         }
 
-        if (!config.isBiddingPosition()) {
+        if (!config.isBidding()) {
             if (AppEnvironment.isDebugMode()) {
                 try {
                     JSONObject params = new JSONObject();
                     fillJson(config, params);
                     params.put(StringDecoder.decode(""), errorCode);
                     params.put(StringDecoder.decode(""), errorMessage);
-                    params.put(StringDecoder.decode(""), config.getCacheDuration());
-                    params.put(StringDecoder.decode(""), config.getBidOrder());
-                    params.put(StringDecoder.decode(""), config.getCacheElapsed());
-                    if (config.getBidElapsed() > 0L) {
-                        params.put(StringDecoder.decode(""), config.getBidElapsed());
+                    params.put(StringDecoder.decode(""), config.getLoadDuration());
+                    params.put(StringDecoder.decode(""), config.getLoadCallbackDuration());
+                    params.put(StringDecoder.decode(""), config.getElapsedSinceReady());
+                    if (config.getRequestToReadyDuration() > 0L) {
+                        params.put(StringDecoder.decode(""), config.getRequestToReadyDuration());
                     }
-                    if (config.getCostTime() > 0L) {
-                        params.put(StringDecoder.decode(""), config.getCostTime());
+                    if (config.getLoadEndToReadyDuration() > 0L) {
+                        params.put(StringDecoder.decode(""), config.getLoadEndToReadyDuration());
                     }
 
                     JSONObject bindParams = new JSONObject();
@@ -129,7 +133,7 @@ public class AnalyticsReporter {
 
         if (config.getAdType().equals(StringDecoder.decode(""))
                 || config.getAdType().equals(StringDecoder.decode(""))) {
-            String posTag = config.getAdPosTag();
+            String posTag = config.getTagName();
 
             if (!StringDecoder.decode("").equals(posTag)) {
                 if (!isValueListed(errorCode, errorMessage)) {
@@ -139,14 +143,14 @@ public class AnalyticsReporter {
                             fillJson(config, params);
                             params.put(StringDecoder.decode(""), errorCode);
                             params.put(StringDecoder.decode(""), errorMessage);
-                            params.put(StringDecoder.decode(""), config.getCacheDuration());
-                            params.put(StringDecoder.decode(""), config.getBidOrder());
-                            params.put(StringDecoder.decode(""), config.getCacheElapsed());
-                            if (config.getBidElapsed() > 0L) {
-                                params.put(StringDecoder.decode(""), config.getBidElapsed());
+                            params.put(StringDecoder.decode(""), config.getLoadDuration());
+                            params.put(StringDecoder.decode(""), config.getLoadCallbackDuration());
+                            params.put(StringDecoder.decode(""), config.getElapsedSinceReady());
+                            if (config.getRequestToReadyDuration() > 0L) {
+                                params.put(StringDecoder.decode(""), config.getRequestToReadyDuration());
                             }
-                            if (config.getCostTime() > 0L) {
-                                params.put(StringDecoder.decode(""), config.getCostTime());
+                            if (config.getLoadEndToReadyDuration() > 0L) {
+                                params.put(StringDecoder.decode(""), config.getLoadEndToReadyDuration());
                             }
 
                             JSONObject bindParams = new JSONObject();
@@ -171,14 +175,14 @@ public class AnalyticsReporter {
             fillJson(config, params);
             params.put(StringDecoder.decode(""), errorCode);
             params.put(StringDecoder.decode(""), errorMessage);
-            params.put(StringDecoder.decode(""), config.getCacheDuration());
-            params.put(StringDecoder.decode(""), config.getBidOrder());
-            params.put(StringDecoder.decode(""), config.getCacheElapsed());
-            if (config.getBidElapsed() > 0L) {
-                params.put(StringDecoder.decode(""), config.getBidElapsed());
+            params.put(StringDecoder.decode(""), config.getLoadDuration());
+            params.put(StringDecoder.decode(""), config.getLoadCallbackDuration());
+            params.put(StringDecoder.decode(""), config.getElapsedSinceReady());
+            if (config.getRequestToReadyDuration() > 0L) {
+                params.put(StringDecoder.decode(""), config.getRequestToReadyDuration());
             }
-            if (config.getCostTime() > 0L) {
-                params.put(StringDecoder.decode(""), config.getCostTime());
+            if (config.getLoadEndToReadyDuration() > 0L) {
+                params.put(StringDecoder.decode(""), config.getLoadEndToReadyDuration());
             }
 
             if (config.getCtrValue() != null) {
@@ -192,7 +196,7 @@ public class AnalyticsReporter {
             putCommonFields(params, config, false);
             putOptionalInfo(params, config);
 
-            getInstance().trackEvent(StringDecoder.decode(""), params);
+            getInstance().track(StringDecoder.decode(""), params);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -213,13 +217,13 @@ public class AnalyticsReporter {
             fillJson(config, params);
 
             params.put(StringDecoder.decode(""), config.getSceneName());
-            params.put(StringDecoder.decode(""), config.getSceneOrder());
-            params.put(StringDecoder.decode(""), config.getCacheDuration());
-            params.put(StringDecoder.decode(""), config.getBidOrder());
-            params.put(StringDecoder.decode(""), config.getElapsedSinceLoad());
+            params.put(StringDecoder.decode(""), config.getPositionIndex());
+            params.put(StringDecoder.decode(""), config.getLoadDuration());
+            params.put(StringDecoder.decode(""), config.getLoadCallbackDuration());
+            params.put(StringDecoder.decode(""), config.getTimeSinceReady());
 
             putOptionalInfo(params, config);
-            getInstance().trackEvent(StringDecoder.decode(""), params);
+            getInstance().track(StringDecoder.decode(""), params);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -240,14 +244,14 @@ public class AnalyticsReporter {
         try {
             params.put(StringDecoder.decode(""), StringDecoder.decode(isSuccess ? "" : ""));
             params.put(StringDecoder.decode(""), String.valueOf(cacheScene));
-            params.put(StringDecoder.decode(""), config.getPredictFlag());
+            params.put(StringDecoder.decode(""), config.getPredictId());
             params.put(StringDecoder.decode(""), config.getSceneId());
-            params.put(StringDecoder.decode(""), config.getEcpmValue());
+            params.put(StringDecoder.decode(""), config.getRealEcpm());
 
-            if (!TextUtils.isEmpty(config.getCreativeUrl())) {
-                params.put(StringDecoder.decode(""), config.getCreativeUrl());
-            } else if (!TextUtils.isEmpty(config.getAdUrl())) {
-                params.put(StringDecoder.decode(""), config.getAdUrl());
+            if (!TextUtils.isEmpty(config.getImageUrl())) {
+                params.put(StringDecoder.decode(""), config.getImageUrl());
+            } else if (!TextUtils.isEmpty(config.getLandingUrl())) {
+                params.put(StringDecoder.decode(""), config.getLandingUrl());
             } else {
                 params.put(StringDecoder.decode(""), "");
             }
@@ -256,7 +260,7 @@ public class AnalyticsReporter {
         }
 
         putOptionalInfo(params, config);
-        getInstance().trackEvent(StringDecoder.decode(""), params);
+        getInstance().track(StringDecoder.decode(""), params);
     }
 
     /**
@@ -269,19 +273,19 @@ public class AnalyticsReporter {
     public static void fillJson(AdPositionConfig in, JSONObject json) {
         putDeviceInfo(in, json);
         try {
-            json.put(StringDecoder.decode(""), in.getPredictFlag());
+            json.put(StringDecoder.decode(""), in.getPredictId());
             json.put(StringDecoder.decode(""), in.getSceneId());
-            json.put(StringDecoder.decode(""), in.getPredictMapText());
+            json.put(StringDecoder.decode(""), in.getPredictEcpmText());
             json.put(StringDecoder.decode(""), in.getRequestId());
             json.put(StringDecoder.decode(""), in.getSlotName());
             json.put(StringDecoder.decode(""), in.getAdPosName());
             json.put(StringDecoder.decode(""), in.getAdPositionType());
-            json.put(StringDecoder.decode(""), in.getCacheTag());
+            json.put(StringDecoder.decode(""), in.getSourceKey());
             json.put(StringDecoder.decode(""), in.getSceneTag());
-            json.put(StringDecoder.decode(""), in.getExtraFlag());
+            json.put(StringDecoder.decode(""), in.getFiltered());
             json.put(StringDecoder.decode(""), in.getSceneName());
-            if (!TextUtils.isEmpty(in.getStgRank())) {
-                json.put(StringDecoder.decode(""), in.getStgRank());
+            if (!TextUtils.isEmpty(in.getStgName())) {
+                json.put(StringDecoder.decode(""), in.getStgName());
             }
             long startTime = in.getStartTime();
             if (startTime != -1) {
@@ -290,22 +294,22 @@ public class AnalyticsReporter {
             if (!TextUtils.isEmpty(in.getMinScore())) {
                 json.put(StringDecoder.decode(""), in.getMinScore());
             }
-            if (!TextUtils.isEmpty(in.getModuleLabel())) {
-                json.put(StringDecoder.decode(""), in.getModuleLabel());
+            if (!TextUtils.isEmpty(in.getModuleName())) {
+                json.put(StringDecoder.decode(""), in.getModuleName());
             }
-            if (!TextUtils.isEmpty(in.getSourceOrder())) {
-                json.put(StringDecoder.decode(""), in.getSourceOrder());
+            if (!TextUtils.isEmpty(in.getAdSourceId())) {
+                json.put(StringDecoder.decode(""), in.getAdSourceId());
             }
-            if (!TextUtils.isEmpty(in.getAdTypeName())) {
-                json.put(StringDecoder.decode(""), in.getAdTypeName());
+            if (!TextUtils.isEmpty(in.getAdPositionTypeName())) {
+                json.put(StringDecoder.decode(""), in.getAdPositionTypeName());
             }
-            if (!TextUtils.isEmpty(in.getAdTag())){
-                json.put(StringDecoder.decode(""), in.getAdTag());
+            if (!TextUtils.isEmpty(in.getLegacyTag())){
+                json.put(StringDecoder.decode(""), in.getLegacyTag());
             }
-            if (!TextUtils.isEmpty(in.getPositionId())){
-                json.put(StringDecoder.decode(""),in.getPositionId());
+            if (!TextUtils.isEmpty(in.getVAdPosId())){
+                json.put(StringDecoder.decode(""),in.getVAdPosId());
             }
-            if (!TextUtils.isEmpty(in.getAutoStrategyType())){
+            if (in.getAutoStrategyType() != 0){
                 json.put(StringDecoder.decode(""),in.getAutoStrategyType());
             }
             if (!TextUtils.isEmpty(in.getBidType())) {
@@ -314,41 +318,41 @@ public class AnalyticsReporter {
             if (!TextUtils.isEmpty(in.getAdType())) {
                 json.put(StringDecoder.decode(""), in.getAdType());
             }
-            if (in.getEcpmLimit() != null) {
+            if (in.getEcpmLimit() != 0) {
                 json.put(StringDecoder.decode(""), in.getEcpmLimit());
             }
-            json.put(StringDecoder.decode(""), in.getEcpmRaw());
-            json.put(StringDecoder.decode(""), in.getAdSource());
-            json.put(StringDecoder.decode(""), in.getEcpmValue());
-            String expireTime = in.getExpireTime();
-            if (!TextUtils.isEmpty(expireTime)) {
+            json.put(StringDecoder.decode(""), in.getPredictEcpm());
+            json.put(StringDecoder.decode(""), in.getAdSourceName());
+            json.put(StringDecoder.decode(""), in.getRealEcpm());
+            long expireTime = in.getTimestamp();
+            if (expireTime > 0) {
                 json.put(StringDecoder.decode(""), expireTime);
             }
             json.put(StringDecoder.decode(""),in.getLoadStartTime());
             json.put(StringDecoder.decode(""), in.getStrategyType());
-            json.put(StringDecoder.decode(""), in.getAdPosTag());
+            json.put(StringDecoder.decode(""), in.getTagName());
             json.put(StringDecoder.decode(""), in.getPriority());
-            json.put(StringDecoder.decode(""), in.getSourceName());
-            json.put(StringDecoder.decode(""), in.getBidSource());
-            json.put(StringDecoder.decode(""), in.isLocalOnly());
+            json.put(StringDecoder.decode(""), in.getSource());
+            json.put(StringDecoder.decode(""), in.getEcpmSource());
+            json.put(StringDecoder.decode(""), in.isCached());
             if (!TextUtils.isEmpty(in.getDiscountRate())) {
                 json.put(StringDecoder.decode(""), in.getDiscountRate());
             }
-            if (!TextUtils.isEmpty(in.getCardStartTime())){
-                json.put(StringDecoder.decode(""), in.getCacheOrder());
-                json.put(StringDecoder.decode(""), in.getCardStartTime());
+            if (!TextUtils.isEmpty(in.getGroupId())){
+                json.put(StringDecoder.decode(""), in.getGroupIndex());
+                json.put(StringDecoder.decode(""), in.getGroupId());
             }
-            if (!TextUtils.isEmpty(in.getEndTime())){
-                json.put(StringDecoder.decode(""), in.getEndTime());
+            if (in.getStageEndTime() > 0){
+                json.put(StringDecoder.decode(""), in.getStageEndTime());
             }
             if (!TextUtils.isEmpty(in.getPredictExtra())){
                 json.put(StringDecoder.decode(""), in.getLoadOrder());
                 json.put(StringDecoder.decode(""), in.getPredictExtra());
             }
-            boolean useEcpm = EcpmManager.isUseEcpm();
+            boolean useEcpm = AdConfigManager.isUseEcpm();
             json.put(StringDecoder.decode(""), in.isFallbackEnabled());
             if (useEcpm) {
-                Double priceValue = EcpmManager.getPriceValue();
+                Double priceValue = AdConfigManager.getPriceValue();
                 if (priceValue != null) {
                     json.put(StringDecoder.decode(""), priceValue.doubleValue());
                 }
@@ -371,36 +375,36 @@ public class AnalyticsReporter {
     // 把广告位信息及用户的IP、城市填充到body
     public static void putDeviceInfo(AdPositionConfig pos, JSONObject body) {
         try {
-            body.put(StringDecoder.decode(""), pos.getAdCode());
-            body.put(StringDecoder.decode(""), pos.getAdSlot());
+            body.put(StringDecoder.decode(""), pos.getCodeId());
+            body.put(StringDecoder.decode(""), pos.getSlotName());
             body.put(StringDecoder.decode(""), pos.getAdType());
-            String adUrl = pos.getAdUrl();
+            String adUrl = pos.getLandingUrl();
             if (!TextUtils.isEmpty(adUrl)) {
                 body.put(StringDecoder.decode(""), adUrl);
                 body.put(StringDecoder.decode(""), pos.getAdTitle());
             } else {
-                body.put(StringDecoder.decode(""), pos.getAdSlot());
-                body.put(StringDecoder.decode(""), pos.getAdDesc());
+                body.put(StringDecoder.decode(""), pos.getSlotName());
+                body.put(StringDecoder.decode(""), pos.getAdDescription());
             }
-            body.put(StringDecoder.decode(""), pos.getAdDesc());
-            body.put(StringDecoder.decode(""), pos.getAdSize());
-            body.put(StringDecoder.decode(""), pos.getAdPrice());
-            body.put(StringDecoder.decode(""), pos.getModuleRank());
+            body.put(StringDecoder.decode(""), pos.getAdDescription());
+            body.put(StringDecoder.decode(""), pos.getSizeText());
+            body.put(StringDecoder.decode(""), pos.getPrice());
+            body.put(StringDecoder.decode(""), pos.getLayer());
             body.put(StringDecoder.decode(""), pos.getPredictJsonLength());
             body.put(StringDecoder.decode(""), AdConfigManager.getInstance().getToken());
             body.put(StringDecoder.decode(""), SdkBootstrap.getConfig().getPredictFlags());
-            body.put(StringDecoder.decode(""), pos.getPosId());
-            if (!TextUtils.isEmpty(pos.isCacheHit())) {
-                body.put(StringDecoder.decode(""), pos.isCacheHit());
+            body.put(StringDecoder.decode(""), pos.getVAdPosId());
+            if (pos.getCacheHit() != null) {
+                body.put(StringDecoder.decode(""), pos.getCacheHit());
             }
 
             if (!TextUtils.isEmpty(pos.getPredictId())) {
                 body.put(StringDecoder.decode(""), pos.getPredictId());
             }
             body.put(StringDecoder.decode(""), pos.getRequestId());
-            body.put(StringDecoder.decode(""), pos.getBidFloor());
-            if (!TextUtils.isEmpty(pos.getStgRank())) {
-                body.put(StringDecoder.decode(""), pos.getStgRank());
+            body.put(StringDecoder.decode(""), pos.getFloorPrice());
+            if (!TextUtils.isEmpty(pos.getStgName())) {
+                body.put(StringDecoder.decode(""), pos.getStgName());
             }
 
             CacheConfig cacheConfig = ServiceLocator.get(CacheConfig.class);
@@ -425,7 +429,7 @@ public class AnalyticsReporter {
             JSONObject params = new JSONObject();
             putDeviceInfo(config, params);
             putCommonFields(params, config, true);
-            params.put(StringDecoder.decode(""), config.getAdPositionId());
+            params.put(StringDecoder.decode(""), config.getVAdPosId());
             params.put(StringDecoder.decode(""), config.getAdUnitId());
             params.put(StringDecoder.decode(""), config.getAdPlatform());
             params.put(StringDecoder.decode(""), config.getAdPosName());
@@ -433,41 +437,41 @@ public class AnalyticsReporter {
             params.put(StringDecoder.decode(""), config.getAdStyle());
             params.put(StringDecoder.decode(""), config.getSceneTag());
             params.put(StringDecoder.decode(""), config.getPositionIndex());
-            int strategyId = config.getStrategyId();
+            String strategyId = config.getStrategyId();
             params.put(StringDecoder.decode(""), strategyId);
-            if (strategyId == 0) {
+            if (TextUtils.isEmpty(strategyId)) {
                 params.put(StringDecoder.decode(""), 0);
                 params.put(StringDecoder.decode(""), 0);
             } else {
-                params.put(StringDecoder.decode(""), config.getStrategyGroup());
-                params.put(StringDecoder.decode(""), config.getAdSource());
+                params.put(StringDecoder.decode(""), config.getStrategyName());
+                params.put(StringDecoder.decode(""), config.getAdSourceName());
             }
             params.put(StringDecoder.decode(""), config.getPriority());
             params.put(StringDecoder.decode(""), config.getLoadMode());
-            params.put(StringDecoder.decode(""), config.getAdPosTag());
+            params.put(StringDecoder.decode(""), config.getTagName());
             params.put(StringDecoder.decode(""), config.getRequestId());
             params.put(StringDecoder.decode(""), config.getStartTime());
             params.put(StringDecoder.decode(""), requestCount);
             params.put(StringDecoder.decode(""), responseCount);
             params.put(StringDecoder.decode(""), prematureClickCount);
-            params.put(StringDecoder.decode(""), config.getEcpm());
+            params.put(StringDecoder.decode(""), config.getEffectivePrice());
             params.put(StringDecoder.decode(""), config.getBidPrice());
-            params.put(StringDecoder.decode(""), config.getBidTag());
+            params.put(StringDecoder.decode(""), config.getBidType());
             params.put(StringDecoder.decode(""), config.getScore());
             // -1 marks a score that was never set
-            if (config.getRawScore() != -1.0) params.put(StringDecoder.decode(""), config.getRawScore());
+            if (config.getTargetPrice() != -1.0) params.put(StringDecoder.decode(""), config.getTargetPrice());
             params.put(StringDecoder.decode(""), config.getExtraLabel());
-            params.put(StringDecoder.decode(""), config.getStgKey());
+            params.put(StringDecoder.decode(""), config.getStgId());
             params.put(StringDecoder.decode(""), config.getScoreLevel());
-            if (config.getLegacyScore() != -1.0) params.put(StringDecoder.decode(""), config.getLegacyScore());
+            if (config.getPredictPrice() != -1.0) params.put(StringDecoder.decode(""), config.getPredictPrice());
             params.put(StringDecoder.decode(""), config.getCacheMode());
-            if (config.getExpireTime() > 0) params.put(StringDecoder.decode(""), config.getExpireTime());
-            params.put(StringDecoder.decode(""), config.getFillCount());
-            if (!TextUtils.isEmpty(config.getFillLimit())) params.put(StringDecoder.decode(""), config.getFillLimit());
-            if (config.getWaterfallIds() != null && config.getWaterfallIds().size() > 0)
-                params.put(StringDecoder.decode(""), config.getWaterfallIds());
-            if (config.getPredictFlags() != null && config.getPredictFlags().size() > 0)
-                params.put(StringDecoder.decode(""), config.getPredictFlags());
+            if (config.getTimestamp() > 0) params.put(StringDecoder.decode(""), config.getTimestamp());
+            params.put(StringDecoder.decode(""), config.getLimitType());
+            if (!TextUtils.isEmpty(config.getLimitStg())) params.put(StringDecoder.decode(""), config.getLimitStg());
+            if (config.getLimitAdIds() != null && config.getLimitAdIds().size() > 0)
+                params.put(StringDecoder.decode(""), config.getLimitAdIds());
+            if (config.getLimitPlatforms() != null && config.getLimitPlatforms().size() > 0)
+                params.put(StringDecoder.decode(""), config.getLimitPlatforms());
             if (!TextUtils.isEmpty(config.getGroupTag()))
                 params.put(StringDecoder.decode(""), config.getGroupTag());
             params.put(StringDecoder.decode(""), config.getShowLimit());
@@ -477,14 +481,14 @@ public class AnalyticsReporter {
             }
             if (!TextUtils.isEmpty(config.getPredictRate()))
                 params.put(StringDecoder.decode(""), config.getPredictRate());
-            if (config.getPredictFlag() != null)
-                params.put(StringDecoder.decode(""), config.getPredictFlag());
+            if (config.getPredictId() != null)
+                params.put(StringDecoder.decode(""), config.getPredictId());
             if (config.getCtrValue() != null) params.put(StringDecoder.decode(""), config.getCtrValue());
-            params.put(StringDecoder.decode(""), config.getCtrType());
-            if (config.getPredictFlag() != null)
-                params.put(StringDecoder.decode(""), config.getPredictFlag());
+            params.put(StringDecoder.decode(""), config.getAdStyleType());
+            if (config.getPredictId() != null)
+                params.put(StringDecoder.decode(""), config.getPredictId());
             params.put(StringDecoder.decode(""), AdConfigCache.getSessionId());
-            putExtraFields(params, config);
+            putStrategyInfo(params, config);
 
             putOptionalInfo(params, config);
             getInstance().trackAndRoute(StringDecoder.decode(""), params);
@@ -518,23 +522,23 @@ public class AnalyticsReporter {
             String fieldPreRequestTest1 = StringDecoder.decode("");
             jsonObject.put(fieldPreRequestTest1, adPositionConfig.getAdPositionType());
             String fieldPreRequestTest6 = StringDecoder.decode("");
-            jsonObject.put(fieldPreRequestTest6, adPositionConfig.getCacheTag());
+            jsonObject.put(fieldPreRequestTest6, adPositionConfig.getSourceKey());
             String fieldPreRequestTest4 = StringDecoder.decode("");
             jsonObject.put(fieldPreRequestTest4, adPositionConfig.getSceneTag());
             String fieldPreRequestTask = StringDecoder.decode("");
-            jsonObject.put(fieldPreRequestTask, adPositionConfig.getSceneRank());
+            jsonObject.put(fieldPreRequestTask, adPositionConfig.getSceneType());
             String fieldAtomicCounter = StringDecoder.decode("");
             jsonObject.put(fieldAtomicCounter, adPositionConfig.getPredictThreshold());
             String fieldResetError = StringDecoder.decode("");
-            jsonObject.put(fieldResetError, adPositionConfig.getCacheDuration());
+            jsonObject.put(fieldResetError, adPositionConfig.getLoadDuration());
             String fieldPosition = StringDecoder.decode("");
-            jsonObject.put(fieldPosition, adPositionConfig.getBidOrder());
+            jsonObject.put(fieldPosition, adPositionConfig.getLoadCallbackDuration());
             String fieldRowStartIndex = StringDecoder.decode("");
-            jsonObject.put(fieldRowStartIndex, adPositionConfig.getCacheElapsed());
+            jsonObject.put(fieldRowStartIndex, adPositionConfig.getElapsedSinceReady());
             String fieldCounterDetail = StringDecoder.decode("");
             jsonObject.put(fieldCounterDetail, adPositionConfig.getLandingUrl());
 
-            putExtraFields(jsonObject, adPositionConfig);
+            putStrategyInfo(jsonObject, adPositionConfig);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -554,12 +558,12 @@ public class AnalyticsReporter {
             jsonObject.put(StringDecoder.decode(""), fieldPreRequestTest3);
         }
 
-        if (adPositionConfig.getCacheKey() >= 0) {
-            double fieldSortOrder = adPositionConfig.getCacheKey();
+        if (adPositionConfig.getBidIndex() >= 0) {
+            double fieldSortOrder = adPositionConfig.getBidIndex();
             jsonObject.put(StringDecoder.decode(""), fieldSortOrder);
         }
 
-        int fieldSequence = adPositionConfig.getSceneOrder();
+        int fieldSequence = adPositionConfig.getPositionIndex();
         jsonObject.put(StringDecoder.decode(""), fieldSequence);
 
         if (!TextUtils.isEmpty(adPositionConfig.getVideoUrl())) {
@@ -569,22 +573,22 @@ public class AnalyticsReporter {
             jsonObject.put(StringDecoder.decode(""), fieldResetInterval);
         }
 
-        if (!TextUtils.isEmpty(adPositionConfig.getConfigVersion())) {
-            String fieldPreRequestEnabled = adPositionConfig.getConfigVersion();
+        if (!TextUtils.isEmpty(adPositionConfig.getSdkVersion())) {
+            String fieldPreRequestEnabled = adPositionConfig.getSdkVersion();
             jsonObject.put(StringDecoder.decode(""), fieldPreRequestEnabled);
         }
 
-        if (!TextUtils.isEmpty(adPositionConfig.getFillRate())) {
-            String fieldRecencyWindow = adPositionConfig.getFillRate();
+        if (!TextUtils.isEmpty(adPositionConfig.getRangeText())) {
+            String fieldRecencyWindow = adPositionConfig.getRangeText();
             jsonObject.put(StringDecoder.decode(""), fieldRecencyWindow);
         }
 
         if (includeCode) {
-            int fieldCacheDir = adPositionConfig.getModuleCode();
+            int fieldCacheDir = adPositionConfig.getStatus();
             jsonObject.put(StringDecoder.decode(""), fieldCacheDir);
         }
 
-        int fieldErrorDetail = adPositionConfig.getMaxScore();
+        int fieldErrorDetail = adPositionConfig.getAdSourceIndex();
         jsonObject.put(StringDecoder.decode(""), fieldErrorDetail);
     }
 
@@ -597,11 +601,11 @@ public class AnalyticsReporter {
             fillJson(adPositionConfig, jsonObject);
 
             String fieldPrecacheResults = StringDecoder.decode("");
-            jsonObject.put(fieldPrecacheResults, adPositionConfig.getCacheDuration());
+            jsonObject.put(fieldPrecacheResults, adPositionConfig.getLoadDuration());
             String fieldRepository = StringDecoder.decode("");
-            jsonObject.put(fieldRepository, adPositionConfig.getBidOrder());
+            jsonObject.put(fieldRepository, adPositionConfig.getLoadCallbackDuration());
             String fieldRequestId = StringDecoder.decode("");
-            jsonObject.put(fieldRequestId, adPositionConfig.getCacheElapsed());
+            jsonObject.put(fieldRequestId, adPositionConfig.getElapsedSinceReady());
         } catch (JSONException e) {
             e.printStackTrace();
             return;
@@ -642,19 +646,19 @@ public class AnalyticsReporter {
             fillJson(adPositionConfig, jsonObject);
 
             String fieldPosType = StringDecoder.decode("");
-            jsonObject.put(fieldPosType, adPositionConfig.getPosTypeName());
+            jsonObject.put(fieldPosType, adPositionConfig.getAdPositionTypeName());
             String fieldNormalThreshold = StringDecoder.decode("");
             jsonObject.put(fieldNormalThreshold, adPositionConfig.getPredictRank());
             String fieldExportedFile = StringDecoder.decode("");
-            jsonObject.put(fieldExportedFile, adPositionConfig.getCacheDuration());
+            jsonObject.put(fieldExportedFile, adPositionConfig.getLoadDuration());
             String fieldRetryLimit = StringDecoder.decode("");
-            jsonObject.put(fieldRetryLimit, adPositionConfig.getBidOrder());
+            jsonObject.put(fieldRetryLimit, adPositionConfig.getLoadCallbackDuration());
             String fieldTemporaryError = StringDecoder.decode("");
             jsonObject.put(fieldTemporaryError, adPositionConfig.getPredictTime());
 
-            if (adPositionConfig.getUsePresetCache() != null) {
+            {
                 String fieldUseCache = StringDecoder.decode("");
-                jsonObject.put(fieldUseCache, adPositionConfig.getUsePresetCache());
+                jsonObject.put(fieldUseCache, adPositionConfig.isUsePresetCache());
             }
         } catch (JSONException e) {
             e.printStackTrace();
@@ -710,11 +714,11 @@ public class AnalyticsReporter {
             fillJson(adPositionConfig, jsonObject);
 
             String fieldPosType = StringDecoder.decode("");
-            jsonObject.put(fieldPosType, adPositionConfig.getCacheDuration());
+            jsonObject.put(fieldPosType, adPositionConfig.getLoadDuration());
             String fieldNormalThreshold = StringDecoder.decode("");
-            jsonObject.put(fieldNormalThreshold, adPositionConfig.getBidOrder());
+            jsonObject.put(fieldNormalThreshold, adPositionConfig.getLoadCallbackDuration());
             String fieldExportedFile = StringDecoder.decode("");
-            jsonObject.put(fieldExportedFile, adPositionConfig.getCacheElapsed());
+            jsonObject.put(fieldExportedFile, adPositionConfig.getElapsedSinceReady());
             String fieldRetryLimit = StringDecoder.decode("");
             jsonObject.put(fieldRetryLimit, code);
         } catch (JSONException e) {
@@ -762,10 +766,10 @@ public class AnalyticsReporter {
             if (!TextUtils.isEmpty(state.getPredictSource())) {
                 jsonObject.put(StringDecoder.decode(""), state.getPredictSource());
             }
-            jsonObject.put(StringDecoder.decode(""), state.getConfigFromCache());
+            jsonObject.put(StringDecoder.decode(""), state.isConfigFromCache());
             jsonObject.put(StringDecoder.decode(""), state.getRankValue());
-            jsonObject.put(StringDecoder.decode(""), state.getCacheDuration());
-            jsonObject.put(StringDecoder.decode(""), state.getBidOrder());
+            jsonObject.put(StringDecoder.decode(""), state.getLoadDuration());
+            jsonObject.put(StringDecoder.decode(""), state.getLoadCallbackDuration());
             if (state.getExtraInfo() != null) {
                 jsonObject.put(StringDecoder.decode(""), state.getExtraInfo());
             }
@@ -798,13 +802,13 @@ public class AnalyticsReporter {
             //基础字段填充
             fillJson(state, jsonObject);
             //特有字段
-            jsonObject.put(StringDecoder.decode(""), state.getPositionType());
+            jsonObject.put(StringDecoder.decode(""), state.getAdPositionType());
             jsonObject.put(StringDecoder.decode(""), state.getPriority());
-            jsonObject.put(StringDecoder.decode(""), state.getCacheDuration());
-            jsonObject.put(StringDecoder.decode(""), state.getBidOrder());
-            jsonObject.put(StringDecoder.decode(""), state.getElapsedSinceLoad());
-            if (state.getShowExtra() != null) {
-                jsonObject.put(StringDecoder.decode(""), state.getShowExtra());
+            jsonObject.put(StringDecoder.decode(""), state.getLoadDuration());
+            jsonObject.put(StringDecoder.decode(""), state.getLoadCallbackDuration());
+            jsonObject.put(StringDecoder.decode(""), state.getTimeSinceReady());
+            if (state.getExtraJson() != null) {
+                jsonObject.put(StringDecoder.decode(""), state.getExtraJson());
             }
             putOptionalInfo(jsonObject, state);
             getInstance().trackAndRoute(StringDecoder.decode(""), jsonObject);
@@ -893,16 +897,16 @@ public class AnalyticsReporter {
 
     public static void putStrategyInfo(JSONObject payload, AdPositionConfig config)
             throws JSONException {
-        if (!TextUtils.isEmpty(config.getFillLimit())) {
-            payload.put(StringDecoder.decode(""), config.getFillLimit());
+        if (!TextUtils.isEmpty(config.getLimitStg())) {
+            payload.put(StringDecoder.decode(""), config.getLimitStg());
         }
-        if (config.getAlgStrategy() != null && config.getAlgStrategy().size() > 0) {
+        if (config.getLimitAdIds() != null && config.getLimitAdIds().size() > 0) {
             payload.put(StringDecoder.decode(""),
-                    config.getAlgStrategy());
+                    config.getLimitAdIds());
         }
-        if (config.getPredictFlags() != null && config.getPredictFlags().size() > 0) {
+        if (config.getLimitPlatforms() != null && config.getLimitPlatforms().size() > 0) {
             payload.put(StringDecoder.decode(""),
-                    config.getPredictFlags());
+                    config.getLimitPlatforms());
         }
     }
 
@@ -916,10 +920,10 @@ public class AnalyticsReporter {
             payload.put(StringDecoder.decode(""), error.getErrorCode());
             payload.put(StringDecoder.decode(""), error.getErrorMessage());
             payload.put(StringDecoder.decode(""),
-                    config.getCacheDuration());
-            payload.put(StringDecoder.decode(""), config.getBidOrder());
+                    config.getLoadDuration());
+            payload.put(StringDecoder.decode(""), config.getLoadCallbackDuration());
             payload.put(StringDecoder.decode(""),
-                    config.getElapsedSinceLoad());
+                    config.getTimeSinceReady());
             putOptionalInfo(payload, config);
             getInstance().trackAndRoute(StringDecoder.decode(""),
                     payload);
@@ -936,21 +940,21 @@ public class AnalyticsReporter {
             payload.put(StringDecoder.decode(""),
                     config.getAdPosName());
             payload.put(StringDecoder.decode(""),
-                    config.getSceneRank());
+                    config.getSceneType());
             payload.put(StringDecoder.decode(""),
                     config.getPredictThreshold());
             payload.put(StringDecoder.decode(""),
                     config.getPredictThreshold());
             payload.put(StringDecoder.decode(""),
-                    config.getStrategyKey());
+                    config.getStrategyId());
             payload.put(StringDecoder.decode(""),
-                    config.getCacheDuration());
-            payload.put(StringDecoder.decode(""), config.getBidOrder());
+                    config.getLoadDuration());
+            payload.put(StringDecoder.decode(""), config.getLoadCallbackDuration());
             payload.put(StringDecoder.decode(""),
-                    config.getCacheElapsed());
+                    config.getElapsedSinceReady());
             payload.put(StringDecoder.decode(""), config.getLandingUrl());
-            payload.put(StringDecoder.decode(""), config.getMaxScore());
-            payload.put(StringDecoder.decode(""), config.getFillRate());
+            payload.put(StringDecoder.decode(""), config.getAdSourceIndex());
+            payload.put(StringDecoder.decode(""), config.getRangeText());
             putStrategyInfo(payload, config);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -968,15 +972,15 @@ public class AnalyticsReporter {
         try {
             fillJson(config, payload);
             payload.put(StringDecoder.decode(""), config.getSceneName());
-            payload.put(StringDecoder.decode(""), config.getAdUnitName());
+            payload.put(StringDecoder.decode(""), config.getPlacementName());
             payload.put(StringDecoder.decode(""),
-                    config.getCacheDuration());
-            payload.put(StringDecoder.decode(""), config.getBidOrder());
+                    config.getLoadDuration());
+            payload.put(StringDecoder.decode(""), config.getLoadCallbackDuration());
             if (config.getExtraInfo() != null) {
                 payload.put(StringDecoder.decode(""), config.getExtraInfo());
             }
-            payload.put(StringDecoder.decode(""), config.getCacheAge());
-            payload.put(StringDecoder.decode(""), config.getReportTime());
+            payload.put(StringDecoder.decode(""), config.getReadyAge());
+            payload.put(StringDecoder.decode(""), config.getStageDuration());
             putOptionalInfo(payload, config);
             getInstance().trackAndRoute(StringDecoder.decode(""),
                     payload);
@@ -990,64 +994,64 @@ public class AnalyticsReporter {
         }
         JSONObject jSONObject = new JSONObject();
         try {
-            appendBaseInfo(adPositionConfig, jSONObject);
-            jSONObject.put(EncodedStrings.decode(""), i);
-            jSONObject.put(EncodedStrings.decode(""), str);
+            fillJson(adPositionConfig, jSONObject);
+            jSONObject.put(StringDecoder.decode(""), i);
+            jSONObject.put(StringDecoder.decode(""), str);
             if (!TextUtils.isEmpty(adPositionConfig.getPredictSource())) {
-                jSONObject.put(EncodedStrings.decode(""), adPositionConfig.getPredictSource());
+                jSONObject.put(StringDecoder.decode(""), adPositionConfig.getPredictSource());
             }
-            jSONObject.put(EncodedStrings.decode(""), adPositionConfig.getConfigFromCache());
-            jSONObject.put(EncodedStrings.decode(""), adPositionConfig.getRankValue());
-            jSONObject.put(EncodedStrings.decode(""), adPositionConfig.getCacheDuration());
-            jSONObject.put(EncodedStrings.decode(""), adPositionConfig.getBidOrder());
+            jSONObject.put(StringDecoder.decode(""), adPositionConfig.isConfigFromCache());
+            jSONObject.put(StringDecoder.decode(""), adPositionConfig.getRankValue());
+            jSONObject.put(StringDecoder.decode(""), adPositionConfig.getLoadDuration());
+            jSONObject.put(StringDecoder.decode(""), adPositionConfig.getLoadCallbackDuration());
             if (adPositionConfig.getExtraInfo() != null) {
-                jSONObject.put(EncodedStrings.decode(""), adPositionConfig.getExtraInfo());
+                jSONObject.put(StringDecoder.decode(""), adPositionConfig.getExtraInfo());
             }
-            jSONObject.put(EncodedStrings.decode(""), adPositionConfig.getRateValue());
+            jSONObject.put(StringDecoder.decode(""), adPositionConfig.getRate());
             if (adPositionConfig.getScore() != -1.0d) {
-                jSONObject.put(EncodedStrings.decode(""), adPositionConfig.getScore());
+                jSONObject.put(StringDecoder.decode(""), adPositionConfig.getScore());
             }
-            long bidFloor = adPositionConfig.getBidFloor();
+            double bidFloor = adPositionConfig.getFloorPrice();
             if (bidFloor > 0) {
-                jSONObject.put(EncodedStrings.decode(""), bidFloor);
+                jSONObject.put(StringDecoder.decode(""), bidFloor);
             }
-            jSONObject.put(EncodedStrings.decode(""), adPositionConfig.getPosType());
-            if (!TextUtils.isEmpty(adPositionConfig.getStgRank())) {
-                jSONObject.put(EncodedStrings.decode(""), adPositionConfig.getStgRank());
+            jSONObject.put(StringDecoder.decode(""), adPositionConfig.getAdPositionType());
+            if (!TextUtils.isEmpty(adPositionConfig.getStgName())) {
+                jSONObject.put(StringDecoder.decode(""), adPositionConfig.getStgName());
             }
             // Play state fields are only added when a state is given
             if (adPositionState != null) {
                 if (!TextUtils.isEmpty(adPositionState.getPlaySource())) {
-                    jSONObject.put(EncodedStrings.decode(""), adPositionState.getPlaySource());
+                    jSONObject.put(StringDecoder.decode(""), adPositionState.getPlaySource());
                 }
                 if (adPositionState.getPlaySceneKey() != null) {
-                    jSONObject.put(EncodedStrings.decode(""), adPositionState.getPlaySceneKey());
+                    jSONObject.put(StringDecoder.decode(""), adPositionState.getPlaySceneKey());
                 }
             }
-            jSONObject.put(EncodedStrings.decode(""), adPositionConfig.getPosTag());
-            jSONObject.put(EncodedStrings.decode(""), adPositionConfig.getFlagValue());
-            if (adPositionConfig.getAuxFlag() != null) {
-                jSONObject.put(EncodedStrings.decode(""), adPositionConfig.getAuxFlag());
+            jSONObject.put(StringDecoder.decode(""), adPositionConfig.getTagText());
+            jSONObject.put(StringDecoder.decode(""), adPositionConfig.getFlagValue());
+            if (adPositionConfig.getShared() != null) {
+                jSONObject.put(StringDecoder.decode(""), adPositionConfig.getShared());
             }
-            if (adPositionConfig.getUseCacheFlag() != null) {
-                jSONObject.put(EncodedStrings.decode(""), adPositionConfig.getUseCacheFlag());
+            if (adPositionConfig.getReused() != null) {
+                jSONObject.put(StringDecoder.decode(""), adPositionConfig.getReused());
             }
-            jSONObject.put(EncodedStrings.decode(""), DeviceInfo.isSecureFlagSet(SdkBootstrap.getAppContext()));
-            jSONObject.put(EncodedStrings.decode(""), DeviceInfo.isSecureFlagOn(SdkBootstrap.getAppContext()));
-            jSONObject.put(EncodedStrings.decode(""), Platform2.getPlatformValue());
+            jSONObject.put(StringDecoder.decode(""), DeviceInfo.isSecureFlagSet(SdkBootstrap.getAppContext()));
+            jSONObject.put(StringDecoder.decode(""), DeviceInfo.isSecureFlagOn(SdkBootstrap.getAppContext()));
+            jSONObject.put(StringDecoder.decode(""), Platform2.getPlatformValue());
             if (adPositionConfig.getCtrValue() != null) {
-                jSONObject.put(EncodedStrings.decode(""), adPositionConfig.getCtrValue());
+                jSONObject.put(StringDecoder.decode(""), adPositionConfig.getCtrValue());
             }
-            jSONObject.put(EncodedStrings.decode(""), adPositionConfig.getSceneLevel());
-            appendExtraInfo(jSONObject, adPositionConfig);
-            appendStrategyInfo(jSONObject, adPositionConfig, true);
-            if (EncodedStrings.decode("").equals(adPositionConfig.getPredictFlag()) && adPositionConfig.getLocalStgReason() > 0.0d) {
-                jSONObject.put(EncodedStrings.decode(""), adPositionConfig.getLocalStgReason());
+            jSONObject.put(StringDecoder.decode(""), adPositionConfig.getAdSourceLevel());
+            putStrategyInfo(jSONObject, adPositionConfig);
+            putCommonFields(jSONObject, adPositionConfig, true);
+            if (StringDecoder.decode("").equals(adPositionConfig.getPredictId()) && adPositionConfig.getFallbackPrice() > 0.0d) {
+                jSONObject.put(StringDecoder.decode(""), adPositionConfig.getFallbackPrice());
             }
             if (i == 200) {
-                getInstance().trackAndRoute(EncodedStrings.decode(""), jSONObject);
+                getInstance().trackAndRoute(StringDecoder.decode(""), jSONObject);
             } else {
-                getInstance().trackAndRoute(EncodedStrings.decode(""), jSONObject);
+                getInstance().trackAndRoute(StringDecoder.decode(""), jSONObject);
             }
         } catch (JSONException e2) {
             e2.printStackTrace();
@@ -1129,7 +1133,7 @@ public class AnalyticsReporter {
     public final JSONObject buildPayload(String eventId, JSONObject params) throws JSONException {
         JSONObject payload = new JSONObject(baseInfo);
 
-        String currentNetworkLabel = IdentityUtils.getNetworkLabel(AppEnvironment.getContext());
+        String currentNetworkLabel = NetworkTypeNames.getNetworkLabel(AppEnvironment.getContext());
         payload.put(StringDecoder.decode(""), currentNetworkLabel);
 
         UserInfo ui = ServiceLocator.get(UserService.class).getUserInfo();
@@ -1163,7 +1167,7 @@ public class AnalyticsReporter {
     public void track(String eventId, JSONObject params) {
         try {
             JSONObject payload = buildPayload(eventId, params);
-            EventTracker2.getInstance(AppEnvironment.getContext()).postData(eventId, payload);
+            EventReporter3.getInstance(AppEnvironment.getContext()).postData(eventId, payload);
         } catch (JSONException ignored) {
         }
     }
@@ -1171,7 +1175,7 @@ public class AnalyticsReporter {
     public void trackAndRoute(String eventId, JSONObject params) {
         try {
             JSONObject payload = buildPayload(eventId, params);
-            EventTracker2.getInstance(AppEnvironment.getContext()).postData(eventId, payload);
+            EventReporter3.getInstance(AppEnvironment.getContext()).postData(eventId, payload);
 
             if (eventId.equals(StringDecoder.decode("")) || eventId.equals(StringDecoder.decode(""))) {
                 EventRouter.getInstance().route(AppEnvironment.getContext(), eventId, payload);
@@ -1183,11 +1187,15 @@ public class AnalyticsReporter {
     public AnalyticsReporter() {
     }
 
+    public static AnalyticsReporter getInstance() {
+        return SingletonHolder.getInstance();
+    }
+
     public static void applyPositionConfig(AdPositionConfig namespaceSuite) {
     }
 
     public static class SingletonHolder {
-        public static final AnalyticsReporter INSTANCE = new AnalyticsReporter(null);
+        public static final AnalyticsReporter INSTANCE = new AnalyticsReporter();
 
         public static AnalyticsReporter getInstance() {
             return INSTANCE;

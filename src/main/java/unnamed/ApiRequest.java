@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.talratra.guang.convert.Convert;
@@ -19,7 +20,7 @@ public abstract class ApiRequest<T extends ApiRequest<T, U>, U> {
     public String unitId;
     public AdTypes.ErrorListener<U> listener;
     public AdTypes.Config config;
-    public AdSlotConfig adConfig;
+    public DefaultRetryPolicy adConfig;
     public JSONObject params;
     public RequestQueue requestQueue;
     public int retryCount;
@@ -84,7 +85,7 @@ public abstract class ApiRequest<T extends ApiRequest<T, U>, U> {
         public String unitId;
         public AdTypes.ErrorListener<U> listener;
         public AdTypes.Config config;
-        public AdSlotConfig adConfig;
+        public DefaultRetryPolicy adConfig;
         public boolean enabled;
         public JSONObject params;
 
@@ -114,7 +115,7 @@ public abstract class ApiRequest<T extends ApiRequest<T, U>, U> {
             return this;
         }
 
-        public Builder<T, U> setAdConfig(AdSlotConfig adConfig) {
+        public Builder<T, U> setAdConfig(DefaultRetryPolicy adConfig) {
             this.adConfig = adConfig;
             return this;
         }

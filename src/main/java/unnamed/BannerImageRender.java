@@ -8,7 +8,11 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.ImageView;
 
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 import com.talratra.guang.pack.view.RoundImageView;
 import com.talratra.guang.pack.view.banner_render.ImageStyle;
 import com.talratra.guang.pack.view.banner_render.VideoMode;
@@ -19,7 +23,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public class BannerImageRender extends BaseBannerRender{
 
-    public static final String LOG_TAG = StringDecryptor.decrypt("");
+    public static final String LOG_TAG = StringDecoder.decrypt("");
     public String imageUrl;
     public ViewGroup container;
 
@@ -85,8 +89,8 @@ public class BannerImageRender extends BaseBannerRender{
             ImageView imageView = createImageView();
 
             imageUrl = imageUrls.get(0);
-            AdLogger.log(LOG_TAG, StringDecryptor.decrypt("") + imageUrl);
-            RetryImageListener retryImageListener = new RetryImageListener() {
+            AdLogger.log(LOG_TAG, StringDecoder.decrypt("") + imageUrl);
+            SimpleImageLoadingListener retryImageListener = new SimpleImageLoadingListener() {
 
                 private void onBitmapLoaded(Bitmap bitmap, ImageView imageView) {
                     showBitmap(bitmap, imageView);
@@ -99,7 +103,7 @@ public class BannerImageRender extends BaseBannerRender{
 
                 @Override
                 public void onLoadingComplete(String imageUri, View view, final Bitmap bitmap) {
-                    AdLogger.log(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+                    AdLogger.log(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
                     container.post(() -> onBitmapLoaded(bitmap,imageView));
                 }
             };
@@ -150,18 +154,18 @@ public class BannerImageRender extends BaseBannerRender{
                 // 按容器宽度计算高度，再按视图原始比例计算宽度
                 int adjustHeight = (int) (containerWidth / aspectRatio);
                 int adjustWidth = (int) ((float) adjustHeight * ratio);
-                AdLogger.log(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + width + StringDecryptor.decrypt("") + height);
-                AdLogger.log(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + containerWidth + StringDecryptor.decrypt("") + containerHeight);
+                AdLogger.log(StringDecoder.decrypt(""), StringDecoder.decrypt("") + width + StringDecoder.decrypt("") + height);
+                AdLogger.log(StringDecoder.decrypt(""), StringDecoder.decrypt("") + containerWidth + StringDecoder.decrypt("") + containerHeight);
 
                 if (adjustHeight != containerHeight || adjustWidth != containerWidth) {
-                    AdLogger.log(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + containerHeight + StringDecryptor.decrypt("") + adjustHeight);
+                    AdLogger.log(StringDecoder.decrypt(""), StringDecoder.decrypt("") + containerHeight + StringDecoder.decrypt("") + adjustHeight);
                     view.getLayoutParams().height = adjustHeight;
                     if (adjustWidth != 0) {
                         view.getLayoutParams().width = adjustWidth;
                     }
                     // 如果是竖屏，填充背景色
                     if (isVertical) {
-                        adView.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("")));
+                        adView.setBackgroundColor(Color.parseColor(StringDecoder.decrypt("")));
                     }
                     container.requestLayout();
                     adView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
@@ -191,9 +195,9 @@ public class BannerImageRender extends BaseBannerRender{
         return imageView;
     }
 
-    public final void loadImage(ImageLoadListener listener) {
+    public final void loadImage(ImageLoadingListener listener) {
         if (!TextUtils.isEmpty(imageUrl)) {
-            ImageLoaderHolder.getInstance().load(imageUrl, DisplayOptions.defaultOptions(), listener);
+            ImageLoader.getInstance().loadImage(imageUrl, DisplayImageOptions.createSimple(), listener);
         }
     }
 
@@ -225,12 +229,12 @@ public class BannerImageRender extends BaseBannerRender{
 
                 int calculateHeight = (int) (realWidth / aspectRatio);
 
-                AdLogger.log(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + width + StringDecryptor.decrypt("") + height);
-                AdLogger.log(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + realWidth + StringDecryptor.decrypt("") + realHeight);
+                AdLogger.log(StringDecoder.decrypt(""), StringDecoder.decrypt("") + width + StringDecoder.decrypt("") + height);
+                AdLogger.log(StringDecoder.decrypt(""), StringDecoder.decrypt("") + realWidth + StringDecoder.decrypt("") + realHeight);
 
                 // 不相等才更新
                 if (calculateHeight != realHeight) {
-                    AdLogger.log(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + realHeight + StringDecryptor.decrypt("") + calculateHeight);
+                    AdLogger.log(StringDecoder.decrypt(""), StringDecoder.decrypt("") + realHeight + StringDecoder.decrypt("") + calculateHeight);
                     container.getLayoutParams().height = calculateHeight;
                     container.requestLayout();
                 }
@@ -238,34 +242,34 @@ public class BannerImageRender extends BaseBannerRender{
         });
     }
 
-    public final void loadWithRetry(RetryImageListener retryImageListener) {
+    public final void loadWithRetry(SimpleImageLoadingListener retryImageListener) {
         loadCount ++;
-        AdLogger.log(LOG_TAG, StringDecryptor.decrypt("") + loadCount);
+        AdLogger.log(LOG_TAG, StringDecoder.decrypt("") + loadCount);
         if(loadCount>1){
-            AdLogger.logWarning(LOG_TAG,StringDecryptor.decrypt(""));
+            AdLogger.logWarning(LOG_TAG,StringDecoder.decrypt(""));
             return;
         }
-        AdLogger.log(LOG_TAG,StringDecryptor.decrypt(""));
+        AdLogger.log(LOG_TAG,StringDecoder.decrypt(""));
 
         loadImage(retryImageListener);
     }
 
     public void showBitmap(Bitmap bitmap, ImageView imageView){
-        AdLogger.log(BannerImageRender.LOG_TAG, StringDecryptor.decrypt(""));
+        AdLogger.log(BannerImageRender.LOG_TAG, StringDecoder.decrypt(""));
         int bmpWidth = bitmap.getWidth();
         int bmpHeight = bitmap.getHeight();
         int containerWidth = container.getWidth();
         if(containerWidth==0) {
             if(!layoutListenerAdded) {
-                AdLogger.log(LOG_TAG,StringDecryptor.decrypt(""));
+                AdLogger.log(LOG_TAG,StringDecoder.decrypt(""));
                 layoutListenerAdded = true;
                 imageView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
                     @Override
                     public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
-                            AdLogger.log(StringDecryptor.decrypt(""),StringDecryptor.decrypt("") +
-                                    left + StringDecryptor.decrypt("") +
-                                    top + StringDecryptor.decrypt("") +
-                                    right + StringDecryptor.decrypt("") +
+                            AdLogger.log(StringDecoder.decrypt(""),StringDecoder.decrypt("") +
+                                    left + StringDecoder.decrypt("") +
+                                    top + StringDecoder.decrypt("") +
+                                    right + StringDecoder.decrypt("") +
                                     bottom
                             );
                         imageView.removeOnLayoutChangeListener(this);
@@ -281,21 +285,21 @@ public class BannerImageRender extends BaseBannerRender{
             // imageStyle为1且是竖图时，高度使用16:9
             double aspectRatio = bmpWidth / (double) bmpHeight;
             if (imageStyle == 1 && aspectRatio <= 0.8) {
-                AdLogger.log(BannerImageRender.LOG_TAG, StringDecryptor.decrypt("") + des);
+                AdLogger.log(BannerImageRender.LOG_TAG, StringDecoder.decrypt("") + des);
                 imageHeight = des;
             } else {
                 imageHeight = (int) (containerWidth / aspectRatio);
                 imageView.setScaleType(ImageView.ScaleType.FIT_XY);
-                AdLogger.log(BannerImageRender.LOG_TAG, StringDecryptor.decrypt("") + imageHeight);
+                AdLogger.log(BannerImageRender.LOG_TAG, StringDecoder.decrypt("") + imageHeight);
             }
-            AdLogger.log(BannerImageRender.LOG_TAG, StringDecryptor.decrypt("") + bmpWidth +
-                        StringDecryptor.decrypt("") + bmpHeight +
-                        StringDecryptor.decrypt("") + containerWidth +
-                        StringDecryptor.decrypt("") + imageHeight
+            AdLogger.log(BannerImageRender.LOG_TAG, StringDecoder.decrypt("") + bmpWidth +
+                        StringDecoder.decrypt("") + bmpHeight +
+                        StringDecoder.decrypt("") + containerWidth +
+                        StringDecoder.decrypt("") + imageHeight
             );
             container.getLayoutParams().height = imageHeight;
             if (des != imageHeight) {
-                AdLogger.log(BannerImageRender.LOG_TAG, StringDecryptor.decrypt("") + des + StringDecryptor.decrypt("") + imageHeight);
+                AdLogger.log(BannerImageRender.LOG_TAG, StringDecoder.decrypt("") + des + StringDecoder.decrypt("") + imageHeight);
                 container.requestLayout();
             }
         }

@@ -16,7 +16,7 @@ public abstract class ChainedAdLoader extends AdWaterfall {
     public final AdLoaderPair cursor = new AdLoaderPair();
     public AdLoader pendingLoader;
 
-    public ChainedAdLoader(Item item) {
+    public ChainedAdLoader(AdContext item) {
         super(item);
     }
 
@@ -158,7 +158,7 @@ public abstract class ChainedAdLoader extends AdWaterfall {
     }
 
     @Override
-    public void onLoaderFinished(AdLoader loader) {
+    public void onLoaderReady(AdLoader loader) {
         AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode("") + loader.getNetworkName() + StringDecoder.decode("") + loader.getKey() + StringDecoder.decode("") + loader.getBidPrice(), this.dirty);
         this.trace.append(StringDecoder.decode("")).append(loader.isLoaded()).append(StringDecoder.decode("")).append(StringDecoder.decode("")).append(loader.getKey()).append(StringDecoder.decode("")).append(loader.getPrice()).append(StringDecoder.decode(""));
         processLoader(loader);
@@ -193,7 +193,7 @@ public abstract class ChainedAdLoader extends AdWaterfall {
 
     public void updateCursor() {
         // Pick the first finished loader (preferring a successful one) as the primary loader
-        for (AdLoader loader = this.head; loader != null && loader.loadFinished; loader = loader.getNext()) {
+        for (AdLoader loader = this.head; loader != null && loader.ready; loader = loader.getNext()) {
             AdLoader primary = this.cursor.primaryLoader;
             if (primary != null) {
                 if (!primary.loadSuccess && !loader.isInvalid()) {
@@ -240,7 +240,7 @@ public abstract class ChainedAdLoader extends AdWaterfall {
         this.trace.append(loader.getPrice());
         this.trace.append(StringDecoder.decode(""));
         if (loader.loadSuccess) {
-            markLoaded(loader);
+            markOwnerLoaded(loader);
             this.config.incrementCount();
             if (this.reportEnabled) {
                 onLoaderSuccess(loader);
@@ -359,7 +359,7 @@ public abstract class ChainedAdLoader extends AdWaterfall {
             }
             AdLoader last = findFirstActive();
             if (last != null) {
-                this.cacheHit = true;
+                this.dirty = true;
                 this.autoLoad = true;
                 AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode(""), this.dirty);
                 BackgroundExecutor.execute(() -> reportCachedLoaded(last));
@@ -491,7 +491,7 @@ public abstract class ChainedAdLoader extends AdWaterfall {
             forwardEvent(this.resultKey, loader);
             this.trace.append(StringDecoder.decode(""));
             addLoader(loader);
-            this.hasCachedLoader = true;
+            this.dirty = true;
             this.loaders.add(loader);
             if (ownerHasPlacement()) {
                 this.owner.notifyChanged(this.resultKey);

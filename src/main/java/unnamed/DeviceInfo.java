@@ -1,9 +1,12 @@
 package unnamed;
 
+import android.annotation.SuppressLint;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Build;
 import android.provider.Settings;
+import android.telephony.TelephonyManager;
 
 /** The device's ids. */
 public final class DeviceInfo {
@@ -19,5 +22,28 @@ public final class DeviceInfo {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
         return info != null && info.isConnected();
+    }
+
+    /** The IMEI, "" where the app may not read it. */
+    @SuppressLint({"MissingPermission", "HardwareIds"})
+    @SuppressWarnings("deprecation")
+    public static String getImei(Context context) {
+        try {
+            TelephonyManager manager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+            String imei = Build.VERSION.SDK_INT >= 26 ? manager.getImei() : manager.getDeviceId();
+            return imei == null ? "" : imei;
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    /** Whether the developer options are switched on. */
+    public static boolean isSecureFlagSet(Context context) {
+        return Settings.Global.getInt(context.getContentResolver(), Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, 0) != 0;
+    }
+
+    /** Whether USB debugging is switched on. */
+    public static boolean isSecureFlagOn(Context context) {
+        return Settings.Global.getInt(context.getContentResolver(), Settings.Global.ADB_ENABLED, 0) != 0;
     }
 }

@@ -6,6 +6,8 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
+import com.blankj.utilcode.util.AppUtils;
+
 import com.talratra.guang.base.beans.UserInfo;
 import com.talratra.guang.convert.Convert;
 
@@ -31,7 +33,8 @@ public class DeviceInfoHelper {
 
     public static String buildSignature(String baseValue, String randomCode, String token) {
         StringBuilder messageBuilder = new StringBuilder();
-        messageBuilder.append(baseValue);
+        // the host is hidden (""): the requests go to the server the app is pointed at
+        messageBuilder.append(TextUtils.isEmpty(baseValue) ? ApiFactory.baseUrl() : baseValue);
         messageBuilder.append(randomCode);
         messageBuilder.append(token);
         String statement = StringDecoder.decode("");
@@ -64,7 +67,7 @@ public class DeviceInfoHelper {
         AppConfig appConfig = ServiceLocator.get(AppConfig.class);
         String deviceId = appConfig.getSystemProperty();
         if (TextUtils.isEmpty(deviceId)) {
-            deviceId = DeviceInfo.getDeviceId(cxt);
+            deviceId = DeviceInfo.getAndroidId(cxt);
         }
         return deviceId;
     }
@@ -81,7 +84,7 @@ public class DeviceInfoHelper {
                 } else {
                     tmp = runtimeConfig.getSystemProperty();
                     if (TextUtils.isEmpty(tmp)) {
-                        tmp = DeviceInfo.getDeviceId(context);
+                        tmp = DeviceInfo.getAndroidId(context);
                     }
                 }
                 String formatted = "";
@@ -109,7 +112,7 @@ public class DeviceInfoHelper {
                 jo.put(StringDecoder.decode(""), runtimeConfig.getSessionToken());
                 jo.put(StringDecoder.decode(""), runtimeConfig.getDeviceModelId());
                 jo.put(StringDecoder.decode(""), runtimeConfig.getSDKVersionCode());
-                jo.put(StringDecoder.decode(""), CollectionUtils2.getAppVersionName(context, context.getPackageName()));
+                jo.put(StringDecoder.decode(""), AppUtils.getAppVersionName(context.getPackageName()));
                 jo.put(StringDecoder.decode(""), runtimeConfig.getInstallTime());
                 jo.put(StringDecoder.decode(""), runtimeConfig.getCarrier());
                 String rawLocation;

@@ -7,6 +7,7 @@ import com.blankj.utilcode.util.AppUtils;
 
 import java.util.Iterator;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -20,8 +21,8 @@ public class DeviceUtils {
         try {
             jsonObject.put(StringDecoder.decode(""), AppEnvironment.getAppVersion());
             jsonObject.put(StringDecoder.decode(""), AppEnvironment.getChannel());
-            jsonObject.put(StringDecoder.decode(""), AppInfoUtils.toJsonArray(AppEnvironment.getAppList()));
-            SessionStore.getInstance().trackDefault(jsonObject);
+            jsonObject.put(StringDecoder.decode(""), new JSONArray(AppEnvironment.getAppList()));
+            StatsTracker.getInstance().trackDefault(jsonObject);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -72,7 +73,7 @@ public class DeviceUtils {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        SessionStore.getInstance().saveExtras(jsonObject);
+        StatsTracker.getInstance().saveExtras(jsonObject);
     }
 
     /**

@@ -63,11 +63,11 @@ public final class JsonRequest extends ApiRequest<JsonRequest, JSONObject> {
     }
 
     /**
-     * Request instance constructor; sets requestCode=0.
+     * Request instance constructor; sets codeId=0.
      */
     public JsonRequest(Builder<JsonRequest, JSONObject> b) {
         super(b);
-        requestCode = 0;
+        codeId = 0;
     }
 
     /**
@@ -85,18 +85,18 @@ public final class JsonRequest extends ApiRequest<JsonRequest, JSONObject> {
     public Request<?> createRequest(final String userAgent, final JSONObject requestContent) {
         AdTypes.ErrorListener<JSONObject> succListener = response -> JsonRequest.this.onSuccess(userAgent, response);
         AdTypes.Config errListener = error -> JsonRequest.this.onFailure(userAgent, error);
-        final Request<String> request = new JsonBodyRequest(baseUrl, endpoint, requestContent, userAgent, compressBody, succListener, errListener, requestCode);
+        final Request<String> request = new JsonBodyRequest(retryCount, unitId, requestContent, userAgent, enabled, succListener, errListener, codeId);
 
-        final DefaultRetryPolicy retryPolicy = JsonRequest.this.retryPolicy == null ? new DefaultRetryPolicy(10000, 1, 1.0f) : JsonRequest.this.retryPolicy;
+        final DefaultRetryPolicy retryPolicy = JsonRequest.this.adConfig == null ? new DefaultRetryPolicy(10000, 1, 1.0f) : JsonRequest.this.adConfig;
         request.setRetryPolicy(retryPolicy);
 
         if (AdLogger.isEnabled()) {
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
-            AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + baseUrl);
-            AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + endpoint);
-            if (rawBody != null) {
-                AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + rawBody.toString());
+            AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + retryCount);
+            AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + unitId);
+            if (paramsArray != null) {
+                AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + paramsArray.toString());
             } else {
                 AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + (params != null ? params.toString() : ""));
             }
@@ -114,15 +114,15 @@ public final class JsonRequest extends ApiRequest<JsonRequest, JSONObject> {
         if (AdLogger.isEnabled()) {
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
-            AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + baseUrl);
-            AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + endpoint);
+            AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + retryCount);
+            AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + unitId);
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + (params != null ? params.toString() : ""));
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + userAgent);
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + (response != null ? response.toString() : ""));
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
         }
-        if (successListener != null) {
-            successListener.onResponse(response);
+        if (listener != null) {
+            listener.onResponse(response);
         }
     }
 
@@ -134,8 +134,8 @@ public final class JsonRequest extends ApiRequest<JsonRequest, JSONObject> {
         if (AdLogger.isEnabled()) {
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
-            AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + baseUrl);
-            AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + endpoint);
+            AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + retryCount);
+            AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + unitId);
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + (params != null ? params.toString() : ""));
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + userAgent);
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + (error != null ? error.getMessage() : ""));

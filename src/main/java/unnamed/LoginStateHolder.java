@@ -228,7 +228,7 @@ public class LoginStateHolder {
     public final void applyConfig(LoginResult tokenInfo, Boolean vipOverride) {
         applyLoginState(tokenInfo.payload, tokenInfo.fromCache,
                 tokenInfo.priority, tokenInfo.skipAllowed, false, vipOverride);
-        TimeoutPolicy2.putTimestamp(tokenInfo.expireTime);
+        MmkvSettings.putTimestamp(tokenInfo.expireTime);
         dispatchConfigCallbacks(tokenInfo);
         isLoadingConfig = false;
     }
@@ -309,7 +309,7 @@ public class LoginStateHolder {
     public final void initLoaders() {
         if (!isPremiumEffective()) {
             if (AppEnvironment.getConfig() != null) {
-                SyncManager.initInstance(AppEnvironment.getConfig()).startLoaders();
+                AdLoaderManager.initInstance(AppEnvironment.getConfig()).startLoaders();
             }
         }
     }
@@ -417,7 +417,7 @@ public class LoginStateHolder {
                             } else {
                                 applyCachedLoginState(cachedInfo, null);
                             }
-                            ErrorReporter.logAdInfo(cachedInfo, resp);
+                            AdLogUtil.logAdInfo(cachedInfo, resp);
                         }
                 );
             }
@@ -660,7 +660,7 @@ public class LoginStateHolder {
                 if (!cachedInfo.tagList.contains(String.valueOf(eventType))) {
                     String errMsg = StringDecoder.decode("") + eventType + StringDecoder.decode("");
                     Logger2.error(StringDecoder.decode(""), errMsg);
-                    ErrorReporter.logErrorCode(eventType, data, true, false);
+                    AdLogUtil.logErrorCode(eventType, data, true, false);
                     return;
                 }
             }

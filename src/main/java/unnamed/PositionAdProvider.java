@@ -32,7 +32,7 @@ public class PositionAdProvider extends BaseAdPosition {
                 if (matched != null) {
                     // Skip items priced below the platform's configured floor
                     if (platformConfig.start > 0 && ecpmPrice < platformConfig.start) {
-                        AdLogger.warn(logTag, logPrefix + stringDecoder.decode("") + config.getAdId() + stringDecoder.decode("") + platformConfig.offset + stringDecoder.decode("") + ecpmPrice + stringDecoder.decode("") + platformConfig.start + stringDecoder.decode(""));
+                        AdLogger.warn(logTag, logPrefix + StringDecoder.decode("") + config.getAdId() + StringDecoder.decode("") + platformConfig.offset + StringDecoder.decode("") + ecpmPrice + StringDecoder.decode("") + platformConfig.start + StringDecoder.decode(""));
                         continue;
                     }
                     AdCandidate candidate = new AdCandidate();
@@ -41,16 +41,16 @@ public class PositionAdProvider extends BaseAdPosition {
                     candidate.measurements = matched;
                     candidates.add(candidate);
                     if (AdLogger.isDebug()) {
-                        AdLogger.debug(logTag, logPrefix + stringDecoder.decode("") + config.getAdId() + stringDecoder.decode("") + config.getAdPlatform() + stringDecoder.decode("") + ecpmPrice + stringDecoder.decode("") + platformConfig.offset + stringDecoder.decode("") + matched.getEndPage() + stringDecoder.decode("") + matched.getStartPage() + stringDecoder.decode(""));
+                        AdLogger.debug(logTag, logPrefix + StringDecoder.decode("") + config.getAdId() + StringDecoder.decode("") + config.getAdPlatform() + StringDecoder.decode("") + ecpmPrice + StringDecoder.decode("") + platformConfig.offset + StringDecoder.decode("") + matched.getEndPage() + StringDecoder.decode("") + matched.getStartPage() + StringDecoder.decode(""));
                     }
                 } else {
                     if (platformConfig == null) {
                         if (AdLogger.isDebug()) {
-                            AdLogger.warn(logTag, logPrefix + stringDecoder.decode("") + config.getAdId() + stringDecoder.decode("") + config.getAdPlatform() + stringDecoder.decode("") + ecpmPrice + stringDecoder.decode("") + config.getAdPlatform() + stringDecoder.decode(""));
+                            AdLogger.warn(logTag, logPrefix + StringDecoder.decode("") + config.getAdId() + StringDecoder.decode("") + config.getAdPlatform() + StringDecoder.decode("") + ecpmPrice + StringDecoder.decode("") + config.getAdPlatform() + StringDecoder.decode(""));
                         }
                     } else {
                         if (AdLogger.isDebug()) {
-                            AdLogger.warn(logTag, logPrefix + stringDecoder.decode("") + config.getAdId() + stringDecoder.decode("") + config.getAdPlatform() + stringDecoder.decode("") + ecpmPrice + stringDecoder.decode("") + platformConfig.offset + stringDecoder.decode(""));
+                            AdLogger.warn(logTag, logPrefix + StringDecoder.decode("") + config.getAdId() + StringDecoder.decode("") + config.getAdPlatform() + StringDecoder.decode("") + ecpmPrice + StringDecoder.decode("") + platformConfig.offset + StringDecoder.decode(""));
                         }
                     }
                 }
@@ -73,7 +73,7 @@ public class PositionAdProvider extends BaseAdPosition {
 
     public RegionLookup.Record findPlatformConfig(String platform) {
         if (!context.platformConfigs.containsKey(platform)) {
-            platform = stringDecoder.decode("");
+            platform = StringDecoder.decode("");
         }
         RegionLookup.Record record = context.platformConfigs.get(platform);
         return record;

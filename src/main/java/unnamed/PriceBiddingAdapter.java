@@ -9,43 +9,43 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
  */
 public class PriceBiddingAdapter extends AbstractAdLoadController {
 
-    public PriceBiddingAdapter(Item adUnitConfig) {
+    public PriceBiddingAdapter(AdContext adUnitConfig) {
         super(adUnitConfig);
-        String level = stringDecoder.decode("");
+        String level = StringDecoder.decode("");
         String priceDesc = "";
         if (adBiddingState.isStarted()) {
-            priceDesc = stringDecoder.decode("");
+            priceDesc = StringDecoder.decode("");
         } else if (adBiddingState.isFirstPrice()) {
-            priceDesc = stringDecoder.decode("");
+            priceDesc = StringDecoder.decode("");
         } else if (adBiddingState.isSecondPrice()) {
-            priceDesc = stringDecoder.decode("");
+            priceDesc = StringDecoder.decode("");
         } else if (adBiddingState.isThirdPrice()) {
-            priceDesc = stringDecoder.decode("");
-            level = stringDecoder.decode("");
+            priceDesc = StringDecoder.decode("");
+            level = StringDecoder.decode("");
         }
         logPrefix = level
-                + stringDecoder.decode("")
-                + tagSuffix
-                + stringDecoder.decode("")
+                + StringDecoder.decode("")
+                + sourceName
+                + StringDecoder.decode("")
                 + adUnitConfig.getAddress()
-                + stringDecoder.decode("")
-                + appVersion
-                + stringDecoder.decode("")
+                + StringDecoder.decode("")
+                + level
+                + StringDecoder.decode("")
                 + priceDesc
-                + stringDecoder.decode("");
+                + StringDecoder.decode("");
     }
 
     @Override
     public void markOwnerLoaded(AdLoader loader) {
-        logger.debug(logTag, logPrefix + stringDecoder.decode(""));
+        AdLogger.debug(logTag, logPrefix + StringDecoder.decode(""));
         if (isBiddingLoader(loader) && isPriceBelowThreshold(loader)) {
-            logger.info(logTag,
+            AdLogger.info(logTag,
                     logPrefix
-                            + stringDecoder.decode("")
-                            + loader.getSourceType() + stringDecoder.decode("")
+                            + StringDecoder.decode("")
+                            + loader.getSourceType() + StringDecoder.decode("")
                             + loader.getPositionId()
-                            + stringDecoder.decode("") + loader.getPrice()
-                            + stringDecoder.decode(""));
+                            + StringDecoder.decode("") + loader.getPrice()
+                            + StringDecoder.decode(""));
             return;
         }
         super.markOwnerLoaded(loader);
@@ -53,15 +53,15 @@ public class PriceBiddingAdapter extends AbstractAdLoadController {
 
     @Override
     public void forwardEvent(String eventName, AdLoader loader) {
-        logger.debug(logTag, logPrefix + stringDecoder.decode(""));
+        AdLogger.debug(logTag, logPrefix + StringDecoder.decode(""));
         if (isBiddingLoader(loader) && isPriceBelowThreshold(loader)) {
-            logger.info(logTag,
+            AdLogger.info(logTag,
                     logPrefix
-                            + stringDecoder.decode("")
-                            + loader.getSourceType() + stringDecoder.decode("")
+                            + StringDecoder.decode("")
+                            + loader.getSourceType() + StringDecoder.decode("")
                             + loader.getPositionId()
-                            + stringDecoder.decode("") + loader.getPrice()
-                            + stringDecoder.decode(""));
+                            + StringDecoder.decode("") + loader.getPrice()
+                            + StringDecoder.decode(""));
             return;
         }
         super.forwardEvent(eventName, loader);
@@ -70,17 +70,17 @@ public class PriceBiddingAdapter extends AbstractAdLoadController {
     public final boolean isPriceBelowThreshold(AdLoader loader) {
         // price: 竞价加载器的报价
         double price = loader.getPrice();
-        logger.verbose(logTag, logPrefix + stringDecoder.decode("") + price);
+        AdLogger.verbose(logTag, logPrefix + StringDecoder.decode("") + price);
         // 根据不同竞价阶段，进行报价比较
         if (adBiddingState.isFirstPrice()) {
             // 一价：竞价加载器的报价不能超过系统设置的固定报价
             double fixedPrice = adBiddingState.getFixedPrice() != null ? adBiddingState.getFixedPrice() : 0;
-            logger.verbose(logTag, logPrefix + stringDecoder.decode("") + fixedPrice);
+            AdLogger.verbose(logTag, logPrefix + StringDecoder.decode("") + fixedPrice);
             return price <= fixedPrice;
         } else if (adBiddingState.isThirdPrice()) {
             // 三价：竞价加载器的报价需要小于最高价
             Double maxPrice = adBiddingState.getMaxPrice();
-            logger.verbose(logTag, logPrefix + stringDecoder.decode("") + maxPrice);
+            AdLogger.verbose(logTag, logPrefix + StringDecoder.decode("") + maxPrice);
             if (maxPrice != null) {
                 return price < maxPrice;
             }
@@ -97,25 +97,25 @@ public class PriceBiddingAdapter extends AbstractAdLoadController {
     public void switchLoader(AdLoader previousLoader, AdLoader currentLoader) {
         if (previousLoader != null) {
             double price = previousLoader.getPrice();
-            logger.verbose(logTag, logPrefix + stringDecoder.decode(""));
+            AdLogger.verbose(logTag, logPrefix + StringDecoder.decode(""));
 
             boolean result = isPriceBelowThreshold(previousLoader);
             if (!result) {
-                logBuilder.append(stringDecoder.decode(""));
+                trace.append(StringDecoder.decode(""));
                 enqueue(previousLoader);
-                forwardEvent(adUnitName, previousLoader);
+                forwardEvent(resultKey, previousLoader);
                 promoteLoader(previousLoader);
             } else {
                 if (adBiddingState.isFirstPrice()) {
-                    logBuilder.append(stringDecoder.decode(""));
-                    logger.verbose(logTag, logPrefix + stringDecoder.decode(""));
+                    trace.append(StringDecoder.decode(""));
+                    AdLogger.verbose(logTag, logPrefix + StringDecoder.decode(""));
                 } else if (adBiddingState.isThirdPrice()) {
-                    logBuilder.append(stringDecoder.decode(""));
-                    logger.verbose(logTag, logPrefix
-                            + stringDecoder.decode("")
-                            + previousLoader.tag + stringDecoder.decode("")
+                    trace.append(StringDecoder.decode(""));
+                    AdLogger.verbose(logTag, logPrefix
+                            + StringDecoder.decode("")
+                            + previousLoader.tag + StringDecoder.decode("")
                             + price
-                            + stringDecoder.decode(""));
+                            + StringDecoder.decode(""));
                 }
                 enqueue(previousLoader);
             }

@@ -87,9 +87,9 @@ public class PrivacyController  {
             return;
         }
         // 检查是否已获取配置
-        if (!TextUtils.isEmpty(settings.getRegionCode())) {
+        if (!TextUtils.isEmpty(settings.getToken())) {
             if (shouldShowPolicy()) {
-                if (settings.isPrivacyRequired()) {
+                if (settings.isPremiumEffective()) {
                     showPrivacyPolicyDialog(activity, callback);
                 } else {
                     markPrivacyDeniedInternal();
@@ -99,9 +99,9 @@ public class PrivacyController  {
                 showPrivacyPolicyDialog(activity, callback);
             }
         }else {
-            settings.fetchConfig(new ResultListener2() {
+            settings.getConfigAsync(new ConfigCallback() {
                 @Override
-                public void onResult(AdSlotConfig hss) {
+                public void onResult(LoginResult hss) {
                     if (shouldShowPolicy()) {
                         if (hss.isEnabled()) {
                             showPrivacyPolicy(PrivacyController.this, activity, callback);
@@ -126,9 +126,9 @@ public class PrivacyController  {
         privacyAgreed = agreed;
         if (alreadyAgreed && !agreed) {
             StatsTracker.getInstance().onVisibilityChanged(agreed);
-            CacheStore.getInstance(AppEnvironment.getApplication()).setAgreed(agreed);
-            if(isRefresh && !LoginStateHolder.getInstance().isLoaded()){
-                LoginStateHolder.getInstance().reload();
+            SdkBootstrap.setAgreed(AppEnvironment.getApplication(), agreed);
+            if(isRefresh && !LoginStateHolder.getInstance().isAgreementAccepted()){
+                LoginStateHolder.getInstance().refresh();
             }
         }
     }
@@ -137,9 +137,9 @@ public class PrivacyController  {
         AdConfig4 config = AppEnvironment.getConfig();
         if (config != null ) {
             if (config.getExcludedRegions() != null &&
-                    !TextUtils.isEmpty(settings.getRegionCode())) {
+                    !TextUtils.isEmpty(settings.getToken())) {
                 for (String regionCode : config.getExcludedRegions()) {
-                    if (settings.getRegionCode().equals(regionCode)) {
+                    if (settings.getToken().equals(regionCode)) {
                         return false;
                     }
                 }
@@ -152,7 +152,7 @@ public class PrivacyController  {
     public final void showPrivacyPolicyDialog(final Activity activity, final PrivacyCallback callback) {
         UserCache.getInstance().checkPrivacy(new ProgressListener2() {
             @Override
-            public void finish() {
+            public void onComplete() {
 
             }
 

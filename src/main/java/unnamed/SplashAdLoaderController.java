@@ -15,7 +15,7 @@ public class SplashAdLoaderController extends AdWaterfall {
         } else {
             sdkVersion = defaultVersion;
         }
-        this.requestKey = StringDecoder.decode("") +
+        this.logPrefix = StringDecoder.decode("") +
                 this.sourceName +
                 StringDecoder.decode("")
                 + context.getAddress() +
@@ -27,7 +27,7 @@ public class SplashAdLoaderController extends AdWaterfall {
     }
 
     private void notifyLoaded() {
-        Logger2.logDebug(this.logTag, this.requestKey + StringDecoder.decode(""), this.dirty);
+        Logger2.logDebug(this.logTag, this.logPrefix + StringDecoder.decode(""), this.dirty);
         if (reporter != null) {
             reporter.onAdLoaded();
         }
@@ -40,14 +40,14 @@ public class SplashAdLoaderController extends AdWaterfall {
     }
 
     public final void setLoader(AdLoader loader) {
-        this.currentLoader = loader;
-        this.headLoader = loader;
+        this.head = loader;
+        this.tail = loader;
         if (loader.getWaterfall() == null ||
                 !(loader.getWaterfall() instanceof SplashAdLoaderController)) {
             trace.append(StringDecoder.decode(""));
             enqueue(loader);
-            this.currentLoader = loader;
-            this.headLoader = loader;
+            this.head = loader;
+            this.tail = loader;
             loader.setWaterfall(this);
         }
     }
@@ -58,21 +58,21 @@ public class SplashAdLoaderController extends AdWaterfall {
     }
 
     private void runRetry() {
-        onLoaderReady(currentLoader);
+        onLoaderReady(head);
     }
 
     @Override
     public AdLoader pollLoader(boolean z) {
-        if (this.isLoading) {
-            if (this.currentLoader != null) {
-                return this.currentLoader.getLinkedLoader();
+        if (this.needsRefresh) {
+            if (this.head != null) {
+                return this.head.getLinkedLoader();
             }
             if (!z) {
                 return null;
             }
             AdLoader findFirstLoader = findFirstLoader(false);
             if (findFirstLoader != null) {
-                Logger2.logDebug(this.logTag, this.requestKey + StringDecoder.decode("") + findFirstLoader.getAdKey(), this.dirty);
+                Logger2.logDebug(this.logTag, this.logPrefix + StringDecoder.decode("") + findFirstLoader.getAdKey(), this.dirty);
                 promoteLoader(findFirstLoader);
                 return findFirstActive();
             }
@@ -90,7 +90,7 @@ public class SplashAdLoaderController extends AdWaterfall {
             }
             AdLoader findFirstLoader = findFirstLoader(findFirstActive.isBidding());
             if (findFirstLoader != null) {
-                Logger2.logDebug(this.logTag, this.requestKey + StringDecoder.decode("") + findFirstLoader.getAdKey(), this.dirty);
+                Logger2.logDebug(this.logTag, this.logPrefix + StringDecoder.decode("") + findFirstLoader.getAdKey(), this.dirty);
                 this.trace.append(StringDecoder.decode(""));
                 enqueue(findFirstActive);
                 promoteLoader(findFirstLoader);
@@ -111,13 +111,13 @@ public class SplashAdLoaderController extends AdWaterfall {
         if (loader == null) {
             return;
         }
-        Logger2.logDebug(this.logTag, this.requestKey + StringDecoder.decode("") + loader.getSource() + StringDecoder.decode("") + loader.getAdKey() + StringDecoder.decode(""), this.dirty);
+        Logger2.logDebug(this.logTag, this.logPrefix + StringDecoder.decode("") + loader.getSource() + StringDecoder.decode("") + loader.getAdKey() + StringDecoder.decode(""), this.dirty);
         handleLoaderResult(loader);
     }
 
     @Override
     public void onLoadStart(final AdLoader loader) {
-        Logger2.logDebug(this.logTag, this.requestKey + StringDecoder.decode("") + loader.getSource() + StringDecoder.decode("") + loader.getAdKey() + StringDecoder.decode(""), this.dirty);
+        Logger2.logDebug(this.logTag, this.logPrefix + StringDecoder.decode("") + loader.getSource() + StringDecoder.decode("") + loader.getAdKey() + StringDecoder.decode(""), this.dirty);
         handleLoaderResult(loader);
     }
 
@@ -125,15 +125,15 @@ public class SplashAdLoaderController extends AdWaterfall {
         if (isEmpty()) {
             return;
         }
-        if (adLoader.loadSucceeded) {
-            this.isLoading = true;
+        if (adLoader.loadSuccess) {
+            this.needsRefresh = true;
             AdLoader findFirstActive = findFirstActive();
             String str = "";
             if (findFirstActive != null) {
                 str = StringDecoder.decode("") + findFirstActive.getLabel() + StringDecoder.decode("") + findFirstActive.getAdKey() + StringDecoder.decode("") + findFirstActive.getDetail() + StringDecoder.decode("");
             }
-            Logger2.logDebug(this.logTag, this.requestKey + StringDecoder.decode("") + adLoader.getSource() + StringDecoder.decode("") + adLoader.getAdKey() + StringDecoder.decode("") + adLoader.getAdKey(), this.dirty);
-            Logger2.logDebug(this.logTag, this.requestKey + StringDecoder.decode("") + str, this.dirty);
+            Logger2.logDebug(this.logTag, this.logPrefix + StringDecoder.decode("") + adLoader.getSource() + StringDecoder.decode("") + adLoader.getAdKey() + StringDecoder.decode("") + adLoader.getAdKey(), this.dirty);
+            Logger2.logDebug(this.logTag, this.logPrefix + StringDecoder.decode("") + str, this.dirty);
             TaskScheduler.post(new Runnable() {
                 @Override
                 public final void run() {
@@ -141,7 +141,7 @@ public class SplashAdLoaderController extends AdWaterfall {
                 }
             });
         } else {
-            this.isLoading = false;
+            this.needsRefresh = false;
             TaskScheduler.post(new Runnable() {
                 @Override
                 public final void run() {
@@ -156,7 +156,7 @@ public class SplashAdLoaderController extends AdWaterfall {
         if (isEmpty()) {
             return;
         }
-        Logger2.logWarn(this.logTag, this.requestKey + StringDecoder.decode("") + this.currentLoader.getAdKey());
+        Logger2.logWarn(this.logTag, this.logPrefix + StringDecoder.decode("") + this.head.getAdKey());
         TaskScheduler.execute(new Runnable() {
             @Override
             public final void run() {
@@ -167,9 +167,9 @@ public class SplashAdLoaderController extends AdWaterfall {
 
     @Override
     public void showAd(Activity activity, int i) {
-        Logger2.logDebug(this.logTag, this.requestKey + StringDecoder.decode(""), this.dirty);
-        if (!this.isLoading) {
-            Logger2.logDebug(this.logTag, this.requestKey + StringDecoder.decode(""), this.dirty);
+        Logger2.logDebug(this.logTag, this.logPrefix + StringDecoder.decode(""), this.dirty);
+        if (!this.needsRefresh) {
+            Logger2.logDebug(this.logTag, this.logPrefix + StringDecoder.decode(""), this.dirty);
             sendEvent(new AdError2(-500, StringDecoder.decode("")));
             return;
         }
@@ -178,13 +178,13 @@ public class SplashAdLoaderController extends AdWaterfall {
             if (getOwner() != null && getOwner().isFlag8Set() && this.reporter != null) {
                 this.reporter.onError(new AdError2(506, StringDecoder.decode("")));
             } else {
-                Logger2.logDebug(this.logTag, this.requestKey + StringDecoder.decode(""), this.dirty);
+                Logger2.logDebug(this.logTag, this.logPrefix + StringDecoder.decode(""), this.dirty);
                 sendEvent(new AdError2(509, StringDecoder.decode("")));
             }
             return;
         }
         findFirstActive.setWaterfall(this);
-        Logger2.logDebug(this.logTag, this.requestKey + StringDecoder.decode(""), this.dirty);
+        Logger2.logDebug(this.logTag, this.logPrefix + StringDecoder.decode(""), this.dirty);
         boolean expired = findFirstActive.isExpired();
         final boolean isValid = AdLoaderNode.isValid(findFirstActive);
         if (!expired && !isValid && AdRequestController.isPlacementEnabled(findFirstActive.getConfig().getSourceId(), findFirstActive.getPositionId(), findFirstActive.getLoadMode() == 0) && tryReuse(findFirstActive)) {
@@ -192,28 +192,28 @@ public class SplashAdLoaderController extends AdWaterfall {
         }
         if (expired || isValid) {
             AdError2 buildEvent = buildEvent(findFirstActive, expired, isValid);
-            Logger2.logDebug(this.logTag, this.requestKey + buildEvent.getCode() + StringDecoder.decode("") + findFirstActive.getAdKey(), this.dirty);
+            Logger2.logDebug(this.logTag, this.logPrefix + buildEvent.getCode() + StringDecoder.decode("") + findFirstActive.getAdKey(), this.dirty);
             enqueue(findFirstActive);
             AdLoader pickLoader = pickLoader(findFirstActive.isBidding(), true);
             if (pickLoader == findFirstActive) {
                 pickLoader = null;
             }
             if (pickLoader != null) {
-                Logger2.logDebug(this.logTag, this.requestKey + StringDecoder.decode("") + pickLoader.getAdKey(), this.dirty);
+                Logger2.logDebug(this.logTag, this.logPrefix + StringDecoder.decode("") + pickLoader.getAdKey(), this.dirty);
                 this.trace.append(StringDecoder.decode(""));
                 appendLoader(findFirstActive, false);
                 promoteLoader(pickLoader);
                 showAd(activity, i);
                 return;
             }
-            Logger2.logDebug(this.logTag, this.requestKey + StringDecoder.decode(""), this.dirty);
+            Logger2.logDebug(this.logTag, this.logPrefix + StringDecoder.decode(""), this.dirty);
             findFirstActive.reportShowFailure(getOwner(), buildEvent.getMessage() + StringDecoder.decode("") + buildEvent.getCode());
             sendEvent(buildEvent);
             return;
         }
-        Logger2.logInfo(this.logTag, this.requestKey + StringDecoder.decode("") + findFirstActive.getAdKey());
+        Logger2.logInfo(this.logTag, this.logPrefix + StringDecoder.decode("") + findFirstActive.getAdKey());
         boolean isCached = AdCacheManager2.isCached(findFirstActive);
-        if (!this.dualSelection) {
+        if (!this.configFlag) {
             AdLoader adLoader = findNextLoader(findFirstActive, isCached);
             if (adLoader != null) {
                 this.trace.append(StringDecoder.decode(""));
@@ -223,23 +223,23 @@ public class SplashAdLoaderController extends AdWaterfall {
                     forwardEvent(this.resultKey, findFirstActive);
                     getOwner().clearResult(this.resultKey);
                 }
-                Logger2.logInfo(this.logTag, this.requestKey + StringDecoder.decode("") + adLoader.getDescription() + StringDecoder.decode("") + findFirstActive.getDescription() + StringDecoder.decode(""));
+                Logger2.logInfo(this.logTag, this.logPrefix + StringDecoder.decode("") + adLoader.getDescription() + StringDecoder.decode("") + findFirstActive.getDescription() + StringDecoder.decode(""));
                 findFirstActive = adLoader;
             } else {
                 if (AdCacheManager2.isValid(findFirstActive)) {
-                    Logger2.logError(this.logTag, this.requestKey + StringDecoder.decode(""));
+                    Logger2.logError(this.logTag, this.logPrefix + StringDecoder.decode(""));
                     if (findFirstActive.isFromCache()) {
-                        Logger2.logInfo(this.logTag, this.requestKey + StringDecoder.decode(""));
+                        Logger2.logInfo(this.logTag, this.logPrefix + StringDecoder.decode(""));
                         findFirstActive.removeFromCache();
                     }
                     AnalyticsReporter.reportError(findFirstActive.getStatData(), 1);
-                    this.isLoading = false;
+                    this.needsRefresh = false;
                     if (this.reporter != null) {
                         this.reporter.onError(new AdError2(-500, StringDecoder.decode("")));
                     }
                     return;
                 }
-                Logger2.logInfo(this.logTag, this.requestKey + StringDecoder.decode(""));
+                Logger2.logInfo(this.logTag, this.logPrefix + StringDecoder.decode(""));
             }
         } else {
             AdLoader[] findLoaders = findLoaders(findFirstActive, isCached);
@@ -259,21 +259,21 @@ public class SplashAdLoaderController extends AdWaterfall {
                 if (AdCacheManager2.isValid(findFirstActive)) {
                     AnalyticsReporter.reportError(findFirstActive.getStatData(), 1);
                 }
-                Logger2.logInfo(this.logTag, this.requestKey + StringDecoder.decode("") + adLoader2.getDescription() + StringDecoder.decode("") + findFirstActive.getDescription() + StringDecoder.decode(""));
+                Logger2.logInfo(this.logTag, this.logPrefix + StringDecoder.decode("") + adLoader2.getDescription() + StringDecoder.decode("") + findFirstActive.getDescription() + StringDecoder.decode(""));
             } else if (AdCacheManager2.isValid(findFirstActive)) {
-                Logger2.logError(this.logTag, this.requestKey + StringDecoder.decode(""));
+                Logger2.logError(this.logTag, this.logPrefix + StringDecoder.decode(""));
                 if (findFirstActive.isFromCache()) {
-                    Logger2.logInfo(this.logTag, this.requestKey + StringDecoder.decode(""));
+                    Logger2.logInfo(this.logTag, this.logPrefix + StringDecoder.decode(""));
                     findFirstActive.removeFromCache();
                 }
                 AnalyticsReporter.reportError(findFirstActive.getStatData(), 1);
-                this.isLoading = false;
+                this.needsRefresh = false;
                 if (this.reporter != null) {
                     this.reporter.onError(new AdError2(-500, StringDecoder.decode("")));
                 }
                 return;
             } else {
-                Logger2.logInfo(this.logTag, this.requestKey + StringDecoder.decode(""));
+                Logger2.logInfo(this.logTag, this.logPrefix + StringDecoder.decode(""));
                 adLoader2 = findFirstActive;
             }
 

@@ -23,29 +23,31 @@ import org.json.JSONObject;
 public class StatsReporter extends BaseAdRequester {
     public PrefStore prefStore;
     public long lastTimestamp;
+    public final Context context;
 
     public StatsReporter(Context context) {
         super(context);
+        this.context = this.config;
         prefStore = new PrefStore(AppEnvironment.getContext(), StringDecoder.decode(""));
         lastTimestamp = prefStore.getLong(StringDecoder.decode(""));
     }
 
-    public void report(boolean tookAnyValid, final RequestListeners.ResultCallback<JSONObject> resultListener, RequestListeners.ErrorListener errorListener) {
+    public void fetchConfig(boolean tookAnyValid, final Callbacks.ResultCallback<JSONObject> resultListener, Callbacks.ErrorListener errorListener) {
         sendInternal(tookAnyValid, false, resultListener, errorListener);
     }
 
     @Override
-    public String getReportType() {
+    public String getBaseUrl() {
         return StringDecoder.decode("");
     }
 
-    private void retrySend(final RequestListeners.ResultCallback<JSONObject> resultListener, final RequestListeners.ErrorListener errorListener) {
+    private void retrySend(final Callbacks.ResultCallback<JSONObject> resultListener, final Callbacks.ErrorListener errorListener) {
         final String TAG = StringDecoder.decode("");
         Logger2.log(TAG, StringDecoder.decode(""));
         sendInternal(false, true, resultListener, errorListener);
     }
 
-    private void sendRequest(Set<String> validUnitIds, JSONObject requestJson, String signature, final boolean tookAnyValid, final RequestListeners.ResultCallback<JSONObject> resultListener, final RequestListeners.ErrorListener errorListener, final boolean isRetry, long timestamp, final AtomicBoolean reportSent) {
+    private void sendRequest(Set<String> validUnitIds, JSONObject requestJson, String signature, final boolean tookAnyValid, final Callbacks.ResultCallback<JSONObject> resultListener, final Callbacks.ErrorListener errorListener, final boolean isRetry, long timestamp, final AtomicBoolean reportSent) {
         try {
             JSONArray unitIdsJson = new JSONArray();
             int idx = 0;
@@ -62,24 +64,24 @@ public class StatsReporter extends BaseAdRequester {
             Logger2.log(TAG, StringDecoder.decode("") + requestJson.toString());
         }
 
-        BaseRequest.ProtobufRequestBuilderBase builder = JsonRequest.createBuilder(context);
+        ApiRequest.Builder<JsonRequest, JSONObject> builder = JsonRequest.createBuilder(context);
 
         builder.setUnitId(signature);
         builder.setParams(requestJson);
 
         final boolean finalTookAnyValid = tookAnyValid;
-        final RequestListeners.ResultCallback<JSONObject> finalResultListener = resultListener;
-        final RequestListeners.ErrorListener finalErrorListener = errorListener;
+        final Callbacks.ResultCallback<JSONObject> finalResultListener = resultListener;
+        final Callbacks.ErrorListener finalErrorListener = errorListener;
         final boolean finalIsRetry = isRetry;
 
-        builder.setListener(new RequestListeners.ResultCallback<JSONObject>() {
+        builder.setListener(new AdTypes.ErrorListener<JSONObject>() {
             @Override
             public void onResult(JSONObject response) {
                 handleResponse(finalTookAnyValid, finalResultListener, finalErrorListener, finalIsRetry, response);
             }
         });
 
-        builder.setConfig(errorListener);
+        builder.setConfig(errorListener::onError);
         builder.setRetryCount(1);
 
         JsonRequest request = (JsonRequest) builder.build2();
@@ -92,7 +94,7 @@ public class StatsReporter extends BaseAdRequester {
         ReportSender.sendMaps(sendResultStats, new HashMap<>());
     }
 
-    private void handleResponse(boolean tookAnyValid, RequestListeners.ResultCallback<JSONObject> resultListener, RequestListeners.ErrorListener errorListener, boolean isRetry, JSONObject response) {
+    private void handleResponse(boolean tookAnyValid, Callbacks.ResultCallback<JSONObject> resultListener, Callbacks.ErrorListener errorListener, boolean isRetry, JSONObject response) {
         final String TAG = StringDecoder.decode("");
         int waitDelay = response.optInt(StringDecoder.decode(""), -1);
 
@@ -107,8 +109,8 @@ public class StatsReporter extends BaseAdRequester {
         if (tookAnyValid &&
                 waitDelay > 0) {
 
-            final RequestListeners.ResultCallback<JSONObject> finalResultListener = resultListener;
-            final RequestListeners.ErrorListener finalErrorListener = errorListener;
+            final Callbacks.ResultCallback<JSONObject> finalResultListener = resultListener;
+            final Callbacks.ErrorListener finalErrorListener = errorListener;
             TaskScheduler.schedule(new Runnable() {
                 @Override
                 public void run() {
@@ -116,7 +118,7 @@ public class StatsReporter extends BaseAdRequester {
                 }
             }, waitDelay);
         } else {
-            resultListener.onResult(response);
+            resultListener.onSuccess(response);
         }
 
         if (isRetry && waitDelay > 0) {
@@ -125,12 +127,12 @@ public class StatsReporter extends BaseAdRequester {
     }
 
     @Override
-    public String getSignature(String requestBody) {
-        return JsonBodies.buildSignature(JsonBodies.getAccountState(), getReportType(), requestBody);
+    public String buildUrl(String requestBody) {
+        return DeviceInfoHelper.buildSignature(DeviceInfoHelper.getAccountState(), getBaseUrl(), requestBody);
     }
 
-    public void sendInternal(boolean tookAnyValid, final boolean isRetry, final RequestListeners.ResultCallback<JSONObject> resultListener, final RequestListeners.ErrorListener errorListener) {
-        final String signature = getSignature(StringDecoder.decode(""));
+    public void sendInternal(boolean tookAnyValid, final boolean isRetry, final Callbacks.ResultCallback<JSONObject> resultListener, final Callbacks.ErrorListener errorListener) {
+        final String signature = buildUrl(StringDecoder.decode(""));
 
         try {
             JSONObject requestJson = new JSONObject();
@@ -156,8 +158,8 @@ public class StatsReporter extends BaseAdRequester {
                 }
             }
 
-            requestJson.put(StringDecoder.decode(""), AppIdHelper.isSecureFlagSet(context));
-            requestJson.put(StringDecoder.decode(""), AppIdHelper.isSecureFlagOn(context));
+            requestJson.put(StringDecoder.decode(""), DeviceInfo.isSecureFlagSet(context));
+            requestJson.put(StringDecoder.decode(""), DeviceInfo.isSecureFlagOn(context));
 
             requestJson.put(StringDecoder.decode(""), Platform2.getPlatform());
 
@@ -186,14 +188,14 @@ public class StatsReporter extends BaseAdRequester {
             final JSONObject finalRequestJson = requestJson;
 
             final boolean finalTookAnyValid = tookAnyValid;
-            final RequestListeners.ResultCallback<JSONObject> finalResultListener = resultListener;
-            final RequestListeners.ErrorListener finalErrorListener = errorListener;
+            final Callbacks.ResultCallback<JSONObject> finalResultListener = resultListener;
+            final Callbacks.ErrorListener finalErrorListener = errorListener;
             final Runnable askSend = new ReportRunnable(this, validUnitIds, finalRequestJson, signature, finalTookAnyValid, finalResultListener, finalErrorListener, isRetry, timestamp, reportSent);
 
             SyncManager2.getInstance().runWhenReady(new Runnable() {
                 @Override
                 public void run() {
-                    String deviceId = AppEnvironment.getConfigHolder().getValue();
+                    String deviceId = AppEnvironment.getConfigHolder().getResolvedDeviceId();
 
                     try {
                         if (!TextUtils.isEmpty(deviceId))
@@ -207,10 +209,10 @@ public class StatsReporter extends BaseAdRequester {
                 }
             });
 
-            AsyncExecutor.execute(new Runnable() {
+            BackgroundExecutor.execute(new Runnable() {
                 @Override
                 public void run() {
-                    long actualTimeoutLocal = !isRetry ? TimeoutPolicy2.getTimestamp() : 0l;
+                    long actualTimeoutLocal = !isRetry ? MmkvSettings.getTimestamp() : 0l;
                     boolean awaitRes;
 
                     try {
@@ -268,7 +270,7 @@ public class StatsReporter extends BaseAdRequester {
         }
     }
 
-    public void performSendRequest(Set<String> validUnitIds, JSONObject requestJson, String signature, boolean tookAnyValid, RequestListeners.ResultCallback<JSONObject> resultListener, RequestListeners.ErrorListener errorListener, boolean isRetry, long timestamp, AtomicBoolean reportSent) {
+    public void performSendRequest(Set<String> validUnitIds, JSONObject requestJson, String signature, boolean tookAnyValid, Callbacks.ResultCallback<JSONObject> resultListener, Callbacks.ErrorListener errorListener, boolean isRetry, long timestamp, AtomicBoolean reportSent) {
         sendRequest(validUnitIds, requestJson, signature, tookAnyValid, resultListener, errorListener, isRetry, timestamp, reportSent);
     }
 

@@ -70,7 +70,7 @@ public class StatsTracker {
         }
         synchronized (settingsStore) {
             JSONObject current = settingsStore.getExtras();
-            AppInfoReporter.mergeJsonIgnoreCase(extras, current);
+            DeviceUtils.mergeJsonIgnoreCase(extras, current);
             settingsStore.setExtras(current);
         }
     }
@@ -99,7 +99,7 @@ public class StatsTracker {
         try {
             if (!StringDecoder.decode("").equals(eventId)) {
                 final JSONObject event = new JSONObject();
-                AppInfoReporter.copyJson(rawEvent, event);
+                DeviceUtils.copyJson(rawEvent, event);
                 if (StringDecoder.decode("").equals(eventId)) {
                     EventSender.getInstance().send(event, sendCallback, callbackParams);
 
@@ -111,9 +111,9 @@ public class StatsTracker {
             final JSONObject event = new JSONObject(deviceInfo);
             synchronized (settingsStore) {
                 JSONObject extras = settingsStore.getExtras();
-                AppInfoReporter.copyJson(extras, event);
+                DeviceUtils.copyJson(extras, event);
             }
-            AppInfoReporter.copyJson(rawEvent, event);
+            DeviceUtils.copyJson(rawEvent, event);
 
             long now = System.currentTimeMillis();
             String network = NetworkTypeNames.getNetworkLabel(SdkBootstrap.getApplication());
@@ -182,8 +182,8 @@ public class StatsTracker {
                 w = screenSize.x;
                 h = screenSize.y;
             }
-            map.put(StringDecoder.decode(""), AppInfoReporter.chooseForTypeB(rotation, w, h));
-            map.put(StringDecoder.decode(""), AppInfoReporter.chooseForTypeA(rotation, w, h));
+            map.put(StringDecoder.decode(""), DeviceUtils.chooseForTypeB(rotation, w, h));
+            map.put(StringDecoder.decode(""), DeviceUtils.chooseForTypeA(rotation, w, h));
         } catch (Exception e) {
             map.put(StringDecoder.decode(""), w);
             map.put(StringDecoder.decode(""), h);

@@ -8,25 +8,25 @@ import java.util.List;
 
 public class WaterfallAdHandler extends ChainedAdLoader {
 
-    public WaterfallAdHandler(Item item) {
+    public WaterfallAdHandler(AdContext item) {
         super(item);
-        logTag4 = StringDecoder.decode("") + sourceName
+        logPrefix = StringDecoder.decode("") + sourceName
                 + StringDecoder.decode("") + item.getAddress()
-                + StringDecoder.decode("") + positionName + StringDecoder.decode("");
+                + StringDecoder.decode("") + level + StringDecoder.decode("");
     }
 
     /** Show the ad, falling back to other loaders in the chain when the current one is not ready. */
     public static void showAdWithFallback(ChainedAdLoader selfChained, Activity activity, int creativeId) {
-        AdLogger.logDebug(selfChained.logTag, selfChained.logTag4 + StringDecoder.decode(""));
+        AdLogger.logDebug(selfChained.logTag, selfChained.logPrefix + StringDecoder.decode(""));
         AdLoader prevPeek = selfChained.pollLoader(true);
         AdLoader nextPeek = pickBestLoader(selfChained.loaders);
         if (selfChained.loaders.size() > 0) {
-            selfChained.getOwner().removeResult(selfChained.resultKey);
+            selfChained.getOwner().clearResult(selfChained.resultKey);
         }
 
         if (prevPeek == null) {
             // No queued loader: look for a matching one from the source
-            AdLoader[] matched = unnamedAdCoreFacade.matchLoaders(selfChained.sourceName, selfChained.owner, null, true, false);
+            AdLoader[] matched = AdLoaderSelector.selectBestLoaders(selfChained.sourceName, selfChained.owner, null, true, false);
             if (matched.length > 0) {
                 prevPeek = matched[0];
             }
@@ -34,13 +34,13 @@ public class WaterfallAdHandler extends ChainedAdLoader {
                 selfChained.needsRefresh = true;
                 selfChained.promoteLoader(prevPeek);
             } else {
-                AdLogger.logDebug(selfChained.logTag, selfChained.logTag4 + StringDecoder.decode(""));
+                AdLogger.logDebug(selfChained.logTag, selfChained.logPrefix + StringDecoder.decode(""));
             }
         }
 
         if (prevPeek != null) {
             prevPeek.bindChain(selfChained);
-            AdLogger.logDebug(selfChained.logTag, selfChained.logTag4 + StringDecoder.decode(""));
+            AdLogger.logDebug(selfChained.logTag, selfChained.logPrefix + StringDecoder.decode(""));
             // Determine if the ad is ready to be shown
             boolean ready = prevPeek.isReady();
             boolean cached = AdLoaderEntry.isFromCache(prevPeek);
@@ -53,12 +53,12 @@ public class WaterfallAdHandler extends ChainedAdLoader {
 
             if (ready || cached) {
                 AdError2 error = selfChained.buildEvent(prevPeek, ready, cached);
-                AdLogger.logDebug(selfChained.logTag, selfChained.logTag4 + error.getMessage() + StringDecoder.decode("") + prevPeek.getLoaderName());
+                AdLogger.logDebug(selfChained.logTag, selfChained.logPrefix + error.getMessage() + StringDecoder.decode("") + prevPeek.getLoaderName());
                 AdLoader nextPeek2;
                 if (nextPeek != null) {
                     selfChained.loaders.remove(nextPeek);
                     nextPeek2 = nextPeek;
-                    AdLogger.logWarn(selfChained.logTag, selfChained.logTag4 + StringDecoder.decode("") + nextPeek2.getLoaderName(), selfChained.dirty);
+                    AdLogger.logWarn(selfChained.logTag, selfChained.logPrefix + StringDecoder.decode("") + nextPeek2.getLoaderName(), selfChained.dirty);
                 } else {
                     selfChained.enqueue(prevPeek);
                     nextPeek2 = selfChained.pickLoader(prevPeek.isStale(), true);
@@ -67,27 +67,27 @@ public class WaterfallAdHandler extends ChainedAdLoader {
                         nextPeek2 = null;
                     }
                     if (nextPeek2 != null) {
-                        AdLogger.logWarn(selfChained.logTag, selfChained.logTag4 + StringDecoder.decode("") + nextPeek2.getLoaderName(), selfChained.dirty);
+                        AdLogger.logWarn(selfChained.logTag, selfChained.logPrefix + StringDecoder.decode("") + nextPeek2.getLoaderName(), selfChained.dirty);
                     }
                 }
 
                 if (nextPeek2 != null) {
-                    AdLogger.logDebug(selfChained.logTag, selfChained.logTag4 + StringDecoder.decode("") + nextPeek2.getLoaderName());
+                    AdLogger.logDebug(selfChained.logTag, selfChained.logPrefix + StringDecoder.decode("") + nextPeek2.getLoaderName());
                     selfChained.trace.append(StringDecoder.decode(""));
                     selfChained.appendLoader(prevPeek, false);
                     selfChained.promoteLoader(nextPeek2);
                     selfChained.showAd(activity, creativeId);
                     return;
                 } else {
-                    AdLogger.logDebug(selfChained.logTag, selfChained.logTag4 + StringDecoder.decode(""));
+                    AdLogger.logDebug(selfChained.logTag, selfChained.logPrefix + StringDecoder.decode(""));
                     String reason = error.getCode() + StringDecoder.decode("") + error.getMessage();
                     prevPeek.reportResult(selfChained.getOwner(), reason);
-                    if (selfChained.listener != null) {
-                        selfChained.listener.onError(error);
+                    if (selfChained.reporter != null) {
+                        selfChained.reporter.onError(error);
                     }
                 }
             } else {
-                AdLogger.logInfo(selfChained.logTag, selfChained.logTag4 + StringDecoder.decode("") + prevPeek.getLoaderName());
+                AdLogger.logInfo(selfChained.logTag, selfChained.logPrefix + StringDecoder.decode("") + prevPeek.getLoaderName());
                 boolean canCache = AdCacheManager2.isCached(prevPeek);
                 if (selfChained.configFlag) {
                     AdLoader[] found = selfChained.findLoaders(prevPeek, canCache);
@@ -102,39 +102,39 @@ public class WaterfallAdHandler extends ChainedAdLoader {
                         selfChained.promoteLoader(fallback);
                         if (!prevPeek.isCompleted()) {
                             selfChained.forwardEvent(selfChained.resultKey, prevPeek);
-                            selfChained.getOwner().removeResult(selfChained.resultKey);
+                            selfChained.getOwner().clearResult(selfChained.resultKey);
                         }
                         if (AdCacheManager2.isValid(prevPeek)) {
                             AnalyticsReporter.reportError(prevPeek.getInfo(), 1);
                         }
-                        AdLogger.logInfo(selfChained.logTag, selfChained.logTag4 + StringDecoder.decode("") + fallback.getPrice()
+                        AdLogger.logInfo(selfChained.logTag, selfChained.logPrefix + StringDecoder.decode("") + fallback.getPrice()
                                 + StringDecoder.decode("") + prevPeek.getPrice() + StringDecoder.decode(""));
                     } else {
                         if (AdCacheManager2.isValid(prevPeek)) {
-                            AdLogger.logError(selfChained.logTag, selfChained.logTag4 + StringDecoder.decode(""));
+                            AdLogger.logError(selfChained.logTag, selfChained.logPrefix + StringDecoder.decode(""));
                             AnalyticsReporter.reportError(prevPeek.getInfo(), 1);
                             if (!prevPeek.isCompleted()) {
                                 selfChained.trace.append(StringDecoder.decode(""));
                                 selfChained.enqueue(prevPeek);
                                 selfChained.forwardEvent(selfChained.resultKey, prevPeek);
-                                selfChained.getOwner().removeResult(selfChained.resultKey);
+                                selfChained.getOwner().clearResult(selfChained.resultKey);
                             } else {
-                                AdLogger.logInfo(selfChained.logTag, selfChained.logTag4 + StringDecoder.decode(""));
+                                AdLogger.logInfo(selfChained.logTag, selfChained.logPrefix + StringDecoder.decode(""));
                                 prevPeek.discard();
                             }
                             selfChained.needsRefresh = false;
-                            if (selfChained.listener != null) {
-                                selfChained.listener.onError(new AdError2(-500, StringDecoder.decode("")));
+                            if (selfChained.reporter != null) {
+                                selfChained.reporter.onError(new AdError2(-500, StringDecoder.decode("")));
                                 return;
                             }
                             return;
                         }
-                        AdLogger.logInfo(selfChained.logTag, selfChained.logTag4 + StringDecoder.decode(""));
+                        AdLogger.logInfo(selfChained.logTag, selfChained.logPrefix + StringDecoder.decode(""));
                         fallback = prevPeek;
                     }
                     if (selfChained.getOwner() != null
-                            && !selfChained.getOwner().fallbackLoad(null, fallback)) {
-                        AdWaterfallReporter.reportBidding(fallback, prevPeek, biddingFallback);
+                            && !selfChained.getOwner().isBelowBidLimit(null, fallback)) {
+                        LoaderLinker.link(fallback, prevPeek, biddingFallback);
                     }
                     prevPeek = fallback;
                 } else {
@@ -145,37 +145,37 @@ public class WaterfallAdHandler extends ChainedAdLoader {
                         selfChained.promoteLoader(nextPeek4);
                         if (!prevPeek.isCompleted()) {
                             selfChained.forwardEvent(selfChained.resultKey, prevPeek);
-                            selfChained.getOwner().removeResult(selfChained.resultKey);
+                            selfChained.getOwner().clearResult(selfChained.resultKey);
                         }
-                        AdLogger.logInfo(selfChained.logTag, selfChained.logTag4 + StringDecoder.decode("") + nextPeek4.getPrice()
+                        AdLogger.logInfo(selfChained.logTag, selfChained.logPrefix + StringDecoder.decode("") + nextPeek4.getPrice()
                                 + StringDecoder.decode("") + prevPeek.getPrice() + StringDecoder.decode(""));
                         prevPeek = nextPeek4;
                     } else {
                         if (AdCacheManager2.isValid(prevPeek)) {
-                            AdLogger.logError(selfChained.logTag, selfChained.logTag4 + StringDecoder.decode(""));
+                            AdLogger.logError(selfChained.logTag, selfChained.logPrefix + StringDecoder.decode(""));
                             AnalyticsReporter.reportError(prevPeek.getInfo(), 1);
                             if (!prevPeek.isCompleted()) {
                                 selfChained.trace.append(StringDecoder.decode(""));
                                 selfChained.enqueue(prevPeek);
                                 selfChained.forwardEvent(selfChained.resultKey, prevPeek);
-                                selfChained.getOwner().removeResult(selfChained.resultKey);
+                                selfChained.getOwner().clearResult(selfChained.resultKey);
                             } else {
-                                AdLogger.logInfo(selfChained.logTag, selfChained.logTag4 + StringDecoder.decode(""));
+                                AdLogger.logInfo(selfChained.logTag, selfChained.logPrefix + StringDecoder.decode(""));
                                 prevPeek.discard();
                             }
                             selfChained.needsRefresh = false;
-                            if (selfChained.listener != null) {
-                                selfChained.listener.onError(new AdError2(-500, StringDecoder.decode("")));
+                            if (selfChained.reporter != null) {
+                                selfChained.reporter.onError(new AdError2(-500, StringDecoder.decode("")));
                                 return;
                             }
                             return;
                         }
-                        AdLogger.logInfo(selfChained.logTag, selfChained.logTag4 + StringDecoder.decode(""));
+                        AdLogger.logInfo(selfChained.logTag, selfChained.logPrefix + StringDecoder.decode(""));
                     }
                 }
                 if (selfChained.getOwner() != null
-                        && !selfChained.getOwner().fallbackLoad(null, prevPeek)) {
-                    prevPeek.init(selfChained.context, selfChained.getOwner(), selfChained.handler, selfChained.placementId, selfChained.listener);
+                        && !selfChained.getOwner().isBelowBidLimit(null, prevPeek)) {
+                    prevPeek.init(selfChained.context, selfChained.getOwner(), selfChained.handler, selfChained.placementId, selfChained.reporter);
                     prevPeek.bindChain(selfChained);
                     prevPeek.showAd(activity, creativeId);
                 } else {
@@ -183,10 +183,10 @@ public class WaterfallAdHandler extends ChainedAdLoader {
                 }
             }
         } else if (selfChained.parent != null) {
-            AdLogger.logDebug(selfChained.logTag, selfChained.logTag4 + StringDecoder.decode(""));
+            AdLogger.logDebug(selfChained.logTag, selfChained.logPrefix + StringDecoder.decode(""));
             selfChained.parent.showAd(activity, creativeId);
         } else {
-            AdLogger.logDebug(selfChained.logTag, selfChained.logTag4 + StringDecoder.decode(""));
+            AdLogger.logDebug(selfChained.logTag, selfChained.logPrefix + StringDecoder.decode(""));
             selfChained.needsRefresh = false;
             int errCode;
             String errMsg;
@@ -197,8 +197,8 @@ public class WaterfallAdHandler extends ChainedAdLoader {
                 errCode = 500;
                 errMsg = StringDecoder.decode("");
             }
-            if (selfChained.listener != null) {
-                selfChained.listener.onError(new AdError2(errCode, errMsg));
+            if (selfChained.reporter != null) {
+                selfChained.reporter.onError(new AdError2(errCode, errMsg));
             }
         }
     }
@@ -231,7 +231,7 @@ public class WaterfallAdHandler extends ChainedAdLoader {
                     && (loader.isReady() || AdLoaderEntry.isFromCache(loader))) {
                 AdLoader next = findFirstLoader(loader.isStale());
                 if (next != null) {
-                    AdLogger.logWarn(logTag, logTag4 + StringDecoder.decode("") + next.getLoaderName(), dirty);
+                    AdLogger.logWarn(logTag, logPrefix + StringDecoder.decode("") + next.getLoaderName(), dirty);
                     trace.append(StringDecoder.decode(""));
                     enqueue(loader);
                     promoteLoader(next);

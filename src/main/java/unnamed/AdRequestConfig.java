@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings a request was started with. */
+public class AdRequestConfig {
+}
