@@ -75,7 +75,7 @@ public class AbnormalAdFilter {
         AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
 
         double threshold = 500.0;
-        AdConfig6.ConfigInfo configInfo = AdConfigManager.getInstance().getConfigInfo();
+        AdConfig6.BiddingInfo configInfo = AdConfigManager.getInstance().getConfigInfo();
         if (configInfo != null) {
             threshold = configInfo.checkPoint;
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + threshold);
@@ -139,26 +139,26 @@ public class AbnormalAdFilter {
             return false;
         }
 
-        if (AdLoaderPool.getDefaultThreadPolicy().get(manager.getAdKey()) != null) {
+        if (AdLoaderPool.getDefaultThreadPolicy().getLruLoader(manager.getAdKey(), null, false, true) != null) {
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("")
                     + loader.getPlatform() + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode(""));
             return false;
         }
 
         boolean finished = manager.getLoaderTask() != null && manager.getLoaderTask().isFinished();
-        if (!finished && AdLoaderPool.getDeferredFactory().lookup(manager.getPositionTypeText(), true) != null) {
+        if (!finished && AdLoaderPool.getDeferredFactory().takeLoader(manager.getPositionTypeText(), true) != null) {
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("")
                     + loader.getPlatform() + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode(""));
             return false;
         }
 
-        if (AdLoaderPool.getStore().find(manager.getPriorityText(), manager.getPlacementId(), manager.getAdKey2(), true) != null) {
+        if (AdLoaderPool.getStore().findLoader(manager.getPriorityText(), manager.getPlacementId(), manager.getAdKey2(), true) != null) {
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("")
                     + loader.getPlatform() + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode(""));
             return false;
         }
 
-        if (AdLoaderPool.getScheduler().find(manager.getPriorityCode()) != null) {
+        if (AdLoaderPool.getScheduler().getSchedulerLoader(manager.getPriorityCode(), null, false) != null) {
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("")
                     + loader.getPlatform() + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode(""));
             return false;

@@ -137,7 +137,7 @@ public class AdCacheManager {
         AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + adSlotId + StringDecoder.decode("") + totalShowCount);
         AdConfigCache.saveTypeStatsAsync(typeStats);
 
-        AdRequestContext adRequestContext = adLoader.getRequestContext();
+        AdSlotConfig3 adRequestContext = adLoader.getRequestContext();
         if (adRequestContext != null) {
             // 记录渠道展示
             String adPositionKey = adRequestContext.getPositionKey();

@@ -44,7 +44,7 @@ public class AdCascadeLoader extends AbstractAdLoadController {
             loader.setController(this);
             Logger2.logInfo(logTag, logPrefix + StringDecoder.decode(""), dirty);
             boolean nullAd = loader.isAdEmpty();
-            boolean expiredAd = AdLoaderNode.isValid(loader);
+            boolean expiredAd = AdLoaderEntry.isFromCache(loader);
             // 补救逻辑
             if (!nullAd && !expiredAd && AdRequestController.isPlacementEnabled(
                     loader.getAdInfo().getPlacementId(), loader.getAdType(),
@@ -110,7 +110,7 @@ public class AdCascadeLoader extends AbstractAdLoadController {
                     if (AdCacheManager2.isValid(loader)) {
                         Logger2.logError(logTag, logPrefix + StringDecoder.decode(""));
                         needsRefresh = false;
-                        AnalyticsReporter.reportError(loader.getStatParams(), 1);
+                        AnalyticsReporter.sendReportWithCode(loader.getStatParams(), 1);
                         if (!loader.isFromCache()) {
                             forwardEvent(resultKey, loader);
                             getOwner().clearResult(resultKey);
@@ -144,7 +144,7 @@ public class AdCascadeLoader extends AbstractAdLoadController {
                         getOwner().clearResult(resultKey);
                     }
                     if (AdCacheManager2.isValid(loader)) {
-                        AnalyticsReporter.reportError(loader.getStatParams(), 1);
+                        AnalyticsReporter.sendReportWithCode(loader.getStatParams(), 1);
                     }
                     Logger2.logDebug(logTag, logPrefix + StringDecoder.decode("") + oldLoader.getSummary()
                             + StringDecoder.decode("") + loader.getSummary() + StringDecoder.decode(""));
@@ -152,7 +152,7 @@ public class AdCascadeLoader extends AbstractAdLoadController {
                     if (AdCacheManager2.isValid(loader)) {
                         Logger2.logError(logTag, logPrefix + StringDecoder.decode(""));
                         needsRefresh = false;
-                        AnalyticsReporter.reportError(loader.getStatParams(), 1);
+                        AnalyticsReporter.sendReportWithCode(loader.getStatParams(), 1);
                         if (!loader.isFromCache()) {
                             forwardEvent(resultKey, loader);
                             getOwner().clearResult(resultKey);
@@ -210,7 +210,7 @@ public class AdCascadeLoader extends AbstractAdLoadController {
                     && !loader.isBidding()) {
                 return true;
             } else if (loader.isAdEmpty()
-                    || AdLoaderNode.isValid(loader)) {
+                    || AdLoaderEntry.isFromCache(loader)) {
                 AdLoader pollLoader = findFirstLoader(loader.isBidding());
                 if (pollLoader != null) {
                     Logger2.logInfo(logTag, logPrefix + StringDecoder.decode("") + pollLoader.getLogInfo(), dirty);
@@ -239,7 +239,7 @@ public class AdCascadeLoader extends AbstractAdLoadController {
             while (iterator.hasNext()) {
                 AdLoader candidate = iterator.next();
                 if (!candidate.isAdEmpty()
-                        && !AdLoaderNode.isValid(candidate)) {
+                        && !AdLoaderEntry.isFromCache(candidate)) {
                     loader = candidate;
                     break;
                 } else {

@@ -64,7 +64,7 @@ public class AdConfigCache {
 
     public static void saveShowCountMap(Map<String, String> showCountMap) {
         try {
-            MMKV mmkv = StorageFactory.getMmkv(showCountKey);
+            MMKV mmkv = MmkvProvider.getStore(showCountKey);
             mmkv.encode(showCountKey, JSON.toJSONString(showCountMap));
         } catch (Exception ignored) {
         }
@@ -74,7 +74,7 @@ public class AdConfigCache {
         HashMap map = null;
         String s = null;
         try {
-            MMKV mmkv = StorageFactory.getMmkv(showCountKey);
+            MMKV mmkv = MmkvProvider.getStore(showCountKey);
             s = mmkv.decodeString(showCountKey, null);
             map = JSON.parseObject(s, new TypeReference<HashMap<String, String>>() {
             });
@@ -89,7 +89,7 @@ public class AdConfigCache {
 
     public static void saveTypeStats(TypeShowStats typeShowStats) {
         try {
-            MMKV mmkv = StorageFactory.getMmkv(cacheStoreName);
+            MMKV mmkv = MmkvProvider.getStore(cacheStoreName);
             mmkv.encode(typeStatsKey, JSON.toJSONString(typeShowStats));
         } catch (Exception ignored) {
         }
@@ -99,7 +99,7 @@ public class AdConfigCache {
         TypeShowStats typeShowStats = null;
         String s = null;
         try {
-            MMKV mmkv = StorageFactory.getMmkv(cacheStoreName);
+            MMKV mmkv = MmkvProvider.getStore(cacheStoreName);
             s = mmkv.decodeString(typeStatsKey);
             typeShowStats = JSON.parseObject(s, TypeShowStats.class);
         } catch (Exception e) {
@@ -133,7 +133,7 @@ public class AdConfigCache {
 
     public static void savePositionStats(PositionShowStats positionShowStats) {
         try {
-            MMKV mmkv = StorageFactory.getMmkv(cacheStoreName);
+            MMKV mmkv = MmkvProvider.getStore(cacheStoreName);
             mmkv.encode(positionStatsKey, JSON.toJSONString(positionShowStats));
         } catch (Exception ignored) {
         }
@@ -144,7 +144,7 @@ public class AdConfigCache {
         PositionShowStats positionShowStats = null;
         String s = null;
         try {
-            MMKV mmkv = StorageFactory.getMmkv(cacheStoreName);
+            MMKV mmkv = MmkvProvider.getStore(cacheStoreName);
             s = mmkv.decodeString(positionStatsKey);
             if (!TextUtils.isEmpty(s)) {
                 positionShowStats = JSON.parseObject(s, PositionShowStats.class);
@@ -172,7 +172,7 @@ public class AdConfigCache {
 
     public static void saveSourceStats(SourceShowStats sourceShowStats) {
         try {
-            MMKV mmkv = StorageFactory.getMmkv(cacheStoreName);
+            MMKV mmkv = MmkvProvider.getStore(cacheStoreName);
             mmkv.encode(sourceStatsKey, JSON.toJSONString(sourceShowStats));
         } catch (Exception ignored) {
         }
@@ -182,7 +182,7 @@ public class AdConfigCache {
         SourceShowStats sourceShowStats = null;
         String s = null;
         try {
-            MMKV mmkv = StorageFactory.getMmkv(cacheStoreName);
+            MMKV mmkv = MmkvProvider.getStore(cacheStoreName);
             s = mmkv.decodeString(sourceStatsKey);
             sourceShowStats = JSON.parseObject(s, SourceShowStats.class);
         } catch (Exception e) {
@@ -211,7 +211,7 @@ public class AdConfigCache {
             return;
         }
         try {
-            MMKV mmkv = StorageFactory.getMmkv(cacheStoreName);
+            MMKV mmkv = MmkvProvider.getStore(cacheStoreName);
             mmkv.encode(adbsKey, JSON.toJSONString(adbs));
             mmkv.encode(lastUpdateKey, System.currentTimeMillis());
         } catch (Exception ignored) {
@@ -220,7 +220,7 @@ public class AdConfigCache {
 
     public static void saveHighEcpmConfig(HighEcpmPositionConfigBean adConfig) {
         try {
-            MMKV mmkv = StorageFactory.getMmkv(cacheStoreName);
+            MMKV mmkv = MmkvProvider.getStore(cacheStoreName);
             mmkv.encode(highEcpmConfigKey, JSON.toJSONString(adConfig));
         } catch (Exception ignored) {
         }
@@ -229,7 +229,7 @@ public class AdConfigCache {
     public static void saveAdSourceConfig(String adSourceConfig) {
         if (!TextUtils.isEmpty(adSourceConfig)) {
             try {
-                MMKV mmkv = StorageFactory.getMmkv(cacheStoreName);
+                MMKV mmkv = MmkvProvider.getStore(cacheStoreName);
                 mmkv.encode(adSourceConfigKey, StringEncryptor.encrypt(adSourceConfig));
             } catch (Exception ignored) {
             }
@@ -238,7 +238,7 @@ public class AdConfigCache {
 
     public static void savePositionConfig(String namePre, PositionConfigBean positionConfig) {
         try {
-            MMKV mmkv = StorageFactory.getMmkv(positionStoreName);
+            MMKV mmkv = MmkvProvider.getStore(positionStoreName);
             String cfg = JSON.toJSONString(positionConfig);
             AdLogger.debug(StringDecoder.decode(""), StringDecoder.decode("") + cfg);
             mmkv.encode(namePre, cfg);
@@ -248,7 +248,7 @@ public class AdConfigCache {
 
     public static void refreshSessionId() {
         if (TextUtils.isEmpty(sessionId)) {
-            sessionId = AnalyticsReporter.generateSessionId();
+            sessionId = AnalyticsReporter.getRequestId();
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + sessionId);
         } else {
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -260,14 +260,14 @@ public class AdConfigCache {
     }
 
     public static long getLastUpdateTime() {
-        return StorageFactory.getMmkv(cacheStoreName).decodeLong(lastUpdateKey);
+        return MmkvProvider.getStore(cacheStoreName).decodeLong(lastUpdateKey);
     }
 
     // Keyed by upper-cased platform name
     public static Map<String, AdSourceIDConfig> getAdSourceIdMap() {
         Map<String, AdSourceIDConfig> map = new HashMap<>();
         try {
-            String sourceConfig = StorageFactory.getMmkv(cacheStoreName).decodeString(adSourceConfigKey);
+            String sourceConfig = MmkvProvider.getStore(cacheStoreName).decodeString(adSourceConfigKey);
             List<AdSourceIDConfig> list = JSON.parseArray(sourceConfig, AdSourceIDConfig.class);
             if (list != null) {
                 for (AdSourceIDConfig each : list) {
@@ -286,7 +286,7 @@ public class AdConfigCache {
         HighEcpmPositionConfigBean highEcpmPositionConfigBean = null;
         String c = null;
         try {
-            MMKV mmkv = StorageFactory.getMmkv(cacheStoreName);
+            MMKV mmkv = MmkvProvider.getStore(cacheStoreName);
             c = mmkv.decodeString(highEcpmConfigKey, null);
             highEcpmPositionConfigBean = JSON.parseObject(c, HighEcpmPositionConfigBean.class);
         } catch (Exception e) {
@@ -302,7 +302,7 @@ public class AdConfigCache {
         AdConfig6 adbs = null;
         try {
             adbs = JSON.parseObject(
-                    StorageFactory.getMmkv(cacheStoreName).decodeString(adbsKey, null),
+                    MmkvProvider.getStore(cacheStoreName).decodeString(adbsKey, null),
                     AdConfig6.class
             );
         } catch (Exception error) {
@@ -318,7 +318,7 @@ public class AdConfigCache {
         AdConfig6 adbs = null;
         String adConfigBean = null;
         try {
-            MMKV mmkv = StorageFactory.getMmkv(cacheStoreName);
+            MMKV mmkv = MmkvProvider.getStore(cacheStoreName);
             adConfigBean = mmkv.decodeString(adbsKey, null);
             adbs = JSON.parseObject(adConfigBean, AdConfig6.class);
         } catch (Exception e) {
@@ -348,7 +348,7 @@ public class AdConfigCache {
         PositionConfigBean positionConfigBean = null;
         String cfg = null;
         try {
-            MMKV mmkv = StorageFactory.getMmkv(positionStoreName);
+            MMKV mmkv = MmkvProvider.getStore(positionStoreName);
             cfg = mmkv.decodeString(posId, null);
             if (cfg == null) {
                 return null;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.VolleyError;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
@@ -70,11 +71,11 @@ public class AdConfigLoader extends BaseAdRequester {
         builder.setFirstAdPosId(firstAdPosId);
         AdConfigProto.AdConfigResp response = AdConfigProto.AdConfigResp.getDefaultInstance();
 
-        TimeoutPolicy retryPolicy = null;
+        DefaultRetryPolicy retryPolicy = null;
         if (ad_config_manager.getInstance().isAdReady(request.getPosition())) {
-            RequestTimeoutConfig adConfig = AdConfigCache.loadAdConfig();
+            AdConfig6 adConfig = AdConfigCache.loadAdConfig();
             int timeoutMs = adConfig != null && adConfig.timeoutMs > 0 ? adConfig.timeoutMs : 5000;
-            retryPolicy = new TimeoutPolicy(timeoutMs, 0, 1.0f);
+            retryPolicy = new DefaultRetryPolicy(timeoutMs, 0, 1.0f);
         }
 
         AdRequest.Builder builder1 = AdRequest.newBuilder(AppEnvironment.getAppContext(), response);
@@ -122,7 +123,7 @@ public class AdConfigLoader extends BaseAdRequester {
             builder.setListener(callback);
             builder.setConfig(config);
             builder.setRetryCount(1);
-            builder.setAdConfig(new JsonRetryPolicy(15000, 3, 1.0f));
+            builder.setAdConfig(new DefaultRetryPolicy(15000, 3, 1.0f));
             ApiRequest<JSONObject> request = builder.build();
             request.load();
         } catch (Exception e) {
@@ -146,7 +147,7 @@ public class AdConfigLoader extends BaseAdRequester {
         builder.setListener(listener);
         builder.setConfig(config);
         builder.setRetryCount(1);
-        builder.setAdConfig(new JsonRetryPolicy(15000, 3, 1.0f));
+        builder.setAdConfig(new DefaultRetryPolicy(15000, 3, 1.0f));
         ApiRequest<JSONObject> request = builder.build();
         request.load();
     }

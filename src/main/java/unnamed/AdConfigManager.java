@@ -473,12 +473,12 @@ public class AdConfigManager {
         Calendar calendar = Calendar.getInstance();
         int hour = calendar.get(Calendar.HOUR_OF_DAY);
         int minute = calendar.get(Calendar.MINUTE);
-        if (DeviceInfo.isManufacturerBlank() && hour == 0 && minute >= 0 && minute <= 10) {
+        if (AppIdHelper.isManufacturerUnset() && hour == 0 && minute >= 0 && minute <= 10) {
             AdLogger.logDebug(null, StringDecoder.decode(""));
             lastLoadTime = SystemClock.elapsedRealtime();
             return;
         }
-        lastClearTs = KeyValueStore.getStore(StringDecoder.decode(""))
+        lastClearTs = MmkvProvider.getStore(StringDecoder.decode(""))
                 .decodeLong(StringDecoder.decode(""));
         if (lastClearTs > 0L && System.currentTimeMillis() - lastClearTs < 2 * 60 * 60 * 1000L) {
             AdLogger.logDebug(null, StringDecoder.decode(""));
@@ -530,7 +530,7 @@ public class AdConfigManager {
                 }
                 config.setLoadEndTime(SystemClock.uptimeMillis());
                 config.setStatus(0);
-                AnalyticsReporter.reportLoad(config);
+                AnalyticsReporter.sendReport(config);
                 cacheLock.writeLock().lock();
                 try {
                     ConfigItem item;
@@ -551,7 +551,7 @@ public class AdConfigManager {
             public void onFail(String reason) {
                 config.setStatus(-1);
                 config.setLoadEndTime(SystemClock.uptimeMillis());
-                AnalyticsReporter.reportLoad(config);
+                AnalyticsReporter.sendReport(config);
             }
         });
     }

@@ -58,7 +58,7 @@ public class AdConfigManager3 implements AdManager {
     }
 
     public final boolean shouldShowOnce(String adId) {
-        boolean shown = MmkvProvider2.getStore(StringDecoder.decode(""))
+        boolean shown = MmkvProvider.getStore(StringDecoder.decode(""))
                 .getBoolean(shownFlagKey, false);
         return LaunchReporter.reported && !shown;
     }
@@ -67,7 +67,7 @@ public class AdConfigManager3 implements AdManager {
     public void onAdEvent(String adId, int eventType) {
         // 类型为 5 时写入标记，之后 shouldShowOnce 返回 false
         if (eventType == 5) {
-            MmkvProvider2.getStore(StringDecoder.decode(""))
+            MmkvProvider.getStore(StringDecoder.decode(""))
                     .putBoolean(shownFlagKey, true);
         }
     }

@@ -45,4 +45,11 @@ public interface AdListener {
     void onAdStarted();
 
     void onAdLoaded();
+
+    /**
+     * 广告加载或展示出错
+     */
+    default void onError(AdError2 error) {
+        onAdFailed(error.getMessage());
+    }
 }

@@ -98,7 +98,7 @@ public class AdLoaderBuilder {
         String autoStrategyId = configBean.getAutoStrategyId();
         AdRequestTracker adRequestTracker = new AdRequestTracker(configPositionKey);
         int adPositionType = configBean.getAdPositionType();
-        AdConfig6.RequestLimit positionRequestLimit = AdConfigManager.getInstance().getItemById(adPositionType);
+        AdConfig6.AdSlotItem positionRequestLimit = AdConfigManager.getInstance().getItemById(adPositionType);
         int ecpmLimit = positionRequestLimit.requestLimit;
         int timeout = positionRequestLimit.timeout;
         ArrayList<PositionConfigBean.PositionConfigItem> bids = configBean.getBidConfigs();
@@ -297,7 +297,7 @@ public class AdLoaderBuilder {
         return first;
     }
 
-    public static LoadResult loadSingle(LoadParams params, PositionConfigBean.PositionConfigItem node, AdConfig6.RequestLimit limit, @Nullable AdConfigFilter filter) {
+    public static LoadResult loadSingle(LoadParams params, PositionConfigBean.PositionConfigItem node, AdConfig6.AdSlotItem limit, @Nullable AdConfigFilter filter) {
         LoadResult result = new LoadResult();
         boolean priceAboveEcpm = false;
         String scene = params.scene;

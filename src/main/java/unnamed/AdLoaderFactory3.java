@@ -45,8 +45,8 @@ public class AdLoaderFactory3 {
             Context context,
             AdSlotConfig3 adSource,
             PositionConfigBean.PositionConfigItem positionConfig,
-            AdCallback callback,
-            AdConfig adDataManager,
+            AdListener callback,
+            AdSlotInfo adDataManager,
             String fragment
     ) {
         // 构建日志标签

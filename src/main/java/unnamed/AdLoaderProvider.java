@@ -8,5 +8,5 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 /** Makes the loader of one ad platform for an ad position. */
 public interface AdLoaderProvider {
     AdLoader loadAd(Context context, AdSlotConfig3 adSource, PositionConfigBean.PositionConfigItem positionConfig,
-                    AdCallback callback, AdConfig adDataManager, String fragment);
+                    AdListener callback, AdSlotInfo adDataManager, String fragment);
 }

@@ -101,6 +101,16 @@ public class AdLogger {
         info(tag, message);
     }
 
+    public static void verbose(String tag, String message) {
+        if (isEnabled()) {
+            Log.v(tag(tag), String.valueOf(message));
+        }
+    }
+
+    public static void logWarn(String tag, String message, Object value) {
+        warn(tag, message + value);
+    }
+
     public static void logWarning(String tag, String message) {
         warn(tag, message);
     }

@@ -70,16 +70,16 @@ public class AdPoolManager {
     public boolean isAllowedForPosition(String key, PositionConfigBean positionItem) {
 
         AdConfig6 adConfig = AdConfigCache.loadAdConfig();
-        if (positionItem == null || adConfig == null || adConfig.items == null || adConfig.items.size() == 0) {
+        if (positionItem == null || adConfig == null || adConfig.positions == null || adConfig.positions.size() == 0) {
             AdLogger.warn(TAG, StringDecoder.decode(""));
             return true;
         }
         if (AppEnvironment.isDebugMode()) {
             StringBuilder sb = new StringBuilder();
             sb.append(StringDecoder.decode(""));
-            for (AdConfig6.PositionConfigItem item : adConfig.items) {
+            for (AdConfig6.PositionConfigItem item : adConfig.positions) {
                 sb.append(StringDecoder.decode("")).append(item.positionType).append(StringDecoder.decode(""));
-                List<String> ids = item.ids;
+                List<String> ids = item.allowedList;
                 if (ids != null) {
                     for (String id : ids) {
                         sb.append(id).append(StringDecoder.decode(""));
@@ -92,15 +92,15 @@ public class AdPoolManager {
         }
 
         int positionType = positionItem.getAdPositionType();
-        for (AdConfig6.PositionConfigItem item : adConfig.items) {
+        for (AdConfig6.PositionConfigItem item : adConfig.positions) {
             if (positionType == item.positionType) {
-                List<String> ids = item.ids;
+                List<String> ids = item.allowedList;
                 if (ids == null || ids.isEmpty()) {
                     String message = StringDecoder.decode("") + positionType + StringDecoder.decode("");
                     AdLogger.log(TAG, message);
                     return true;
                 } else {
-                    boolean enable = !item.ids.contains(key);
+                    boolean enable = !item.allowedList.contains(key);
                     String message = StringDecoder.decode("") + key + StringDecoder.decode("") + positionType + StringDecoder.decode("") + (enable);
                     AdLogger.log(TAG, message);
                     return enable;

@@ -147,6 +147,8 @@ public class AdPositionConfig extends AdInfoBase {
     public String adSetId;
     public double predictThreshold;
     public int flagValue;
+    public String discountRate;
+    public String bidRank;
     public long recordTime = -1L;
     public double bidPrice = -1.0;
     public double floorPrice = -1.0;
@@ -2415,5 +2417,13 @@ public class AdPositionConfig extends AdInfoBase {
     // Length of the flattened predicted eCPM text
     public int getPredictJsonLength() {
         return predictEcpmText == null ? 0 : predictEcpmText.length();
+    }
+
+    public String getDiscountRate() {
+        return discountRate;
+    }
+
+    public String getBidRank() {
+        return bidRank;
     }
 }

@@ -7,7 +7,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 public class AdPositionLoader extends NativeAdLoader2 {
 
-	public AdPositionLoader(Item item, PositionConfigBean positionConfig) {
+	public AdPositionLoader(AdContext item, PositionConfigBean positionConfig) {
 		super(item, positionConfig);
 		this.logPrefix = StringDecoder.decode("") + this.sourceName +
 				StringDecoder.decode("") + item.getAddress() +

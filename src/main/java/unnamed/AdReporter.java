@@ -33,8 +33,8 @@ public class AdReporter extends AnalyticsReporter {
     }
 
     public static void putOptionalInfo(JSONObject jSONObject, AdPositionConfig adInfo) {
-        if (adInfo.getPredictObject() != null) {
-            DeviceUtils.copyJson(adInfo.getPredictObject(), jSONObject);
+        if (adInfo.getExtraJson() != null) {
+            DeviceUtils.copyJson(adInfo.getExtraJson(), jSONObject);
         }
     }
 
@@ -61,7 +61,7 @@ public class AdReporter extends AnalyticsReporter {
     }
 
 
-    public static void reportFullEvent(AdInfo3 adInfo) {
+    public static void reportFullEvent(AdPositionConfig adInfo) {
         if (adInfo == null) {
             return;
         }
@@ -69,17 +69,15 @@ public class AdReporter extends AnalyticsReporter {
         try {
             fillJson(adInfo, jSONObject);
             jSONObject.put(StringDecoder.decode(""), adInfo.getPositionName());
-            jSONObject.put(StringDecoder.decode(""), adInfo.getPlacementCode());
-            jSONObject.put(StringDecoder.decode(""), adInfo.getCacheDuration());
-            jSONObject.put(StringDecoder.decode(""), adInfo.getBidOrder());
+            jSONObject.put(StringDecoder.decode(""), adInfo.getCodeId());
+            jSONObject.put(StringDecoder.decode(""), adInfo.getLoadDuration());
+            jSONObject.put(StringDecoder.decode(""), adInfo.getLoadCallbackDuration());
             if (adInfo.getExtraInfo() != null) {
                 jSONObject.put(StringDecoder.decode(""), adInfo.getExtraInfo());
             }
-            jSONObject.put(StringDecoder.decode(""), adInfo.getCacheAge());
+            jSONObject.put(StringDecoder.decode(""), adInfo.getReadyAge());
             jSONObject.put(StringDecoder.decode(""), adInfo.getCacheMode());
-            if (adInfo.getUsePresetCache() != null) {
-                jSONObject.put(StringDecoder.decode(""), adInfo.getUsePresetCache());
-            }
+            jSONObject.put(StringDecoder.decode(""), adInfo.isUsePresetCache());
 
             putOptionalInfo(jSONObject, adInfo);
             getInstance().trackAndRoute(StringDecoder.decode(""), jSONObject);
@@ -114,9 +112,9 @@ public class AdReporter extends AnalyticsReporter {
         JSONObject jSONObject = new JSONObject();
         try {
             fillJson(adInfo, jSONObject);
-            jSONObject.put(StringDecoder.decode(""), adInfo.getCacheDuration());
-            jSONObject.put(StringDecoder.decode(""), adInfo.getBidOrder());
-            jSONObject.put(StringDecoder.decode(""), adInfo.getCacheElapsed());
+            jSONObject.put(StringDecoder.decode(""), adInfo.getLoadDuration());
+            jSONObject.put(StringDecoder.decode(""), adInfo.getLoadCallbackDuration());
+            jSONObject.put(StringDecoder.decode(""), adInfo.getElapsedSinceReady());
             jSONObject.put(StringDecoder.decode(""), String.valueOf(errorCode));
             putOptionalInfo(jSONObject, adInfo);
             getInstance().trackAndRoute(StringDecoder.decode(""), jSONObject);
@@ -125,11 +123,11 @@ public class AdReporter extends AnalyticsReporter {
         }
     }
 
-    public static void reportDeviceState(AdInfo3 adInfo) {
+    public static void reportDeviceState(AdPositionConfig adInfo) {
         JSONObject jSONObject = new JSONObject();
         try {
-            jSONObject.put(StringDecoder.decode(""), adInfo.getStateFlag());
-            jSONObject.put(StringDecoder.decode(""), adInfo.getStateTime());
+            jSONObject.put(StringDecoder.decode(""), adInfo.getStateFlags());
+            jSONObject.put(StringDecoder.decode(""), adInfo.getLoadTime());
             jSONObject.put(StringDecoder.decode(""), AdConfigManager.getInstance().getToken());
             jSONObject.put(StringDecoder.decode(""), AppEnvironment.getConfig().getPredictFlags());
         } catch (JSONException e) {

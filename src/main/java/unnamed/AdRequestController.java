@@ -275,11 +275,11 @@ public class AdRequestController {
                 if (entry == null || entry.loader == null) {
                     continue;
                 }
-                String currentAdSource = entry.loader.getAdSource();
-                String currentPlacementName = entry.loader.getPlacement().getName();
+                String currentAdSource = entry.loader.getSourceName();
+                String currentPlacementName = entry.loader.getPositionName();
 
                 // 广告位id、广告来源和广告位名称都一致才收集
-                String slotKey = entry.loader.getAdConfig().getPlacementKey();
+                String slotKey = entry.loader.getConfig().getPlacementId();
                 if ((slotId.equals(slotKey)) && (adSource.equals(currentAdSource)) && (placementName.equals(currentPlacementName))) {
                     String concatKey;
                     if (TextUtils.isEmpty(entry.loader.getAlias())) {
@@ -289,7 +289,7 @@ public class AdRequestController {
                     }
                     String informMsg = StringDecoder.decode("") +
                             mapType + StringDecoder.decode("") + concatKey +
-                            StringDecoder.decode("") + entry.loader.getAdSource() + StringDecoder.decode("") + currentPlacementName;
+                            StringDecoder.decode("") + entry.loader.getSourceName() + StringDecoder.decode("") + currentPlacementName;
                     AdLogger.i(LOG_TAG, informMsg);
                     entry.loader.setSelected(true);
                     entry.loader.setStateFlag(8);

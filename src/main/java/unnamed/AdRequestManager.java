@@ -165,7 +165,7 @@ public class AdRequestManager {
         logMessage(infoBuilder4.toString());
 
         adStatsReporter.applyAutoStrategy(configBean);
-        adContainer.start();
+        adContainer.onStart();
     }
 
     public final void releaseAndCleanPending() {
@@ -187,14 +187,14 @@ public class AdRequestManager {
         String bottomKey = getBottomKey();
         List list = new ArrayList<>();
         if (withPriorityPool) {
-            list.add(AdPoolManager.priorityPool().peekByPriority(typeKey, strict));
+            list.add(AdLoaderPool.getDeferredFactory().takeLoader(typeKey, strict));
         }
-        list.add(AdPoolManager.modulePool()
-                .peekByModule(moduleKey, getModuleId(), getModuleName(), strict));
-        list.add(AdPoolManager.positionPool().peekByPosition(key, strict));
+        list.add(AdLoaderPool.getStore()
+                .findLoader(moduleKey, getModuleId(), getModuleName(), strict));
+        list.add(AdLoaderPool.getDefaultThreadPolicy().getLruLoader(key, null, false, strict));
         PositionConfigBean bean = AdConfigCache.getPositionConfig(positionKey);
         if (AdPoolManager.getInstance().isAllowedForPosition(positionKey, bean)) {
-            list.add(AdPoolManager.bottomPool().peekBottom(bottomKey));
+            list.add(AdLoaderPool.getScheduler().getSchedulerLoader(bottomKey, null, false));
         }
         Collections.sort(list, new LoaderComparator());
         return (AdLoader) list.get(0);
@@ -494,7 +494,7 @@ public class AdRequestManager {
      * @param adLoader 广告加载器
      */
     public final void beginLoaderTracking(PositionConfigBean loaderTask, AdLoader adLoader) {
-        Item splashAdTimerItem = new Item();
+        AdContext splashAdTimerItem = new AdContext();
         splashAdTimerItem.setOwner(this);
         splashAdTimerItem.setLabel(positionKey);
         splashAdTimerItem.setIcon(adListener2);
@@ -1191,21 +1191,21 @@ public class AdRequestManager {
     public final void fillStatusCode(AdPositionConfig config, AdPositionState state) {
         config.setPredictSource(state.getPredictSource());
         if (hasFlag4()) {
-            config.setStatusCode(3);
+            config.setStatus(3);
         } else if (isPrefetched()) {
-            config.setStatusCode(4);
+            config.setStatus(4);
         } else if (isRequestTypeTwo() || isCacheOnly()) {
             if (isAdShownFlagSet()) {
-                config.setStatusCode(1);
+                config.setStatus(1);
             } else if (hasFlag512()) {
-                config.setStatusCode(2);
+                config.setStatus(2);
             } else if (hasFlag2048()) {
-                config.setStatusCode(2);
+                config.setStatus(2);
             } else {
-                config.setStatusCode(0);
+                config.setStatus(0);
             }
         } else {
-            config.setStatusCode(0);
+            config.setStatus(0);
         }
     }
 
@@ -1497,19 +1497,67 @@ public class AdRequestManager {
         appendLogEntry(message);
     }
 
+    public void appendLog(String message) {
+        appendLogEntry(message);
+    }
+
+    public String getPositionKey() {
+        return positionKey;
+    }
+
+    /** The result for the key was already reported. */
+    public boolean hasPlacementRequest(String key) {
+        return getOrCreateCache(key).isDone();
+    }
+
+    /** The key waits for the result of a load. */
+    public void setLoading(String key, boolean loading) {
+        getOrCreateCache(key).setPending(loading);
+    }
+
+    /** A loader came in after the key's result was reported: the stats take the chain's new state. */
+    public void notifyChanged(String key) {
+        if (isCacheExpired(key)) {
+            adStatsReporter.applyNodeResult(adContainer);
+        }
+    }
+
     public final void handleLoaderResult(AdError2 error) {
         if (adListener2 != null) {
             adListener2.onAdError(error);
         }
     }
 
-    /** The key this request's loaders go into the pools with. */
+    /** The key this request's loaders sit under in the pools. */
     public String getPoolKey() {
-        return cacheKey;
+        return getPositionTypeText();
     }
 
     public String getTag() {
-        return requestTag;
+        return getPriorityText();
+    }
+
+    public String getName() {
+        return getAdKey();
+    }
+
+    /** The pool key whose entries the drop report describes. */
+    public String getRegionKey() {
+        return getAdKey();
+    }
+
+    public String getSessionId() {
+        return logTag2;
+    }
+
+    /** The loader's stat bean joins the stats of the key. */
+    public void copyLoaderInfo(String key, AdLoader loader) {
+        getOrCreateCache(key).addInfo(loader.getAdInfo());
+    }
+
+    /** Drops the state kept for the key. */
+    public void clearResult(String key) {
+        cacheMap.remove(key);
     }
 
     /** The position config of a module (a module id is set). */
@@ -1908,10 +1956,10 @@ public class AdRequestManager {
             LoaderState state = this.requestManager.getOrCreateCache(cacheKey);
             AdPositionConfig config = state.getConfig();
             if (config != null) {
-                config.setEcpmValue(price);
-                config.setPriceValue(price);
+                config.setRealEcpm(price);
+                config.setPrice(price);
                 config.setBidToken(source);
-                config.setSourceName(source);
+                config.setSource(source);
             }
         }
 
@@ -1987,32 +2035,32 @@ public class AdRequestManager {
 
             AdPositionConfig bean = new AdPositionConfig();
             bean.setAdHash(reporter.hashCode());
-            bean.setPosId(posId);
+            bean.setVAdPosId(posId);
             bean.setCacheKey(getCacheKey(reporter));
-            bean.setStartTime(startTime);
+            bean.setLoadStartTime(startTime);
             if (reporter.isPrefetched()) {
-                bean.setLoadTime(getCacheTimeMillis(reporter));
+                bean.setLoadEndTime(getCacheTimeMillis(reporter));
             } else {
-                bean.setLoadTime(SystemClock.uptimeMillis());
+                bean.setLoadEndTime(SystemClock.uptimeMillis());
             }
 
             if (reporter.hasFlag4()) {
-                bean.setStateFlags(StringDecoder.decode(""));
+                bean.setStatusText(StringDecoder.decode(""));
             } else if (reporter.isPrefetched()) {
-                bean.setStateFlags(StringDecoder.decode(""));
+                bean.setStatusText(StringDecoder.decode(""));
             } else if (reporter.isFlag1024Set()) {
-                bean.setStateFlags(StringDecoder.decode(""));
+                bean.setStatusText(StringDecoder.decode(""));
             } else if (reporter.isAdShownFlagSet()) {
-                bean.setStateFlags(StringDecoder.decode(""));
+                bean.setStatusText(StringDecoder.decode(""));
             } else if (reporter.hasFlag512()) {
-                bean.setStateFlags(StringDecoder.decode(""));
+                bean.setStatusText(StringDecoder.decode(""));
             } else if (reporter.hasFlag2048()) {
-                bean.setStateFlags(StringDecoder.decode(""));
+                bean.setStatusText(StringDecoder.decode(""));
             } else {
-                bean.setStateFlags(StringDecoder.decode(""));
+                bean.setStatusText(StringDecoder.decode(""));
             }
-            bean.setCode(code);
-            bean.setMessage(message);
+            bean.setErrorCode(String.valueOf(code));
+            bean.setErrorMessage(message);
             bean.setModuleName(reporter.getStateFlagsBinary());
             if (getBidSession(reporter) != null) {
                 bean.setExtras(getBidSession(reporter).getExtras());
@@ -2117,7 +2165,7 @@ public class AdRequestManager {
 
             // Empty config with a strategy id: report it and stop loading
             if (errorBean.isEmpty() && !TextUtils.isEmpty(errorBean.getStgId())) {
-                AdPositionConfig reportInfo = AdPositionConfig.fromBean(errorBean);
+                AdInfo3 reportInfo = AdInfo3.fromBean(errorBean);
                 reportInfo.setOwnerHash(manager.hashCode());
 
                 AdReporter.applyLimitConfig(reportInfo, errorBean);
@@ -2176,7 +2224,7 @@ public class AdRequestManager {
 
             loaderState.setStartedAt(uptimeMillis);
 
-            AdPositionConfig info = AdPositionConfig.fromBean(errorBean);
+            AdInfo3 info = AdInfo3.fromBean(errorBean);
             info.setSceneName(this.posId);
             info.setStgId(AdRequestManager.getCacheKey(manager));
             info.setFillLimit(errorBean.getFillAdTargetNum());
@@ -2217,7 +2265,7 @@ public class AdRequestManager {
             AdReporter.applyLimitConfig(info, errorBean);
             loaderState.addInfo(info);
 
-            AdPositionConfig reportInfo = AdPositionConfig.fromBean(errorBean);
+            AdInfo3 reportInfo = AdInfo3.fromBean(errorBean);
 
             AdReporter.applyLimitConfig(reportInfo, errorBean);
 

@@ -5,7 +5,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 public class AdRequestTracker {
 
     public String unitId = null;
-    public int requestId;
+    public String requestId;
 
     public AdRequestTracker(String name) {
         this.requestId = IdGenerator.nextId();

@@ -60,6 +60,27 @@ public abstract class AdSlotConfig3 {
         return getPlatform();
     }
 
+    /** The platform key: the key of the source's cache settings, prices, show counts and loader type. */
+    public String getValue() {
+        return getPlatform();
+    }
+
+    public String getSourceType() {
+        return getPlatform();
+    }
+
+    public String getSlotType() {
+        return getPlatform();
+    }
+
+    public String getPositionKey() {
+        return getPlatform();
+    }
+
+    public String getKey() {
+        return getPlatform();
+    }
+
     public boolean isInitialized() {
         return initialized;
     }

@@ -425,7 +425,7 @@ public class AdSlotManager {
                 }
                 current = current.getParent();
             } else {
-                boolean chainValid = !current.isChainFailed();
+                boolean chainValid = current.checkChainValid();
                 boolean isChainEnd = current.isEmpty();
                 if (isChainEnd && ((treeHead.isFinished() || (current instanceof PositionAdWrapper)))) {
                     code = 0;
@@ -483,7 +483,7 @@ public class AdSlotManager {
             AdLogger.info(LOG_TAG,
                     StringDecoder.decode("")
                     + currentNode.getLevel());
-            if (currentNode.isResolved()) {
+            if (currentNode.isDirty()) {
                 level = currentNode.getLevel();
                 AdLogger.info(LOG_TAG,
                         StringDecoder.decode("")

@@ -11,10 +11,10 @@ public abstract class AdSlotPresenter extends ChainedAdLoader {
     public AdRequester adRequester;
     public final AdLoadCallback helper;
 
-    public AdSlotPresenter(Item item, PositionConfigBean configBean) {
+    public AdSlotPresenter(AdContext item, PositionConfigBean configBean) {
         super(item);
         this.finished = true;
-        this.helper = new AdQueueManager(this);
+        this.helper = new DefaultAdSlotHelper(this);
     }
 
     public abstract String getTag();
@@ -79,7 +79,7 @@ public abstract class AdSlotPresenter extends ChainedAdLoader {
         }
         trace.append(slotName).append(StringDecoder.decode(""));
         helper.failAll();
-        cursor.position = head;
+        cursor.secondaryLoader = head;
     }
 
     @Override

@@ -27,7 +27,7 @@ public abstract class AdWaterfall {
     public final int level;
     public final int priority;
     public final int size;
-    public final AdConfig handler;
+    public final AdSlotInfo handler;
     public long timestamp;
     public boolean reportEnabled;
     public AdLoader head;
@@ -66,7 +66,7 @@ public abstract class AdWaterfall {
         loading = false;
         logTag = owner.getRequestId() + StringDecoder.decode("");
         loaders = new ArrayList<>();
-        configFlag = AdShowPolicy.getInstance().isAllowShow();
+        configFlag = AdConfigManager.getInstance().isAllowShow();
         trace = new StringBuffer();
         f.isEnabled();
         f.isVisible();
@@ -88,7 +88,7 @@ public abstract class AdWaterfall {
         loader.flushed = true;
         onLoaderReady(loader);
         if (reportEnabled) {
-            ExtraParamStore.getInstance().recordLoadEvent(false, loader.getAdInfo().getSlotOrder(), loader.getLoadOrder(), loader.getAdInfo().getSlotName(), loader.getLoaderKey(), loader.getLoadRank(), loader.getAdInfo().getFloorLevel(), loader.getAdInfo().getPredictFlag(), false, System.currentTimeMillis());
+            ExtraParamStore.getInstance().recordLoadEvent(false, loader.getAdInfo().getSource(), loader.getLoadOrder(), loader.getAdInfo().getSlotName(), loader.getLoaderKey(), loader.getLoadRank(), loader.getAdInfo().getExtraInfo(), loader.getAdInfo().getPredictId(), false, System.currentTimeMillis());
         }
     }
 
@@ -499,14 +499,14 @@ public abstract class AdWaterfall {
                 return false;
             }
 
-            AdLoader chain = LoaderPools.getStore().findLoaderInStore(owner.getPriorityText(), owner.getPlacementId(), owner.getAdKey2(), false);
+            AdLoader chain = AdLoaderPool.getStore().findLoader(owner.getPriorityText(), owner.getPlacementId(), owner.getAdKey2(), false);
             if (null != chain) {
                 if (chain.getRequestOwner() == owner) {
                     Logger2.w(logTag, logPrefix + StringDecoder.decode(""));
                 } else {
                     Logger2.w(logTag, logPrefix + StringDecoder.decode(""));
                     if (null == loader) {
-                        next = LoaderPools.getStore().takeLoader(owner.getPriorityText(), owner.getPlacementId(), owner.getAdKey2());
+                        next = AdLoaderPool.getStore().takeLoader(owner.getPriorityText(), owner.getPlacementId(), owner.getAdKey2());
                         if (null != next) {
                             Logger2.w(logTag, logPrefix + StringDecoder.decode(""));
                             trace.append(StringDecoder.decode(""));
@@ -516,7 +516,7 @@ public abstract class AdWaterfall {
                         }
                     } else if (loader.getPriorityValue() < chain.getPriorityValue()) {
                         Logger2.w(logTag, logPrefix + StringDecoder.decode(""));
-                        next = LoaderPools.getStore().takeLoader(owner.getPriorityText(), owner.getPlacementId(), owner.getAdKey2());
+                        next = AdLoaderPool.getStore().takeLoader(owner.getPriorityText(), owner.getPlacementId(), owner.getAdKey2());
                         if (null != next) {
                             trace.append(StringDecoder.decode(""));
                             enqueue(loader);
@@ -533,10 +533,10 @@ public abstract class AdWaterfall {
                 }
             } else {
                 Logger2.w(logTag, logPrefix + StringDecoder.decode(""));
-                boolean hasRightPosition = PositionAccessManager.getInstance().isAllowedForPosition(owner.getPlacementId(), PositionConfigHelper.getPositionConfigWithFallback(owner.getPlacementId()));
+                boolean hasRightPosition = AdPoolManager.getInstance().isAllowedForPosition(owner.getPlacementId(), AdConfigCache.getPositionConfigWithFallback(owner.getPlacementId()));
                 if (null == loader && hasRightPosition) {
                     Logger2.w(logTag, logPrefix + StringDecoder.decode(""));
-                    next = LoaderPools.getScheduler().peekLoader(owner.getBidSession());
+                    next = AdLoaderPool.getScheduler().getSchedulerLoader(owner.getPriorityCode(), null, false);
                     if (null != next) {
                         Logger2.w(logTag, logPrefix + StringDecoder.decode("") + next.getLoaderKey() + StringDecoder.decode("") + next.getEcpmValue());
                         trace.append(StringDecoder.decode(""));
@@ -609,7 +609,7 @@ public abstract class AdWaterfall {
                     }
                     if (rec == null) {
                         Logger2.e(logTag, logPrefix + StringDecoder.decode("") + auctionId + StringDecoder.decode("") + replace + StringDecoder.decode("") + ff + StringDecoder.decode(""));
-                        AdShowPolicy.getInstance().markSourceShown(wf.getSourceName());
+                        AdConfigManager.getInstance().markSourceShown(wf.getSourceName());
                     } else {
                         rec.start = max;
                         rec.span = avg;

@@ -334,7 +334,7 @@ public abstract class ChainedAdLoader extends AdWaterfall {
 
     private void reportLoadFailure() {
         if (this.owner != null) {
-            this.owner.appendLog(StringDecoder.decode(""));
+            this.owner.appendLogEntry(StringDecoder.decode(""));
         }
         AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode(""), this.dirty);
         if (this.reporter != null) {
@@ -378,11 +378,11 @@ public abstract class ChainedAdLoader extends AdWaterfall {
         if (this.owner != null) {
             AdLoader cachedLoader = findFirstActive();
             if (cachedLoader != null) {
-                this.owner.appendLog(StringDecoder.decode("") + cachedLoader.getSourceInfo().getName());
-                this.owner.appendLog(StringDecoder.decode("") + this.level);
-                this.owner.appendLog(StringDecoder.decode("") + cachedLoader.getPrice());
-                this.owner.appendLog(StringDecoder.decode("") + this.owner.isEnabled());
-                this.owner.appendLog(StringDecoder.decode("") + cachedLoader.getKey());
+                this.owner.appendLogEntry(StringDecoder.decode("") + cachedLoader.getSourceInfo().getName());
+                this.owner.appendLogEntry(StringDecoder.decode("") + this.level);
+                this.owner.appendLogEntry(StringDecoder.decode("") + cachedLoader.getPrice());
+                this.owner.appendLogEntry(StringDecoder.decode("") + this.owner.isEnabled());
+                this.owner.appendLogEntry(StringDecoder.decode("") + cachedLoader.getKey());
             }
         }
         AdLoader cachedLoader2 = findFirstActive();

@@ -39,7 +39,7 @@ public class EventReporter3 {
             active.put(StringDecoder.decode(""), data);
             apiClient.post(active, new Callbacks.ResultCallback<JSONObject>() {
                 @Override
-                public void onResult(JSONObject result) {
+                public void onSuccess(JSONObject result) {
                     EventBus.getInstance().post(new ReportEvent(2));
                 }
             }, new Callbacks.ErrorListener() {
@@ -49,7 +49,7 @@ public class EventReporter3 {
                 }
             });
         } catch (JSONException e) {
-            AdLogger.logError(LOG_TAG, e);
+            AdLogger.logException(LOG_TAG, e);
             e.printStackTrace();
         }
     }

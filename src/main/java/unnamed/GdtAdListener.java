@@ -9,7 +9,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 public class GdtAdListener implements AdLoaderProvider {
     @Override
     public AdLoader loadAd(Context context, AdSlotConfig3 adSource, PositionConfigBean.PositionConfigItem positionConfig,
-                           AdCallback callback, AdConfig adDataManager, String fragment) {
+                           AdListener callback, AdSlotInfo adDataManager, String fragment) {
         return null;
     }
 }

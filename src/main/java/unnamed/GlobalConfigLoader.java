@@ -32,7 +32,7 @@ public class GlobalConfigLoader extends BaseAdLoader2 {
                 .setOperationCount((int) DeviceInfo2.getInstance().getTimestamp())
                 .setSupportGroupPackages(AppEnvironment.getConfig().getGroupPackages());
 
-        AdLoadTask.Holder custom = null;
+        AdRequestManager.JsBridge custom = null;
         if (custom.isReady()) {
             Map<String, String> raw = custom.getAllData();
             builder.putAllCustomTagMap(raw);

@@ -124,7 +124,7 @@ public class InterstitialAdView extends BaseNativeAdView {
 
             // 倒计时结束
             if (mTickMillis < 0) {
-                ViewUtils2.onCountdownEnd(textView);
+                ViewUtils2.hide(textView);
             }
         }
     }

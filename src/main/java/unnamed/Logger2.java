@@ -16,6 +16,10 @@ public interface Logger2 {
      */
     void log(@NonNull String message, @Nullable Throwable cause);
 
+    static void log(String tag, String message) {
+        AdLogger.debug(tag, message);
+    }
+
     static void debug(String tag, String message) {
         AdLogger.debug(tag, message);
     }
@@ -32,12 +36,24 @@ public interface Logger2 {
         AdLogger.debug(tag, message);
     }
 
+    static void logDebug(String tag, String message, Object value) {
+        AdLogger.debug(tag, message, value);
+    }
+
+    static void i(String tag, String message) {
+        AdLogger.info(tag, message);
+    }
+
     static void info(String tag, String message) {
         AdLogger.info(tag, message);
     }
 
     static void logInfo(String tag, String message) {
         AdLogger.info(tag, message);
+    }
+
+    static void logInfo(String tag, String message, Object value) {
+        AdLogger.info(tag, message + value);
     }
 
     static void w(String tag, String message) {

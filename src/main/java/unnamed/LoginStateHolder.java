@@ -214,8 +214,8 @@ public class LoginStateHolder {
         }
     }
     public final void dispatchConfig(LoginResult tokenInfo) {
-        if (AppEnvironment.getConfig().getTopActivity() != null) {
-            AppEnvironment.getConfig().getTopActivity().process(
+        if (AppEnvironment.getConfig().getCallback() != null) {
+            AppEnvironment.getConfig().getCallback().process(
                     tokenInfo,
                     new ResultHandler.Tag() {
                     }
@@ -243,7 +243,7 @@ public class LoginStateHolder {
             callback.onResult(tokenInfo);
         } else {
             Context context = AppEnvironment.getApplication().getApplicationContext();
-            if (!AppIdHelper.isNetworkConnected(context)) {
+            if (!DeviceInfo.isNetworkConnected(context)) {
                 LoginResult tokenInfo = new LoginResult();
                 tokenInfo.statusCode = -1;
                 callback.onResult(tokenInfo);
@@ -331,7 +331,7 @@ public class LoginStateHolder {
                 }
                 // Spread refreshes after midnight by a device-derived offset of 0-9 minutes.
                 if (retryOffsetMinutes == 0) {
-                    String deviceId = AppIdHelper.getDeviceId(AppEnvironment.getApplication());
+                    String deviceId = DeviceInfo.getAndroidId(AppEnvironment.getApplication());
                     retryOffsetMinutes = Math.abs(deviceId.hashCode() % 10);
                 }
                 int second = Calendar.getInstance().get(Calendar.SECOND);
@@ -408,8 +408,8 @@ public class LoginStateHolder {
                                 cachedInfo.fromCache = true;
                             }
 
-                            if (AppEnvironment.getConfig().getTopActivity() != null) {
-                                AppEnvironment.getConfig().getTopActivity().process(
+                            if (AppEnvironment.getConfig().getCallback() != null) {
+                                AppEnvironment.getConfig().getCallback().process(
                                         cachedInfo,
                                         new ResultHandler.Tag() {
                                         }
@@ -504,8 +504,8 @@ public class LoginStateHolder {
                                 info.fromCache = true;
                             }
 
-                            if (AppEnvironment.getConfig().getTopActivity() != null) {
-                                AppEnvironment.getConfig().getTopActivity().process(
+                            if (AppEnvironment.getConfig().getCallback() != null) {
+                                AppEnvironment.getConfig().getCallback().process(
                                         info,
                                         new ResultHandler.Tag() {
                                         }
@@ -582,7 +582,7 @@ public class LoginStateHolder {
             callback.onAdInfo(cachedInfo);
         } else {
             Context context = AppEnvironment.getApplication().getApplicationContext();
-            if (!AppIdHelper.isNetworkConnected(context)) {
+            if (!DeviceInfo.isNetworkConnected(context)) {
                 AdInfo2 info = loadCachedInfo();
                 if (info == null) {
                     info = new AdInfo2();

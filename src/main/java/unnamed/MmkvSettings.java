@@ -29,7 +29,7 @@ public class MmkvSettings {
     }
 
     public static MMKV getStore() {
-        return KeyValueStore.getInstance(storeName);
+        return MmkvProvider.getStore(storeName);
     }
 
     public static void putTimestamp(long timestamp) {

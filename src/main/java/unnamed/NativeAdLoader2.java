@@ -11,14 +11,14 @@ import java.util.Map;
 public abstract class NativeAdLoader2 extends AdSlotPresenter {
 
     public final String positionKey = StringDecoder.decode("")
-            + sourceTag;
+            + placementId;
     public final PositionConfigBean positionConfig;
 
     public NativeAdLoader2(AdContext adContext, PositionConfigBean config) {
         super(adContext, config);
-        requestKey = StringDecoder.decode("");
+        slotName = StringDecoder.decode("");
         this.positionConfig = config;
-        helper.setup(StringDecoder.decode(""));
+        helper.setPlaceId(StringDecoder.decode(""));
         // 初始化广告请求器
         adRequester = new PositionAdProvider(this, config, adContext, shouldPreload());
     }
@@ -45,15 +45,15 @@ public abstract class NativeAdLoader2 extends AdSlotPresenter {
      * 结果回调：更新加载状态并开始竞价
      */
     private void onLoadSuccess(Boolean success) {
-        setLoadingState(RegionLookup.hasRecord(loaderType, positionName, getPriorityLevel()));
-        startAuction(createPlatformPriceMap(), this);
+        setLoadingState(RegionLookup.hasRecord(size, auctionId, getPriority()));
+        runAuction(createPlatformPriceMap(), this);
         isLoading = true;
     }
 
     /**
      * 取消定时任务
      */
-    public static void cancelTask(TimeoutTask task) {
+    public static void cancelTask(TimedRequest task) {
         LocationCache2.getInstance().cancel(task);
     }
 
@@ -66,7 +66,7 @@ public abstract class NativeAdLoader2 extends AdSlotPresenter {
     @Override
     public void onEmptyAds() {
         if (getOwner() != null) {
-            getOwner().reportEmpty(placementId, nativeAd);
+            getOwner().fillRequest(placementId, nativeAd);
         }
     }
 
@@ -111,24 +111,24 @@ public abstract class NativeAdLoader2 extends AdSlotPresenter {
         final NativeAdLoader2 loader = this;
         ResultCallback2<Boolean> success = success2 -> loader.onLoadSuccess(success2);
 
-        Library record = AdConfigHolder.getRecorder();
+        Library record = AdConfigCache.getRecorder();
         if (record != null || LocationCache2.getInstance().isBusy()) {
             success.onResult(record != null);
             return false;
         }
 
         ResultCallback2<Boolean> timeout = timeout2 -> loader.onLoadTimeout(success, timeout2);
-        ResultHandler handler = new ResultHandler<>(timeout);
-        TimeoutTask task = new TimeoutTask<>(handler, 60, Boolean.FALSE);
-        task.setTimeoutHandler(() -> cancelTask(task));
-        LocationCache2.getInstance().schedule(task);
+        CallbackWrapper<Boolean> handler = new CallbackWrapper<>(timeout);
+        TimedRequest<Boolean> task = new TimedRequest<>(handler, 60, Boolean.FALSE);
+        task.onTimeout(() -> cancelTask(task));
+        LocationCache2.getInstance().addRequest(task);
         return true;
     }
 
     @Override
     public boolean shouldSkipLoad() {
         if (tryLoadAd()) {
-            nativeAd = ((RegionLookup.Record) null).create(positionName, (double) 0, (double) 0,
+            nativeAd = ((RegionLookup.Record) null).create(auctionId, (double) 0, (double) 0,
                     StringDecoder.decode(""));
             return true;
         }

@@ -5,10 +5,10 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 public abstract class PositionAdWrapper extends AdSlotPresenter {
 
     public PositionConfigBean positionConfig;
-    public final String tag = StringDecoder.decode("") + slotKey;
+    public final String tag = StringDecoder.decode("") + sourceName;
 
 
-    public PositionAdWrapper(Item context,
+    public PositionAdWrapper(AdContext context,
                              PositionConfigBean parentPositionConfigBean) {
         super(context, parentPositionConfigBean);
         slotName = StringDecoder.decode("");

@@ -85,7 +85,7 @@ public class SplashAdLoaderController extends AdWaterfall {
         AdLoader findFirstActive = findFirstActive();
         if (findFirstActive != null) {
             if ((!findFirstActive.isFromCache() && !findFirstActive.isShared() && !findFirstActive.isBidding())
-                    || (!findFirstActive.isExpired() && !AdLoaderNode.isValid(findFirstActive))) {
+                    || (!findFirstActive.isExpired() && !AdLoaderEntry.isFromCache(findFirstActive))) {
                 return true;
             }
             AdLoader findFirstLoader = findFirstLoader(findFirstActive.isBidding());
@@ -186,7 +186,7 @@ public class SplashAdLoaderController extends AdWaterfall {
         findFirstActive.setWaterfall(this);
         Logger2.logDebug(this.logTag, this.logPrefix + StringDecoder.decode(""), this.dirty);
         boolean expired = findFirstActive.isExpired();
-        final boolean isValid = AdLoaderNode.isValid(findFirstActive);
+        final boolean isValid = AdLoaderEntry.isFromCache(findFirstActive);
         if (!expired && !isValid && AdRequestController.isPlacementEnabled(findFirstActive.getConfig().getSourceId(), findFirstActive.getPositionId(), findFirstActive.getLoadMode() == 0) && tryReuse(findFirstActive)) {
             expired = true;
         }
@@ -232,7 +232,7 @@ public class SplashAdLoaderController extends AdWaterfall {
                         Logger2.logInfo(this.logTag, this.logPrefix + StringDecoder.decode(""));
                         findFirstActive.removeFromCache();
                     }
-                    AnalyticsReporter.reportError(findFirstActive.getStatData(), 1);
+                    AnalyticsReporter.sendReportWithCode(findFirstActive.getStatData(), 1);
                     this.needsRefresh = false;
                     if (this.reporter != null) {
                         this.reporter.onError(new AdError2(-500, StringDecoder.decode("")));
@@ -257,7 +257,7 @@ public class SplashAdLoaderController extends AdWaterfall {
                     getOwner().clearResult(this.resultKey);
                 }
                 if (AdCacheManager2.isValid(findFirstActive)) {
-                    AnalyticsReporter.reportError(findFirstActive.getStatData(), 1);
+                    AnalyticsReporter.sendReportWithCode(findFirstActive.getStatData(), 1);
                 }
                 Logger2.logInfo(this.logTag, this.logPrefix + StringDecoder.decode("") + adLoader2.getDescription() + StringDecoder.decode("") + findFirstActive.getDescription() + StringDecoder.decode(""));
             } else if (AdCacheManager2.isValid(findFirstActive)) {
@@ -266,7 +266,7 @@ public class SplashAdLoaderController extends AdWaterfall {
                     Logger2.logInfo(this.logTag, this.logPrefix + StringDecoder.decode(""));
                     findFirstActive.removeFromCache();
                 }
-                AnalyticsReporter.reportError(findFirstActive.getStatData(), 1);
+                AnalyticsReporter.sendReportWithCode(findFirstActive.getStatData(), 1);
                 this.needsRefresh = false;
                 if (this.reporter != null) {
                     this.reporter.onError(new AdError2(-500, StringDecoder.decode("")));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.talratra.guang.content.baidu.ContentBaiduInfoLoadView;
 
@@ -18,6 +19,13 @@ public final class ViewUtils2 {
     public static void hide(View view) {
         if (view != null) {
             view.setVisibility(View.GONE);
+        }
+    }
+
+    /** Takes the view out of the parent it still has, so that it can be added to another. */
+    public static void prepareView(View view) {
+        if (view != null && view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
         }
     }
 

@@ -105,14 +105,14 @@ public class WaterfallAdHandler extends ChainedAdLoader {
                             selfChained.getOwner().clearResult(selfChained.resultKey);
                         }
                         if (AdCacheManager2.isValid(prevPeek)) {
-                            AnalyticsReporter.reportError(prevPeek.getInfo(), 1);
+                            AnalyticsReporter.sendReportWithCode(prevPeek.getInfo(), 1);
                         }
                         AdLogger.logInfo(selfChained.logTag, selfChained.logPrefix + StringDecoder.decode("") + fallback.getPrice()
                                 + StringDecoder.decode("") + prevPeek.getPrice() + StringDecoder.decode(""));
                     } else {
                         if (AdCacheManager2.isValid(prevPeek)) {
                             AdLogger.logError(selfChained.logTag, selfChained.logPrefix + StringDecoder.decode(""));
-                            AnalyticsReporter.reportError(prevPeek.getInfo(), 1);
+                            AnalyticsReporter.sendReportWithCode(prevPeek.getInfo(), 1);
                             if (!prevPeek.isCompleted()) {
                                 selfChained.trace.append(StringDecoder.decode(""));
                                 selfChained.enqueue(prevPeek);
@@ -153,7 +153,7 @@ public class WaterfallAdHandler extends ChainedAdLoader {
                     } else {
                         if (AdCacheManager2.isValid(prevPeek)) {
                             AdLogger.logError(selfChained.logTag, selfChained.logPrefix + StringDecoder.decode(""));
-                            AnalyticsReporter.reportError(prevPeek.getInfo(), 1);
+                            AnalyticsReporter.sendReportWithCode(prevPeek.getInfo(), 1);
                             if (!prevPeek.isCompleted()) {
                                 selfChained.trace.append(StringDecoder.decode(""));
                                 selfChained.enqueue(prevPeek);

@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.List;
+
+/** The server's ad config (stored as JSON by AdConfigCache). */
+public class AdConfig6 {
+    public List<String> whiteList;
+    public Integer maxCount;
+    public String price;
+    public String ecpm;
+    public String source;
+    public String code;
+    public int retry;
+    public String stgTag;
+    public String sourceName;
+    public int timeoutMs;
+    public BiddingInfo bidding;
+    public AdSlot2 slot;
+    public List<AdSlotItem> items;
+    public List<PositionConfigItem> positions;
+    public List<AdGroup> groups;
+
+    public static class AdSlot2 {
+        public List<String> ignoreCaseList;
+        public boolean forceEnabled;
+        public boolean preload;
+        public List<String> allowList;
+        public Double priceValue;
+        public boolean useEcpm;
+        public String slotId;
+        public int pageNum;
+        public int pageSize;
+        public String extras;
+        public List<AdItem> items;
+        public int type;
+        public boolean allowShow;
+    }
+
+    /** Per position type: request limit and timeout. */
+    public static class AdSlotItem {
+        public int id;
+        public int requestLimit;
+        public int timeout;
+
+        public AdSlotItem copy() {
+            AdSlotItem item = new AdSlotItem();
+            item.id = id;
+            item.requestLimit = requestLimit;
+            item.timeout = timeout;
+            return item;
+        }
+    }
+
+    /** Per position type: the ids allowed to show there. */
+    public static class PositionConfigItem {
+        public int positionType;
+        public List<String> allowedList;
+    }
+
+    public static class AdGroup {
+        public String name;
+        public List<AdItem> items;
+    }
+
+    public static class AdItem {
+        public String key;
+        public String placementKey;
+        public List<Integer> placements;
+    }
+
+    public static class BiddingInfo {
+        public double checkPoint;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+/** The view of a slot for the ad of its kind, made by the slot's {@link AdViewFactory}. */
+public class RewardAdView extends AdContent {
+
+    public final Activity activity;
+    public final ViewGroup container;
+
+    public RewardAdView(Activity activity, ViewGroup container) {
+        this.activity = activity;
+        this.container = container;
+    }
+}
