@@ -9,9 +9,22 @@ import org.json.JSONObject;
 /**
  * 管理用户自身的基础属性
  */
-public class AccountFacade extends BaseHandler implements CacheConfig {
+public class AccountFacade extends BaseHandler implements CacheConfig, UserService {
 
     public UserManager accountService;
+
+    /** The promotion source the user came from, as the sign-in server named it. */
+    public String sourceName;
+
+    @Override
+    public void setSourceName(String sourceName) {
+        this.sourceName = sourceName;
+    }
+
+    @Override
+    public void loadUserInfo(Callbacks.ResultCallback<UserInfo> callback, Callbacks.ErrorListener errorListener) {
+        fetchUserInfo(callback::onSuccess, errorListener::onError);
+    }
 
     @Override
     public void loginWithAccount(Card card, AdTypes.ErrorListener<UserInfo> errorListener, AdTypes.Config requestParams) {

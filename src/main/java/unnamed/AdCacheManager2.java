@@ -161,6 +161,13 @@ public class AdCacheManager2 {
     }
 
     /**
+     * 当前广告可复用时，缓存时效已过则不论价格都要换掉
+     */
+    public static boolean shouldForceReplace(AdLoader adLoader) {
+        return isCached(adLoader) && !isValid(adLoader);
+    }
+
+    /**
      * 按 key 合并相同广告的加载请求：首个请求实际加载，其余请求等待其结果。
      */
     public final Map<String, CopyOnWriteArrayList<PendingEntry>> pendingRequests = new ConcurrentHashMap<>();
@@ -315,6 +322,37 @@ public class AdCacheManager2 {
             pendingList.add(tryPending);
             return true;
         }
+    }
+
+    /**
+     * 记录缓存：adKey -> (subKey -> 记录的 json)，刷新时清空
+     */
+    public final Map<String, Map<String, String>> records = new HashMap<>();
+
+    public synchronized void put(String adKey, String subKey, String json) {
+        Map<String, String> items = records.get(adKey);
+        if (items == null) {
+            items = new HashMap<>();
+            records.put(adKey, items);
+        }
+        items.put(subKey, json);
+    }
+
+    public synchronized boolean contains(String adKey, String subKey) {
+        Map<String, String> items = records.get(adKey);
+        return items != null && items.containsKey(subKey);
+    }
+
+    public synchronized int getCount() {
+        int count = 0;
+        for (Map<String, String> items : records.values()) {
+            count += items.size();
+        }
+        return count;
+    }
+
+    public synchronized void clear() {
+        records.clear();
     }
 
     public static class AdLoadListener extends AdListenerBase {

@@ -47,7 +47,7 @@ public class AdCascadeLoader extends AbstractAdLoadController {
             boolean expiredAd = AdLoaderEntry.isFromCache(loader);
             // 补救逻辑
             if (!nullAd && !expiredAd && AdRequestController.isPlacementEnabled(
-                    loader.getAdInfo().getPlacementId(), loader.getAdType(),
+                    loader.getSourceId(), loader.getAdType(),
                     loader.getLoadMode() == 0)) {
                 if (tryReuse(loader)) {
                     nullAd = true;

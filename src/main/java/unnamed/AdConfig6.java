@@ -41,12 +41,15 @@ public class AdConfig6 {
         public int id;
         public int requestLimit;
         public int timeout;
+        /** The cache order of the position type. */
+        public int title;
 
         public AdSlotItem copy() {
             AdSlotItem item = new AdSlotItem();
             item.id = id;
             item.requestLimit = requestLimit;
             item.timeout = timeout;
+            item.title = title;
             return item;
         }
     }
@@ -66,6 +69,7 @@ public class AdConfig6 {
         public String key;
         public String placementKey;
         public List<Integer> placements;
+        public boolean enabled;
     }
 
     public static class BiddingInfo {

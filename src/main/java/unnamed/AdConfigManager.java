@@ -441,7 +441,7 @@ public class AdConfigManager {
         if (itemsById.containsKey(id)) {
             return itemsById.get(id);
         }
-        AdConfig6.AdSlotItem item = null;
+        AdConfig6.AdSlotItem item = new AdConfig6.AdSlotItem();
         return item.copy();
     }
 

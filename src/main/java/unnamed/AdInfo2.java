@@ -3,14 +3,9 @@ package unnamed;
 import java.util.List;
 
 /** The user's state from the sign-in server: the ad switch, the sign-in token and the ad source. */
-public class AdInfo2 {
+public class AdInfo2 extends LoginResult {
 
     public boolean enabled;
-    public int statusCode;
-    public String payload;
-    public boolean fromCache;
-    public int priority;
-    public boolean skipAllowed;
     public List<String> tagList;
     public PromoInfo promoInfo;
     public String sourceName;
@@ -19,6 +14,12 @@ public class AdInfo2 {
     public String unitId;
 
     public AdInfo2() {
+    }
+
+    /** The user's ad switch is this answer's switch (also what the saved copy of the answer keeps). */
+    @Override
+    public boolean isEnabled() {
+        return enabled;
     }
 
     /** The promotion the user came from. */

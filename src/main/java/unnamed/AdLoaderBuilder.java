@@ -135,15 +135,15 @@ public class AdLoaderBuilder {
                     AdLogger.logDebug(StringDecoder.decode(""), configAdId);
                     PlatformFilter platformFilter = new PlatformFilter();
                     if (platformFilter.checkBlocked(node)) {
-                        AnalyticsReporter.reportFiltered(loader.getStatBean(), 1);
+                        AnalyticsReporter.sendReportWithCode(loader.getStatBean(), 1);
                         AdLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
                         AdLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
                     } else if (platformFilter.checkHidden(node)) {
-                        AnalyticsReporter.reportFiltered(loader.getStatBean(), 2);
+                        AnalyticsReporter.sendReportWithCode(loader.getStatBean(), 2);
                         AdLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
                         AdLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
                     } else if (platformFilter.checkRejected(node)) {
-                        AnalyticsReporter.reportFiltered(loader.getStatBean(), 3);
+                        AnalyticsReporter.sendReportWithCode(loader.getStatBean(), 3);
                         AdLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
                         AdLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
                     } else {
@@ -339,19 +339,19 @@ public class AdLoaderBuilder {
             AdLogger.logDebug(StringDecoder.decode(""), configAdId);
             PlatformFilter platformFilter = new PlatformFilter();
             if (platformFilter.checkBlocked(node)) {
-                AnalyticsReporter.reportFiltered(loader.getStatBean(), 1);
+                AnalyticsReporter.sendReportWithCode(loader.getStatBean(), 1);
                 AdLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
                 AdLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
                 result.message = StringDecoder.decode("");
                 return result;
             } else if (platformFilter.checkHidden(node)) {
-                AnalyticsReporter.reportFiltered(loader.getStatBean(), 2);
+                AnalyticsReporter.sendReportWithCode(loader.getStatBean(), 2);
                 AdLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
                 AdLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
                 result.message = StringDecoder.decode("");
                 return result;
             } else if (platformFilter.checkRejected(node)) {
-                AnalyticsReporter.reportFiltered(loader.getStatBean(), 3);
+                AnalyticsReporter.sendReportWithCode(loader.getStatBean(), 3);
                 AdLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
                 AdLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
                 result.message = StringDecoder.decode("");
@@ -380,7 +380,7 @@ public class AdLoaderBuilder {
                                 AdLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + showCount);
                                 loader.setShowCountLimited(true);
                                 if (showCount >= configMaxShowCount) {
-                                    AnalyticsReporter.reportFiltered(loader.getStatBean(), 4);
+                                    AnalyticsReporter.sendReportWithCode(loader.getStatBean(), 4);
                                     AdLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
                                     AdLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
                                     AdLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));

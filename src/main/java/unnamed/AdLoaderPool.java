@@ -19,7 +19,7 @@ import java.util.SortedSet;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentSkipListSet;
 
-public abstract class AdLoaderPool {
+public abstract class AdLoaderPool implements AdCacheStore {
     private static final int MAX_CANDIDATES = 2;
     public String TAG = StringDecoder.decode("");
     public boolean paused = false;
@@ -363,7 +363,8 @@ public abstract class AdLoaderPool {
      * @param count  type
      * @return Loader
      */
-    public AdLoader findLoader(String region, String name, int count) {
+    @Override
+    public AdLoader createLoader(String region, String name, int count) {
         if (name == null) {
             return null;
         }
@@ -928,7 +929,8 @@ public abstract class AdLoaderPool {
         AnalyticsReporter.reportAdEvent(config, region, status, loader.getSourceId(), errmsg);
     }
 
-    public Set<AdLoaderEntry> peekEntries(String key) {
+    @Override
+    public Set<AdLoaderEntry> getLoaders(String key) {
         return getEntries(key, false);
     }
 
@@ -938,6 +940,46 @@ public abstract class AdLoaderPool {
 
     public Collection<? extends SortedSet<AdLoaderEntry>> getSortedSets() {
         return entriesByKey.values();
+    }
+
+    @Override
+    public Collection<? extends SortedSet<AdLoaderEntry>> getGroups() {
+        return getSortedSets();
+    }
+
+    /**
+     * 把另一个池子里该 key 的广告并入本池
+     */
+    @Override
+    public void link(String binaryKey, AdCacheStore store) {
+        if (store == null || store == this) {
+            return;
+        }
+        Set<AdLoaderEntry> entries = store.getLoaders(binaryKey);
+        if (entries != null && !entries.isEmpty()) {
+            putEntries(binaryKey, entries);
+        }
+    }
+
+    /**
+     * 池子按请求名直接存放广告
+     */
+    @Override
+    public String resolveName(String newName) {
+        return newName;
+    }
+
+    /**
+     * 上报广告位状态，附带本池该 key 下的广告
+     */
+    public void recordEvent(String region, AdPositionState state) {
+        if (state == null) {
+            return;
+        }
+        if (!TextUtils.isEmpty(region)) {
+            state.setLabel(describeEntries(region));
+        }
+        AnalyticsReporter.reportState(state);
     }
 
     public static class DefaultProviders {
@@ -983,7 +1025,8 @@ public abstract class AdLoaderPool {
      * @param positionKey posKey
      * @param loader      loader
      */
-    public void matchesLoader(String positionKey, AdLoader loader) {
+    @Override
+    public void putLoader(String positionKey, AdLoader loader) {
         if (loader == null) {
             return;
         }

@@ -39,7 +39,7 @@ public class AdLoaderSelector {
         String adType = request.getPositionTypeText();
         String strategyType = request.getPriorityText();
         String strategyCode = request.getPriorityCode();
-        String sessionId = request.getSessionId();
+        String sessionId = request.getRequestId();
 
         // 1. 从预加载池获取
         AdLoader preloadLoader;
@@ -232,7 +232,7 @@ public class AdLoaderSelector {
         String adType = request.getPositionTypeText();
         String strategyType = request.getPriorityText();
         String strategyCode = request.getPriorityCode();
-        String sessionId = request.getSessionId();
+        String sessionId = request.getRequestId();
 
         // 1. 从预加载池获取
         AdLoader[] preloadLoaderArr = null;

@@ -71,8 +71,8 @@ public class AdLogUtil {
             return;
         }
         String result = StringDecoder.decode("") + adType + StringDecoder.decode("");
-        if (loader != null && loader.getAdConfig() != null) {
-            result = result + StringDecoder.decode("") + loader.getAdConfig().getLoaderTag();
+        if (loader != null && loader.getLoaderTag() != null) {
+            result = result + StringDecoder.decode("") + loader.getLoaderTag();
         }
         AdLogger.i(StringDecoder.decode(""), result);
     }
@@ -117,10 +117,10 @@ public class AdLogUtil {
                 return;
             }
             reportedIds.add(slot.getSlotId());
-            AdVersionRecord.SourceInfo sourceInfo = AdVersionRecord.getSourceInfo(slot.getSlotId());
+            AdVersionRecord.AdSourceInfo sourceInfo = AdVersionRecord.getRecord(slot.getSlotId());
             StringBuilder sb = new StringBuilder();
             sb.append(StringDecoder.decode("")).append(slot.getSlotId()).append(StringDecoder.decode(""))
-                    .append(sourceInfo != null ? sourceInfo.getName() : slot.getFallbackName());
+                    .append(sourceInfo != null ? sourceInfo.getDescription() : slot.getFallbackName());
             AdLogger.i(StringDecoder.decode(""), sb.toString());
         }
     }

@@ -200,7 +200,7 @@ public final class AdPositionCache {
         }
     }
 
-    public final void notifyListeners(AdData2 adInfo, int positionId) {
+    public final void notifyListeners(AdPositionConfig adInfo, int positionId) {
         for (AdEventListener<AdEvent> listener : listeners) {
             listener.onEvent(new AdEvent(adInfo, 2, positionId));
         }

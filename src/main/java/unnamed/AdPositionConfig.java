@@ -149,6 +149,24 @@ public class AdPositionConfig extends AdInfoBase {
     public int flagValue;
     public String discountRate;
     public String bidRank;
+    public long showTime;
+    public long clickTime;
+    public long cacheElapsed;
+    public int configIndex;
+    public boolean topFlag;
+    public String tagKey;
+    public int loadSource;
+    public int loaderHash;
+    public String predictFlags;
+    public String regionTag;
+    public String regionAlias;
+    public String regionName;
+    public double regionOffset;
+    public int sourceRank;
+    public double sectionStart;
+    public double sectionEnd;
+    public long loadTimeout;
+    public double winnerEcpm;
     public long recordTime = -1L;
     public double bidPrice = -1.0;
     public double floorPrice = -1.0;
@@ -180,7 +198,10 @@ public class AdPositionConfig extends AdInfoBase {
     }
 
     public static AdPositionConfig fromConfigBean(PositionConfigBean bean) {
-        AdPositionConfig config = new AdPositionConfig();
+        return fill(new AdPositionConfig(), bean);
+    }
+
+    public static <T extends AdPositionConfig> T fill(T config, PositionConfigBean bean) {
         config.setCodeId(bean.getCpAdPosId());
         config.setVAdPosId(bean.getVAdPosId());
         config.setVadPosName(bean.getVadPosName());
@@ -2425,5 +2446,241 @@ public class AdPositionConfig extends AdInfoBase {
 
     public String getBidRank() {
         return bidRank;
+    }
+
+    // ---- names the request and its loaders use for the data above ----
+
+    public void setFlagTag(String flagTag) {
+        this.statusText = flagTag;
+    }
+
+    public void setStateFlags(String stateFlags) {
+        this.statusText = stateFlags;
+    }
+
+    public String getStateFlags() {
+        return statusText;
+    }
+
+    public void setLoadTime(long loadTime) {
+        this.loadEndTime = loadTime;
+    }
+
+    public long getLoadTime() {
+        return loadEndTime;
+    }
+
+    public void setUptime(long uptime) {
+        this.loadEndTime = uptime;
+    }
+
+    // -1: never set
+    public long getStartTime() {
+        return recordTime;
+    }
+
+    public void setStgKey(String stgKey) {
+        this.stgId = stgKey;
+    }
+
+    public String getStgRank() {
+        return stgName;
+    }
+
+    public void setStgRank(String stgRank) {
+        this.stgName = stgRank;
+    }
+
+    public void setScene(String scene) {
+        this.requestId = scene;
+    }
+
+    public void setKey(String key) {
+        this.sceneId = key;
+    }
+
+    public void setOrder(int order) {
+        this.loadOrder = order;
+    }
+
+    public void setRank(int rank) {
+        this.adSourceIndex = rank;
+    }
+
+    public double getEcpmValue() {
+        return predictPrice;
+    }
+
+    public void setEcpmValue(double ecpmValue) {
+        this.predictPrice = ecpmValue;
+    }
+
+    public double getEcpm() {
+        return getEffectivePrice();
+    }
+
+    public void setEcpm(double ecpm) {
+        this.price = ecpm;
+    }
+
+    public void setSelfEcpm(double selfEcpm) {
+        this.bidPrice = selfEcpm;
+    }
+
+    public double getPriceFloor() {
+        return bidPrice;
+    }
+
+    public void setWinnerEcpm(double winnerEcpm) {
+        this.winnerEcpm = winnerEcpm;
+    }
+
+    public double getBidFloor() {
+        return floorPrice;
+    }
+
+    public String getSourceId() {
+        return adSourceId;
+    }
+
+    public void setSourceId(String sourceId) {
+        this.adSourceId = sourceId;
+    }
+
+    public int getSourcePriority() {
+        return priority;
+    }
+
+    public void setSourceRank(int sourceRank) {
+        this.sourceRank = sourceRank;
+    }
+
+    public String getPositionId() {
+        return vAdPosId;
+    }
+
+    public String getPredictFlag() {
+        return predictId;
+    }
+
+    public String getPredictFlagValue() {
+        return predictId;
+    }
+
+    public void setPredictFlag(String predictFlag) {
+        this.predictId = predictFlag;
+    }
+
+    public void setPredictFlags(String predictFlags) {
+        this.predictFlags = predictFlags;
+    }
+
+    public String getAdPosTag() {
+        return tagName;
+    }
+
+    public void setSceneOrder(String sceneOrder) {
+        this.tagName = sceneOrder;
+    }
+
+    public long getCacheDuration() {
+        return getLoadDuration();
+    }
+
+    public long getCacheElapsed() {
+        return cacheElapsed;
+    }
+
+    public void setCacheElapsed(long cacheElapsed) {
+        this.cacheElapsed = cacheElapsed;
+    }
+
+    public void setCacheKey(String cacheKey) {
+        this.positionKey = cacheKey;
+    }
+
+    public void setExtras(String extras) {
+        this.extraLabel = extras;
+    }
+
+    public void setExtraLabel(String extraLabel) {
+        this.extraLabel = extraLabel;
+    }
+
+    public long getShowTime() {
+        return showTime;
+    }
+
+    public void setShowTime(long showTime) {
+        this.showTime = showTime;
+    }
+
+    public long getClickTime() {
+        return clickTime;
+    }
+
+    public void setClickTime(long clickTime) {
+        this.clickTime = clickTime;
+    }
+
+    public int getConfigIndex() {
+        return configIndex;
+    }
+
+    public void setConfigIndex(int configIndex) {
+        this.configIndex = configIndex;
+    }
+
+    public boolean isTopFlag() {
+        return topFlag;
+    }
+
+    public void setTopFlag(boolean topFlag) {
+        this.topFlag = topFlag;
+    }
+
+    public void setTagKey(String tagKey) {
+        this.tagKey = tagKey;
+    }
+
+    public void setLoadSource(int loadSource) {
+        this.loadSource = loadSource;
+    }
+
+    public void setLoaderHash(int loaderHash) {
+        this.loaderHash = loaderHash;
+    }
+
+    public void setTag(String tag) {
+        this.regionTag = tag;
+    }
+
+    public void setAlias(String alias) {
+        this.regionAlias = alias;
+    }
+
+    public void setName(String name) {
+        this.regionName = name;
+    }
+
+    public void setOffset(double offset) {
+        this.regionOffset = offset;
+    }
+
+    public void setStart(double start) {
+        this.floorPrice = start;
+    }
+
+    public void setSlotScore(double start, double end) {
+        this.sectionStart = start;
+        this.sectionEnd = end;
+    }
+
+    public long getLoadTimeout() {
+        return loadTimeout;
+    }
+
+    public void setLoadTimeout(long loadTimeout) {
+        this.loadTimeout = loadTimeout;
     }
 }

@@ -43,7 +43,7 @@ public class AdPositionState {
 
     // 竞价
     public double ecpm;
-    public long bidFloor;
+    public double bidFloor;
     public double bidPrice;
     public String bidRankText;
     public String sceneKey;
@@ -285,11 +285,16 @@ public class AdPositionState {
         this.ecpm = ecpm;
     }
 
-    public long getBidFloor() {
+    /** 广告统计里的 ecpm（未设置时为 0）。 */
+    public void setEcpm(Double ecpm) {
+        setEcpm(ecpm == null ? 0 : ecpm.doubleValue());
+    }
+
+    public double getBidFloor() {
         return bidFloor;
     }
 
-    public void setBidFloor(long bidFloor) {
+    public void setBidFloor(double bidFloor) {
         this.bidFloor = bidFloor;
     }
 
@@ -371,6 +376,10 @@ public class AdPositionState {
 
     public String getLabel() {
         return label;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
     }
 
     public String getAdName() {

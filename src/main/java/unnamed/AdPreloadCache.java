@@ -115,7 +115,7 @@ public class AdPreloadCache {
 
         // 若 isPreload 为 true，表示需要进行广告预推
         if (isPreload) {
-            AdLogger.logDebug(StringDecoder.decode("") + key, request.adKeyLogPrefix + StringDecoder.decode(""));
+            AdLogger.logDebug(StringDecoder.decode("") + key, request.logPrefix + StringDecoder.decode(""));
 
             // 获取该广告位的配置信息
             PositionConfigBean positionConfig = AdConfigCache.getPositionConfigWithFallback(position);
@@ -123,31 +123,31 @@ public class AdPreloadCache {
             // 若配置存在，检查预推功能是否开启
             if (positionConfig != null) {
                 if (positionConfig.isCacheEmptyAutoPush() == false) {
-                    AdLogger.logDebug(StringDecoder.decode("") + key, request.adKeyLogPrefix + StringDecoder.decode(""));
+                    AdLogger.logDebug(StringDecoder.decode("") + key, request.logPrefix + StringDecoder.decode(""));
                     return;
                 }
-                AdLogger.logDebug(StringDecoder.decode("") + key, request.adKeyLogPrefix + StringDecoder.decode(""));
+                AdLogger.logDebug(StringDecoder.decode("") + key, request.logPrefix + StringDecoder.decode(""));
 
                 // 校验广告请求链是否有效
                 if (!request.checkChainValid()) {
-                    AdLogger.logDebug(StringDecoder.decode("") + key, request.adKeyLogPrefix + StringDecoder.decode(""));
+                    AdLogger.logDebug(StringDecoder.decode("") + key, request.logPrefix + StringDecoder.decode(""));
                     return;
                 }
             } else {
-                AdLogger.logDebug(StringDecoder.decode("") + key, request.adKeyLogPrefix + StringDecoder.decode(""));
+                AdLogger.logDebug(StringDecoder.decode("") + key, request.logPrefix + StringDecoder.decode(""));
                 // 若广告位配置为 null，直接继续请求
             }
         } else {
-            AdLogger.logDebug(StringDecoder.decode("") + key, request.adKeyLogPrefix + StringDecoder.decode(""));
+            AdLogger.logDebug(StringDecoder.decode("") + key, request.logPrefix + StringDecoder.decode(""));
         }
 
         // 检查是否已经有相同的 key ，避免重复请求
         if (containsKey(key)) {
-            AdLogger.logDebug(StringDecoder.decode("") + key, request.adKeyLogPrefix + StringDecoder.decode(""));
+            AdLogger.logDebug(StringDecoder.decode("") + key, request.logPrefix + StringDecoder.decode(""));
         } else {
             // 将 key 加入缓存，防止重复请求
             addKey(key);
-            AdLogger.logDebug(StringDecoder.decode("") + key, StringDecoder.decode("") + request.adKeyLogPrefix + StringDecoder.decode(""));
+            AdLogger.logDebug(StringDecoder.decode("") + key, StringDecoder.decode("") + request.logPrefix + StringDecoder.decode(""));
 
             // 创建广告请求，并使用 AdListenerAdapter 处理请求结果
             AdRequestManager requestClone = request.getOwner();
@@ -255,7 +255,7 @@ public class AdPreloadCache {
                     AdLogger.logInfo(LOG_TAG, StringDecoder.decode(""));
 
                     // 若未找到，则尝试按广告 key 从另一缓存获取一个可用的 AdLoader 对象
-                    AdLoader tempLoader = AdLoaderPool.getDefaultThreadPolicy().getByKey(request.getAdKey());
+                    AdLoader tempLoader = AdLoaderPool.getDefaultThreadPolicy().findCache(request.getAdKey());
                     if (tempLoader != null) {
                         AdLogger.logInfo(LOG_TAG, StringDecoder.decode(""));
                         canUseLoader = tempLoader;
@@ -269,14 +269,14 @@ public class AdPreloadCache {
                     return;
                 }
 
-                AdLogger.logDebug(StringDecoder.decode("") + pos, StringDecoder.decode("") + canUseLoader.getAdSource().getSourceId() + StringDecoder.decode("") + canUseLoader.getSourceName() + StringDecoder.decode("") + canUseLoader.getPriority());
+                AdLogger.logDebug(StringDecoder.decode("") + pos, StringDecoder.decode("") + canUseLoader.getSourceId() + StringDecoder.decode("") + canUseLoader.getSourceName() + StringDecoder.decode("") + canUseLoader.getPriority());
 
                 // 复制一份请求
                 AdRequestManager copy = AdRequestManager.cloneSession(request);
                 // 创建 PriceInfo 对象并设置具体的价格信息
                 PriceInfo priceInfo = new PriceInfo();
                 priceInfo.setSourceName(canUseLoader.getSourceName()); // 设置广告源名称
-                priceInfo.setSourceId(canUseLoader.getAdSource().getSourceId()); // 设置广告源 ID
+                priceInfo.setSourceId(canUseLoader.getSourceId()); // 设置广告源 ID
                 priceInfo.setPriority(canUseLoader.getPriority()); // 设置广告源优先级
                 priceInfo.setPrice(canUseLoader.getBidInfo().getPrice()); // 设置广告源价格
                 priceInfo.setExtra(canUseLoader.getExtra()); // 设置附加信息

@@ -126,8 +126,8 @@ public class AdReporter extends AnalyticsReporter {
     public static void reportDeviceState(AdPositionConfig adInfo) {
         JSONObject jSONObject = new JSONObject();
         try {
-            jSONObject.put(StringDecoder.decode(""), adInfo.getStateFlags());
-            jSONObject.put(StringDecoder.decode(""), adInfo.getLoadTime());
+            jSONObject.put(StringDecoder.decode(""), adInfo.getStatusText());
+            jSONObject.put(StringDecoder.decode(""), adInfo.getLoadEndTime());
             jSONObject.put(StringDecoder.decode(""), AdConfigManager.getInstance().getToken());
             jSONObject.put(StringDecoder.decode(""), AppEnvironment.getConfig().getPredictFlags());
         } catch (JSONException e) {

@@ -55,16 +55,16 @@ public class AdRequestController {
                 ArrayMap<String, AdLoader> activeLoaders = new ArrayMap<>();
 
                 AdLogger.d(LOG_TAG, StringDecoder.decode(""));
-                collectActiveLoaders(AdCacheManager.getFullEcpmMap().getEntrySets(), slotId, placementName, adSource, activeLoaders, StringDecoder.decode(""));
+                collectActiveLoaders(AdLoaderPool.getDefaultThreadPolicy().getSortedSets(), slotId, placementName, adSource, activeLoaders, StringDecoder.decode(""));
 
                 AdLogger.d(LOG_TAG, StringDecoder.decode(""));
-                collectActiveLoaders(AdCacheManager.getEcpmMap().getEntrySets(), slotId, placementName, adSource, activeLoaders, StringDecoder.decode(""));
+                collectActiveLoaders(AdLoaderPool.getDeferredFactory().getSortedSets(), slotId, placementName, adSource, activeLoaders, StringDecoder.decode(""));
 
                 AdLogger.d(LOG_TAG, StringDecoder.decode(""));
-                collectActiveLoaders(AdCacheManager.getPreLoadMap().getEntrySets(), slotId, placementName, adSource, activeLoaders, StringDecoder.decode(""));
+                collectActiveLoaders(AdLoaderPool.getStore().getSortedSets(), slotId, placementName, adSource, activeLoaders, StringDecoder.decode(""));
 
                 AdLogger.d(LOG_TAG, StringDecoder.decode(""));
-                collectActiveLoaders(AdCacheManager.getFullPreLoadMap().getEntrySets(), slotId, placementName, adSource, activeLoaders, StringDecoder.decode(""));
+                collectActiveLoaders(AdLoaderPool.getScheduler().getSortedSets(), slotId, placementName, adSource, activeLoaders, StringDecoder.decode(""));
                 handleActiveLoaders(context, activeLoaders);
 
                 loading.set(false);
@@ -145,7 +145,7 @@ public class AdRequestController {
         }
 
         // 各缓存中已有对应的广告时不再请求
-        if (AdCacheManager.getFullEcpmMap().get(task.getAdKey()) != null) {
+        if (AdLoaderPool.getDefaultThreadPolicy().findCache(task.getAdKey()) != null) {
             String informMsg = StringDecoder.decode("") +
                     loader.getKey() + StringDecoder.decode("") + loader.getAdSource() +
                     StringDecoder.decode("");
@@ -158,7 +158,7 @@ public class AdRequestController {
             isAsync = true;
         }
 
-        if (!isAsync && AdCacheManager.getEcpmMap().getLoader(task.getPositionTypeText(), true) != null) {
+        if (!isAsync && AdLoaderPool.getDeferredFactory().takeLoader(task.getPositionTypeText(), true) != null) {
             String informMsg = StringDecoder.decode("") +
                     loader.getKey() + StringDecoder.decode("") + loader.getAdSource() +
                     StringDecoder.decode("");
@@ -166,7 +166,7 @@ public class AdRequestController {
             return false;
         }
 
-        if (AdCacheManager.getPreLoadMap().find(task.getPriorityText(), task.getPlacementId(), task.getAdKey2(), true) != null) {
+        if (AdLoaderPool.getStore().findLoader(task.getPriorityText(), task.getPlacementId(), task.getAdKey2(), true) != null) {
             String informMsg = StringDecoder.decode("") +
                     loader.getKey() + StringDecoder.decode("") + loader.getAdSource() +
                     StringDecoder.decode("");
@@ -174,7 +174,7 @@ public class AdRequestController {
             return false;
         }
 
-        if (AdCacheManager.getFullPreLoadMap().get(task.getPriorityCode()) != null) {
+        if (AdLoaderPool.getScheduler().getSchedulerLoader(task.getPriorityCode(), null, false) != null) {
             String informMsg = StringDecoder.decode("") +
                     loader.getKey() + StringDecoder.decode("") + loader.getAdSource() +
                     StringDecoder.decode("");
@@ -222,7 +222,7 @@ public class AdRequestController {
 
         AdLogger.d(LOG_TAG, StringDecoder.decode(""));
 
-        BackgroundExecutor2.execute(() -> {
+        BackgroundExecutor.execute(() -> {
             refreshRequestTime();
         });
     }
@@ -279,7 +279,7 @@ public class AdRequestController {
                 String currentPlacementName = entry.loader.getPositionName();
 
                 // 广告位id、广告来源和广告位名称都一致才收集
-                String slotKey = entry.loader.getConfig().getPlacementId();
+                String slotKey = entry.loader.getSourceId();
                 if ((slotId.equals(slotKey)) && (adSource.equals(currentAdSource)) && (placementName.equals(currentPlacementName))) {
                     String concatKey;
                     if (TextUtils.isEmpty(entry.loader.getAlias())) {

@@ -213,7 +213,7 @@ public class AdRequestManager {
         AdWaterfall container = adContainer;
         AdLoader winner = null;
         if (container != null) {
-            winner = container.getWinner();
+            winner = container.findFirstActive();
         }
 
         if (winner != null) {
@@ -398,7 +398,7 @@ public class AdRequestManager {
             } else {
                 // 预加载缓存中无有效广告
                 AdLogger.info(logTag2, StringDecoder.decode(""));
-                AdPositionCache.getInstance().recordMiss(toggleKey);
+                AdPositionCache.getInstance().requestAd(toggleKey, positionKey);
             }
         } else {
             adLoader = null;
@@ -710,7 +710,7 @@ public class AdRequestManager {
                                 adLoader);
                     } else {
                         AdCachePoolManager.getDefaultPool()
-                                .addLoader(AdRequestManager.this.cacheKey, adLoader);
+                                .putLoader(AdRequestManager.this.cacheKey, adLoader);
                     }
                 }
             }
@@ -781,7 +781,7 @@ public class AdRequestManager {
             i = 1;
         }
         while (node != null) {
-            node = node.getNext();
+            node = node.getParent();
             i++;
         }
         return i;
@@ -814,7 +814,7 @@ public class AdRequestManager {
         if (node == null) {
             return true;
         }
-        for (; node != null; node = node.getNext()) {
+        for (; node != null; node = node.getParent()) {
             if (!node.isFinished()) {
                 return false;
             }
@@ -1799,7 +1799,7 @@ public class AdRequestManager {
                 }
 
                 AdPositionConfig info2 = loader.getInfo();
-                ExtraParamStore.getInstance().recordLoadEvent(true, info2.getSource(), loader.getLoadOrder(), info2.getPositionId(), loader.getStgKey(), loader.getLocalFlag(), info2.getExtraInfo(), info2.getPredictFlagValue(), false, System.currentTimeMillis());
+                ExtraParamStore.getInstance().recordLoadEvent(true, info2.getSource(), loader.getLoadOrder(), info2.getSlotName(), loader.getStgKey(), loader.getLoadRank(), info2.getExtraInfo(), info2.getPredictId(), false, System.currentTimeMillis());
             } else {
 
                 if (pendingInfo != null) {
@@ -2068,8 +2068,8 @@ public class AdRequestManager {
             AnalyticsReporter.sendFullReport(bean);
 
             //缓存记录
-            CacheStore.forContext(getContext(reporter)).record(3, getCacheKey(reporter), "", "", message);
-            BackgroundExecutor.execute(() -> reportError(message));
+            CacheStore.getInstance(getContext(reporter)).record(3, getCacheKey(reporter), "", "", message);
+            BackgroundExecutor.execute(() -> onError(message));
         }
     }
     public BidSession bidSession;
@@ -2165,8 +2165,8 @@ public class AdRequestManager {
 
             // Empty config with a strategy id: report it and stop loading
             if (errorBean.isEmpty() && !TextUtils.isEmpty(errorBean.getStgId())) {
-                AdInfo3 reportInfo = AdInfo3.fromBean(errorBean);
-                reportInfo.setOwnerHash(manager.hashCode());
+                AdInfo3 reportInfo = AdPositionConfig.fill(new AdInfo3(), errorBean);
+                reportInfo.setAdHash(manager.hashCode());
 
                 AdReporter.applyLimitConfig(reportInfo, errorBean);
 
@@ -2175,37 +2175,37 @@ public class AdRequestManager {
                 reportInfo.setLoadStartTime(SystemClock.uptimeMillis());
 
                 if (manager.hasFlag4()) {
-                    reportInfo.setSourceKind(StringDecoder.decode(""));
+                    reportInfo.setStatusText(StringDecoder.decode(""));
 
                 } else if (manager.isPrefetched()) {
-                    reportInfo.setSourceKind(StringDecoder.decode(""));
+                    reportInfo.setStatusText(StringDecoder.decode(""));
 
                 } else if (manager.isFlag1024Set()) {
-                    reportInfo.setSourceKind(StringDecoder.decode(""));
+                    reportInfo.setStatusText(StringDecoder.decode(""));
 
                 } else if (manager.isAdShownFlagSet()) {
-                    reportInfo.setSourceKind(StringDecoder.decode(""));
+                    reportInfo.setStatusText(StringDecoder.decode(""));
 
                 } else if (manager.hasFlag512()) {
-                    reportInfo.setSourceKind(StringDecoder.decode(""));
+                    reportInfo.setStatusText(StringDecoder.decode(""));
 
                 } else if (manager.hasFlag2048()) {
-                    reportInfo.setSourceKind(StringDecoder.decode(""));
+                    reportInfo.setStatusText(StringDecoder.decode(""));
 
                 } else {
-                    reportInfo.setSourceKind(errorBean.isConfigFromCache() ? StringDecoder.decode("") : StringDecoder.decode(""));
+                    reportInfo.setStatusText(errorBean.isConfigFromCache() ? StringDecoder.decode("") : StringDecoder.decode(""));
                 }
 
                 reportInfo.setConfigFromCache(errorBean.isConfigFromCache());
 
                 if (manager.isPrefetched()) {
-                    reportInfo.setUptimeAtLoad(AdRequestManager.getCacheTimeMillis(manager));
+                    reportInfo.setLoadEndTime(AdRequestManager.getCacheTimeMillis(manager));
                 } else {
-                    reportInfo.setUptimeAtLoad(SystemClock.uptimeMillis());
+                    reportInfo.setLoadEndTime(SystemClock.uptimeMillis());
                 }
 
                 reportInfo.setLoadOrder(0);
-                reportInfo.setCacheOrder(cacheOrder);
+                reportInfo.setGroupIndex(cacheOrder);
                 reportInfo.setModuleName(manager.getStateFlagsBinary());
 
                 if (AdRequestManager.getBidSession(manager) != null) {
@@ -2224,35 +2224,35 @@ public class AdRequestManager {
 
             loaderState.setStartedAt(uptimeMillis);
 
-            AdInfo3 info = AdInfo3.fromBean(errorBean);
+            AdInfo3 info = AdPositionConfig.fill(new AdInfo3(), errorBean);
             info.setSceneName(this.posId);
             info.setStgId(AdRequestManager.getCacheKey(manager));
-            info.setFillLimit(errorBean.getFillAdTargetNum());
+            info.setAdCount(errorBean.getFillAdTargetNum());
             info.setLoadStartTime(uptimeMillis);
 
             if (manager.hasFlag4()) {
-                info.setSourceKind(StringDecoder.decode(""));
+                info.setStatusText(StringDecoder.decode(""));
 
             } else if (manager.isPrefetched()) {
-                info.setSourceKind(StringDecoder.decode(""));
+                info.setStatusText(StringDecoder.decode(""));
 
             } else if (manager.isFlag1024Set()) {
-                info.setSourceKind(StringDecoder.decode(""));
+                info.setStatusText(StringDecoder.decode(""));
 
             } else if (manager.isAdShownFlagSet()) {
-                info.setSourceKind(StringDecoder.decode(""));
+                info.setStatusText(StringDecoder.decode(""));
 
             } else if (manager.hasFlag512()) {
-                info.setSourceKind(StringDecoder.decode(""));
+                info.setStatusText(StringDecoder.decode(""));
 
             } else if (manager.hasFlag2048()) {
-                info.setSourceKind(StringDecoder.decode(""));
+                info.setStatusText(StringDecoder.decode(""));
 
             } else {
-                info.setSourceKind(errorBean.isConfigFromCache() ? StringDecoder.decode("") : StringDecoder.decode(""));
+                info.setStatusText(errorBean.isConfigFromCache() ? StringDecoder.decode("") : StringDecoder.decode(""));
             }
 
-            info.setCacheOrder(cacheOrder);
+            info.setGroupIndex(cacheOrder);
             info.setConfigFromCache(errorBean.isConfigFromCache());
             info.setUsePresetCache(errorBean.isUsePresetCache());
             info.setUseLocalStgReason(errorBean.getUseLocalStgReason());
@@ -2265,49 +2265,49 @@ public class AdRequestManager {
             AdReporter.applyLimitConfig(info, errorBean);
             loaderState.addInfo(info);
 
-            AdInfo3 reportInfo = AdInfo3.fromBean(errorBean);
+            AdInfo3 reportInfo = AdPositionConfig.fill(new AdInfo3(), errorBean);
 
             AdReporter.applyLimitConfig(reportInfo, errorBean);
 
             reportInfo.setSceneName(this.posId);
 
-            reportInfo.setOwnerHash(manager.hashCode());
+            reportInfo.setAdHash(manager.hashCode());
             reportInfo.setStgId(AdRequestManager.getCacheKey(manager));
             reportInfo.setLoadStartTime(startedAt);
 
             if (manager.hasFlag4()) {
-                reportInfo.setSourceKind(StringDecoder.decode(""));
+                reportInfo.setStatusText(StringDecoder.decode(""));
 
             } else if (manager.isPrefetched()) {
-                reportInfo.setSourceKind(StringDecoder.decode(""));
+                reportInfo.setStatusText(StringDecoder.decode(""));
 
             } else if (manager.isFlag1024Set()) {
-                reportInfo.setSourceKind(StringDecoder.decode(""));
+                reportInfo.setStatusText(StringDecoder.decode(""));
 
             } else if (manager.isAdShownFlagSet()) {
-                reportInfo.setSourceKind(StringDecoder.decode(""));
+                reportInfo.setStatusText(StringDecoder.decode(""));
 
             } else if (manager.hasFlag512()) {
-                reportInfo.setSourceKind(StringDecoder.decode(""));
+                reportInfo.setStatusText(StringDecoder.decode(""));
 
             } else if (manager.hasFlag2048()) {
-                reportInfo.setSourceKind(StringDecoder.decode(""));
+                reportInfo.setStatusText(StringDecoder.decode(""));
 
             } else {
-                reportInfo.setSourceKind(errorBean.isConfigFromCache() ? StringDecoder.decode("") : StringDecoder.decode(""));
+                reportInfo.setStatusText(errorBean.isConfigFromCache() ? StringDecoder.decode("") : StringDecoder.decode(""));
             }
 
             reportInfo.setConfigFromCache(errorBean.isConfigFromCache());
             reportInfo.setUseLocalStgReason(errorBean.getUseLocalStgReason());
 
             if (manager.isPrefetched()) {
-                reportInfo.setUptimeAtLoad(AdRequestManager.getCacheTimeMillis(manager));
+                reportInfo.setLoadEndTime(AdRequestManager.getCacheTimeMillis(manager));
             } else {
-                reportInfo.setUptimeAtLoad(SystemClock.uptimeMillis());
+                reportInfo.setLoadEndTime(SystemClock.uptimeMillis());
             }
 
             reportInfo.setLoadOrder(0);
-            reportInfo.setCacheOrder(cacheOrder);
+            reportInfo.setGroupIndex(cacheOrder);
             reportInfo.setModuleName(manager.getStateFlagsBinary());
 
             if (AdRequestManager.getBidSession(manager) != null) {
@@ -2341,11 +2341,11 @@ public class AdRequestManager {
             Logger2.d(AdRequestManager.getRequestTag(manager), StringDecoder.decode("") + AdRequestManager.getCacheKey(manager));
 
             AdRequestManager.setLoaded(manager, false);
-            AdRequestManager.getAdController(manager).disable();
+            AdRequestManager.getAdController(manager).onStart();
             int cacheCount = manager.getChainLength();
             AdRequestManager.getMainHandler(manager).removeCallbacksAndMessages(null);
             // Schedule the retry after the controller's delay factor times the chain length
-            AdRequestManager.getMainHandler(manager).postDelayed(() -> triggerRetry(manager), AdRequestManager.getAdController(manager).getDelayFactor() * cacheCount);
+            AdRequestManager.getMainHandler(manager).postDelayed(() -> triggerRetry(manager), AdRequestManager.getAdController(manager).getTimeout() * cacheCount);
         }
 
         /** An empty config with a strategy id: the request ends without loading. */

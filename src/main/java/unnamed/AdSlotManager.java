@@ -103,8 +103,8 @@ public class AdSlotManager {
             return;
         }
         if (ad != null) {
-            state.setEcpm(ad.getAdInfo().getEcpmValue());
-            state.setBidFloor(ad.getAdInfo().getBidFloor());
+            state.setEcpm(ad.getAdInfo().getRealEcpm());
+            state.setBidFloor(ad.getAdInfo().getFloorPrice());
         }
         state.setLoaded(true);
         state.setRetryCount(0);
@@ -124,8 +124,8 @@ public class AdSlotManager {
             return;
         }
         if (ad != null) {
-            state.setEcpm(ad.getAdInfo().getEcpmValue());
-            state.setBidFloor(ad.getAdInfo().getBidFloor());
+            state.setEcpm(ad.getAdInfo().getRealEcpm());
+            state.setBidFloor(ad.getAdInfo().getFloorPrice());
         }
         state.setLoaded(false);
         state.setErrorCode(error.getCode());
@@ -293,9 +293,9 @@ public class AdSlotManager {
                 state.setBidPrice(0);
             }
         } else {
-            state.setEcpm(info.getEcpmValue());
-            state.setBidFloor(info.getBidFloor());
-            state.setBidPrice(info.getPriceFloor());
+            state.setEcpm(info.getRealEcpm());
+            state.setBidFloor(info.getFloorPrice());
+            state.setBidPrice(info.getBidPrice());
             state.setSceneKey(info.getSceneKey());
             state.setBidRankText(info.getBidRank());
         }

@@ -268,7 +268,7 @@ public abstract class AdWaterfall {
     }
 
     public AdLoader pickLoader(boolean skipChain, boolean store) {
-        return owner.selectBestLoader(skipChain, store);
+        return owner.findCachedLoader(skipChain, store);
     }
 
     public boolean isDirty() {
@@ -421,6 +421,11 @@ public abstract class AdWaterfall {
         return timestamp;
     }
 
+    /** 加载过程记录（请求方打印日志用） */
+    public String getDebugInfo() {
+        return trace.toString();
+    }
+
     public boolean isLoaderReady(AdLoader l) {
         return l.isReady();
     }
@@ -536,7 +541,7 @@ public abstract class AdWaterfall {
                 boolean hasRightPosition = AdPoolManager.getInstance().isAllowedForPosition(owner.getPlacementId(), AdConfigCache.getPositionConfigWithFallback(owner.getPlacementId()));
                 if (null == loader && hasRightPosition) {
                     Logger2.w(logTag, logPrefix + StringDecoder.decode(""));
-                    next = AdLoaderPool.getScheduler().getSchedulerLoader(owner.getPriorityCode(), null, false);
+                    next = AdLoaderPool.getScheduler().getSchedulerLoader(owner.getBottomKey(), null, false);
                     if (null != next) {
                         Logger2.w(logTag, logPrefix + StringDecoder.decode("") + next.getLoaderKey() + StringDecoder.decode("") + next.getEcpmValue());
                         trace.append(StringDecoder.decode(""));

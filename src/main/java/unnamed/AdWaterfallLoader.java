@@ -109,19 +109,19 @@ public class AdWaterfallLoader implements AdConfig, AdErrorCallback {
                 long duration = SystemClock.uptimeMillis();
 
                 AdInfo3 adInfo = new AdInfo3();
-                adInfo.setTaskHash(reporter.hashCode());
+                adInfo.setAdHash(reporter.hashCode());
                 adInfo.setSceneName(adSlot.placementId);
                 adInfo.setStgId(reporter.getPlacementId());
                 adInfo.setLoadStartTime(requestStartTime);
-                adInfo.setUptimeAtLoad(duration);
-                adInfo.setAdTag(StringDecoder.decode(""));
-                adInfo.setErrorCode(errorCode);
-                adInfo.setErrorMsg(errorMessage);
-                adInfo.setCacheTag(StringDecoder.decode(""));
+                adInfo.setLoadTime(duration);
+                adInfo.setLegacyTag(StringDecoder.decode(""));
+                adInfo.setErrorCode(String.valueOf(errorCode));
+                adInfo.setErrorMessage(errorMessage);
+                adInfo.setSourceKey(StringDecoder.decode(""));
                 adInfo.setModuleName(reporter.getStateFlagsBinary());
-                adInfo.setSource(4);
+                adInfo.setSource(String.valueOf(4));
 
-                AdReporter.report(adInfo);
+                AdReporter.sendFullReport(adInfo);
                 onRetry();
             }
         }

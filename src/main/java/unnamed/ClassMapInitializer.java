@@ -6,6 +6,7 @@ public class ClassMapInitializer {
         register(DeviceStatsProvider.class, DeviceStatsProviderImpl.class);
         register(NetworkServiceApi.class, NetworkServiceImpl.class);
         register(CacheConfig.class, AccountFacade.class);
+        register(UserService.class, AccountFacade.class);
     }
 
     public static void register(Class<?> interfaceClass, Class<?> implClass) {

@@ -6,6 +6,7 @@ import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.HashMap;
@@ -64,5 +65,42 @@ public class ConfigRequest<T> {
             }
         };
         queue(context).add(request);
+    }
+
+    /** Asks the sign-in server for the config of this install (token, premium flag); the answer goes on as it came. */
+    public void sendReport(final Callbacks.ResultCallback<JSONObject> callback, final Callbacks.ErrorListener listener) {
+        post(DeviceInfoHelper.buildDeviceInfoJson(context), callback, listener);
+    }
+
+    /** Reports an event of the given type with its data to the sign-in server; the answer is not waited for. */
+    public void sendEvent(int eventType, String data) {
+        JSONObject params = DeviceInfoHelper.buildDeviceInfoJson(context);
+        try {
+            params.put(StringDecoder.decode(""), eventType);
+            params.put(StringDecoder.decode(""), data);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        post(params, null, null);
+    }
+
+    private void post(JSONObject params, final Callbacks.ResultCallback<JSONObject> callback,
+                      final Callbacks.ErrorListener listener) {
+        ApiRequest.Builder<JsonRequest, JSONObject> builder = JsonRequest.createBuilder(context);
+        builder.setUnitId(DeviceInfoHelper.buildSignature(DeviceInfoHelper.getAccountState(),
+                StringDecoder.decode(""), StringDecoder.decode("")));
+        builder.setParams(params);
+        builder.setListener(response -> {
+            if (callback != null) {
+                callback.onSuccess(response);
+            }
+        });
+        builder.setConfig(error -> {
+            if (listener != null) {
+                listener.onError(error);
+            }
+        });
+        builder.setRetryCount(1);
+        builder.build2().load();
     }
 }

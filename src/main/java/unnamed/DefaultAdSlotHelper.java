@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * 失败后在后台线程重新调度，并把加载结果经主线程处理器分发。
  * </p>
  */
-public class DefaultAdSlotHelper implements AdSlotHelper {
+public class DefaultAdSlotHelper implements AdLoadCallback {
 
     /** 主线程消息处理器 */
     public final Handler handler;
@@ -35,20 +35,20 @@ public class DefaultAdSlotHelper implements AdSlotHelper {
     public String logPrefix;
     public String logTag;
     public String debugTag;
-    public final BaseAdPresenter scheduler;
+    public final AdSlotPresenter scheduler;
     // 后台调度进行中标志
     public final AtomicBoolean loading;
     public final AtomicBoolean cancelled;
     public final AtomicBoolean retryRequested = new AtomicBoolean(false);
     public final Set<String> requestedKeys;
-    public List<AdItem> entries;
+    public List<AdCandidate> entries;
 
     /**
      * 构造器
      *
      * @param scheduler 所属广告加载调度者
      */
-    public DefaultAdSlotHelper(BaseAdPresenter scheduler) {
+    public DefaultAdSlotHelper(AdSlotPresenter scheduler) {
         this.scheduler = scheduler;
         this.loading = new AtomicBoolean(false);
         this.cancelled = new AtomicBoolean(false);
@@ -63,7 +63,7 @@ public class DefaultAdSlotHelper implements AdSlotHelper {
                     if (cancelled.get()) {
                         final String result = StringDecoder.decode(succeeded ? "" : "");
                         final String message = StringDecoder.decode("") + id + StringDecoder.decode("") + result;
-                        AdLog.info(logTag, logPrefix + message + StringDecoder.decode(""));
+                        AdLogger.info(logTag, logPrefix + message + StringDecoder.decode(""));
                         dispatchReady();
                         return;
                     }
@@ -96,7 +96,7 @@ public class DefaultAdSlotHelper implements AdSlotHelper {
                 if (isLoggable()) {
                     String retrying = prioritiesToken > 0 ? StringDecoder.decode("") : StringDecoder.decode("");
                     String message = StringDecoder.decode("") + id + StringDecoder.decode("") + retrying;
-                    AdLog.info(logTag, logPrefix + message + StringDecoder.decode(""));
+                    AdLogger.info(logTag, logPrefix + message + StringDecoder.decode(""));
                 }
                 return;
             }
@@ -105,7 +105,7 @@ public class DefaultAdSlotHelper implements AdSlotHelper {
                 return;
             }
             loadEntriesInRange(range[0], range[1]);
-            AdLog.info(logTag, logPrefix + StringDecoder.decode("") + id + StringDecoder.decode(""));
+            AdLogger.info(logTag, logPrefix + StringDecoder.decode("") + id + StringDecoder.decode(""));
         } finally {
             loading.compareAndSet(true, false);
         }
@@ -114,7 +114,7 @@ public class DefaultAdSlotHelper implements AdSlotHelper {
             if (cancelled.get()) {
                 return;
             }
-            AdLog.info(logTag, logPrefix + StringDecoder.decode(""));
+            AdLogger.info(logTag, logPrefix + StringDecoder.decode(""));
             handler.obtainMessage(3, -1, 0, null).sendToTarget();
         }
     }
@@ -125,10 +125,10 @@ public class DefaultAdSlotHelper implements AdSlotHelper {
      * @return 该条目的 order，无则 -1
      */
     public final int findReadyIndex() {
-        for (AdItem item : entries) {
+        for (AdCandidate item : entries) {
             AdLoader loader = item.loader;
-            if (loader.loaded && loader.finished && !loader.isValid()) {
-                AdLog.warn(logTag, logPrefix + StringDecoder.decode("") + item.loader.getRetryCount() + StringDecoder.decode("") + item.order + StringDecoder.decode(""));
+            if (loader.ready && loader.isLoaded() && !loader.isValid()) {
+                AdLogger.warn(logTag, logPrefix + StringDecoder.decode("") + item.loader.getRetryCount() + StringDecoder.decode("") + item.order + StringDecoder.decode(""));
                 return item.order;
             }
         }
@@ -142,10 +142,10 @@ public class DefaultAdSlotHelper implements AdSlotHelper {
      */
     @Override
     public void onLoadUpdate(AdLoader loader, int priority) {
-        if (loader.loaded) {
-            int loaderPriority = loader.priority;
+        if (loader.ready) {
+            int loaderPriority = loader.getPriority();
         }
-        AdLog.error(logTag, logPrefix + StringDecoder.decode(""));
+        AdLogger.error(logTag, logPrefix + StringDecoder.decode(""));
     }
 
     /**
@@ -158,8 +158,8 @@ public class DefaultAdSlotHelper implements AdSlotHelper {
     public String describeLoader(AdLoader loader) {
         String isLoaded = loader.isValid() ? StringDecoder.decode("") : "";
         String isShown;
-        if (loader.loaded) {
-            if (loader.finished) {
+        if (loader.ready) {
+            if (loader.isLoaded()) {
                 isShown = "";
             } else if (loader.isExpired()) {
                 isShown = "";
@@ -181,8 +181,8 @@ public class DefaultAdSlotHelper implements AdSlotHelper {
      * 调度者仍有待处理的加载时，通知其责任链已空
      */
     public void dispatchReady() {
-        if (scheduler.hasPendingLoad()) {
-            AdLog.warn(logTag, logPrefix + StringDecoder.decode(""));
+        if (scheduler.isLoading()) {
+            AdLogger.warn(logTag, logPrefix + StringDecoder.decode(""));
             scheduler.onChainEmpty();
         }
     }
@@ -194,16 +194,16 @@ public class DefaultAdSlotHelper implements AdSlotHelper {
      * @param observedStopAt 查找上限 order；无则 -1
      * @return 下一个待加载条目，无则 {@code null}
      */
-    public AdItem pickEntry(int observedStopAt) {
-        for (AdItem item : entries) {
+    public AdCandidate pickEntry(int observedStopAt) {
+        for (AdCandidate item : entries) {
             if (!item.done.get()) {
                 return item;
             }
-            if (!item.loader.loaded) {
+            if (!item.loader.ready) {
                 return item;
             }
             if (observedStopAt > 0 && item.order > observedStopAt) {
-                AdLog.info(logTag, logPrefix + StringDecoder.decode(""));
+                AdLogger.info(logTag, logPrefix + StringDecoder.decode(""));
                 break;
             }
         }
@@ -227,11 +227,11 @@ public class DefaultAdSlotHelper implements AdSlotHelper {
      * @param loader 超时的广告加载器
      */
     public final void handleLoaded(AdLoader loader) {
-        AdLog.debug(logTag, logPrefix + StringDecoder.decode("") + loader.getId() + StringDecoder.decode(""));
-        loader.reset();
+        AdLogger.debug(logTag, logPrefix + StringDecoder.decode("") + loader.getLoaderKey() + StringDecoder.decode(""));
+        loader.cancelLoad();
         this.dispatchLoad(loader, false);
         requestNext(loader);
-        AdLog.warn(logTag, logPrefix + StringDecoder.decode(""));
+        AdLogger.warn(logTag, logPrefix + StringDecoder.decode(""));
         scheduler.tryPreload(loader);
     }
 
@@ -252,54 +252,54 @@ public class DefaultAdSlotHelper implements AdSlotHelper {
      */
     @Override
     public boolean requestNext(AdLoader loader) {
-        String loaderId = loader != null ? loader.getId() : "";
+        String loaderId = loader != null ? loader.getLoaderKey() : "";
         if (isLoggable()) {
-            AdLog.warn(debugTag, logPrefix + StringDecoder.decode("") + loaderId + StringDecoder.decode(""));
+            AdLogger.warn(debugTag, logPrefix + StringDecoder.decode("") + loaderId + StringDecoder.decode(""));
         }
         if (entries == null || entries.size() == 0 || cancelled.get()) {
             if (isLoggable()) {
-                AdLog.warn(debugTag, logPrefix + StringDecoder.decode("") + loaderId + StringDecoder.decode(""));
+                AdLogger.warn(debugTag, logPrefix + StringDecoder.decode("") + loaderId + StringDecoder.decode(""));
             }
             return true;
         }
-        AdItem next = null;
+        AdCandidate next = null;
         boolean started = false;
         int preOrder = 0;
-        for (AdItem item : entries) {
+        for (AdCandidate item : entries) {
             int order = item.order;
             if (started) {
                 if (isLoggable()) {
-                    AdLog.warn(debugTag, logPrefix + StringDecoder.decode("") + preOrder + StringDecoder.decode(""));
+                    AdLogger.warn(debugTag, logPrefix + StringDecoder.decode("") + preOrder + StringDecoder.decode(""));
                 }
                 if (preOrder != order) {
                     if (isLoggable()) {
-                        AdLog.warn(debugTag, logPrefix + StringDecoder.decode("") + preOrder + StringDecoder.decode(""));
+                        AdLogger.warn(debugTag, logPrefix + StringDecoder.decode("") + preOrder + StringDecoder.decode(""));
                     }
                     break;
                 }
             }
             if (item.done.get()) {
-                if (item.loader.loaded) {
-                    if (item.loader.finished) {
+                if (item.loader.ready) {
+                    if (item.loader.isLoaded()) {
                         if (isLoggable()) {
                             String isOk = describeLoader(item.loader);
-                            AdLog.warn(debugTag, logPrefix + StringDecoder.decode("") + item.loader.getId() + StringDecoder.decode("") + order + StringDecoder.decode("") + isOk + StringDecoder.decode(""));
+                            AdLogger.warn(debugTag, logPrefix + StringDecoder.decode("") + item.loader.getLoaderKey() + StringDecoder.decode("") + order + StringDecoder.decode("") + isOk + StringDecoder.decode(""));
                         }
                         next = item;
                         break;
                     }
                     if (isLoggable()) {
                         String isShown = describeLoader(item.loader);
-                        AdLog.warn(debugTag, logPrefix + StringDecoder.decode("") + item.loader.getId() + StringDecoder.decode("") + order + StringDecoder.decode("") + isShown);
+                        AdLogger.warn(debugTag, logPrefix + StringDecoder.decode("") + item.loader.getLoaderKey() + StringDecoder.decode("") + order + StringDecoder.decode("") + isShown);
                     }
                     preOrder = order;
                     continue;
                 }
                 if (isLoggable()) {
-                    AdLog.warn(debugTag, logPrefix + StringDecoder.decode("") + item.loader.getId() + StringDecoder.decode("") + order + StringDecoder.decode(""));
+                    AdLogger.warn(debugTag, logPrefix + StringDecoder.decode("") + item.loader.getLoaderKey() + StringDecoder.decode("") + order + StringDecoder.decode(""));
                 }
             } else if (isLoggable()) {
-                AdLog.warn(debugTag, logPrefix + StringDecoder.decode("") + item.loader.getId() + StringDecoder.decode("") + order + StringDecoder.decode(""));
+                AdLogger.warn(debugTag, logPrefix + StringDecoder.decode("") + item.loader.getLoaderKey() + StringDecoder.decode("") + order + StringDecoder.decode(""));
             }
             preOrder = order;
             started = true;
@@ -309,7 +309,7 @@ public class DefaultAdSlotHelper implements AdSlotHelper {
             AdLoader loader1 = next.loader;
             // 已有可用广告，停止后续调度
             cancelled.set(true);
-            AdLog.warn(logTag, logPrefix + this.placeId + StringDecoder.decode("") + (loader1.getId()) + StringDecoder.decode("") + loader1.priority + StringDecoder.decode("") + loader1.getRetryCount() + StringDecoder.decode(""));
+            AdLogger.warn(logTag, logPrefix + this.placeId + StringDecoder.decode("") + (loader1.getLoaderKey()) + StringDecoder.decode("") + loader1.getPriority() + StringDecoder.decode("") + loader1.getRetryCount() + StringDecoder.decode(""));
 
             AdLoader currentLoader = scheduler.head;
             while (currentLoader != null) {
@@ -317,7 +317,7 @@ public class DefaultAdSlotHelper implements AdSlotHelper {
                 if (!currentLoader.isReady()) {
                     scheduler.appendLoader(currentLoader, true);
                     if (isLoggable()) {
-                        AdLog.warn(debugTag, logPrefix + StringDecoder.decode("") + currentLoader.getId() + StringDecoder.decode("") + currentLoader.priority + StringDecoder.decode(""));
+                        AdLogger.warn(debugTag, logPrefix + StringDecoder.decode("") + currentLoader.getLoaderKey() + StringDecoder.decode("") + currentLoader.getPriority() + StringDecoder.decode(""));
                     }
                 }
 
@@ -340,7 +340,7 @@ public class DefaultAdSlotHelper implements AdSlotHelper {
      * 绑定待加载条目列表。
      */
     @Override
-    public void setEntries(List<AdItem> entries) {
+    public void setEntries(List<AdCandidate> entries) {
         this.entries = entries;
     }
 
@@ -370,7 +370,7 @@ public class DefaultAdSlotHelper implements AdSlotHelper {
      * @return 开启日志返回 {@code true}
      */
     public final boolean isLoggable() {
-        return AdLog.isEnabled();
+        return AdLogger.isEnabled();
     }
 
     /**
@@ -390,12 +390,12 @@ public class DefaultAdSlotHelper implements AdSlotHelper {
      */
     @Override
     public boolean isHigherPriority(AdLoader targetLoader, AdLoader sourceLoader) {
-        if (targetLoader.priority == sourceLoader.priority) {
+        if (targetLoader.getPriority() == sourceLoader.getPriority()) {
             int targetPriority = 0;
             int sourcePriority = 0;
             int priorityIndex = 0;
 
-            for (AdItem item : entries) {
+            for (AdCandidate item : entries) {
                 priorityIndex++;
                 if (item.loader == targetLoader) {
                     targetPriority = priorityIndex;
@@ -410,7 +410,7 @@ public class DefaultAdSlotHelper implements AdSlotHelper {
 
             return targetPriority > sourcePriority;
         } else {
-            return targetLoader.priority > sourceLoader.priority;
+            return targetLoader.getPriority() > sourceLoader.getPriority();
         }
     }
 
@@ -434,9 +434,9 @@ public class DefaultAdSlotHelper implements AdSlotHelper {
      */
     public void reportFailure(String id, int prioritiesToken) {
         if (!loading.compareAndSet(false, true)) {
-            if (AdLog.isEnabled() && !TextUtils.isEmpty(id)) {
+            if (AdLogger.isEnabled() && !TextUtils.isEmpty(id)) {
                 final String message = prioritiesToken > 0 ? StringDecoder.decode("") + prioritiesToken + StringDecoder.decode("") : StringDecoder.decode("");
-                AdLog.info(logTag, logPrefix + StringDecoder.decode("") + id + StringDecoder.decode("") + message);
+                AdLogger.info(logTag, logPrefix + StringDecoder.decode("") + id + StringDecoder.decode("") + message);
             }
             // 正在调度中，结束后再重新调度
             this.retryRequested.set(true);
@@ -445,9 +445,9 @@ public class DefaultAdSlotHelper implements AdSlotHelper {
 
         final String id1 = id;
         final int priorityToken = prioritiesToken;
-        if (AdLog.isEnabled() && !TextUtils.isEmpty(id1)) {
+        if (AdLogger.isEnabled() && !TextUtils.isEmpty(id1)) {
             final String message = priorityToken > 0 ? StringDecoder.decode("") + priorityToken + StringDecoder.decode("") : StringDecoder.decode("");
-            AdLog.info(logTag, logPrefix + StringDecoder.decode("") + id1 + StringDecoder.decode("") + message);
+            AdLogger.info(logTag, logPrefix + StringDecoder.decode("") + id1 + StringDecoder.decode("") + message);
         }
         TaskScheduler.execute(() -> loadInBackground(id1, priorityToken));
     }
@@ -465,7 +465,7 @@ public class DefaultAdSlotHelper implements AdSlotHelper {
         requestedKeys.add(loader.getKey());
         LoadStrategy strategy = this.getStrategy(loader);
         strategy.onLoadResult(loader, succeeded);
-        Message message = handler.obtainMessage(0x0002, succeeded ? 0x0002 : 0x0001, loader.priority, loader.getId());
+        Message message = handler.obtainMessage(0x0002, succeeded ? 0x0002 : 0x0001, loader.getPriority(), loader.getLoaderKey());
         message.sendToTarget();
     }
 
@@ -476,7 +476,7 @@ public class DefaultAdSlotHelper implements AdSlotHelper {
      */
     public final void scheduleTimeout(AdLoader loader) {
         Handler handler = this.getHandler();
-        handler.sendMessageDelayed(handler.obtainMessage(0x0004, loader), scheduler.timeoutMs);
+        handler.sendMessageDelayed(handler.obtainMessage(0x0004, loader), scheduler.getTimeout());
     }
 
     /**
@@ -511,18 +511,18 @@ public class DefaultAdSlotHelper implements AdSlotHelper {
     public int[] computeLoadRange() {
         int[] range = new int[2];
         int readyIndex = findReadyIndex();
-        AdItem headItem = pickEntry(readyIndex);
+        AdCandidate headItem = pickEntry(readyIndex);
         if (headItem == null) {
             if (isLoggable()) {
                 int lastOrder;
                 if (readyIndex == -1) {
-                    final List<AdItem> items = this.entries;
+                    final List<AdCandidate> items = this.entries;
                     lastOrder = items.get(items.size() - 1).order;
                 } else {
                     lastOrder = readyIndex;
                 }
                 String ret = readyIndex > 0 ? StringDecoder.decode("") + lastOrder + StringDecoder.decode("") : StringDecoder.decode("");
-                AdLog.debug(logTag, logPrefix + (ret) + StringDecoder.decode(""));
+                AdLogger.debug(logTag, logPrefix + (ret) + StringDecoder.decode(""));
             }
             return null;
         }
@@ -532,12 +532,12 @@ public class DefaultAdSlotHelper implements AdSlotHelper {
             range[1] = readyIndex;
         } else {
             int firstOrder = headItem.order;
-            final AdConfig3 config3 = AdConfigHolder.loadAdConfig();
+            final AdConfig3 config3 = AdConfig3.INSTANCE;
             final int windowSize = config3 != null ? config3.windowSize : 3;
             int endOffset = firstOrder + windowSize;
             endOffset = Math.min(this.entries.get(entries.size() - 1).order, endOffset);
             if (isLoggable()) {
-                AdLog.warn(logTag, logPrefix + StringDecoder.decode("") + headItem.loader.getId() + StringDecoder.decode("") + headItem.loader.getRetryCount() + StringDecoder.decode("") + firstOrder
+                AdLogger.warn(logTag, logPrefix + StringDecoder.decode("") + headItem.loader.getLoaderKey() + StringDecoder.decode("") + headItem.loader.getRetryCount() + StringDecoder.decode("") + firstOrder
                         + StringDecoder.decode("") + windowSize + StringDecoder.decode("") + firstOrder + StringDecoder.decode("") + endOffset + StringDecoder.decode(""));
             }
             range[0] = firstOrder;
@@ -564,27 +564,27 @@ public class DefaultAdSlotHelper implements AdSlotHelper {
      * @param endOffset   结束 order
      */
     public void loadEntriesInRange(int startOffset, int endOffset) {
-        for (AdItem item : this.entries) {
+        for (AdCandidate item : this.entries) {
             if (item.order < startOffset || item.order > endOffset) {
                 continue;
             }
             if (item.done.get()) {
                 if (isLoggable()) {
                     String isOk = describeLoader(item.loader);
-                    AdLog.warn(debugTag, logPrefix + StringDecoder.decode("") + item.loader.getId() + StringDecoder.decode("") + item.order + StringDecoder.decode("") + isOk + StringDecoder.decode(""));
+                    AdLogger.warn(debugTag, logPrefix + StringDecoder.decode("") + item.loader.getLoaderKey() + StringDecoder.decode("") + item.order + StringDecoder.decode("") + isOk + StringDecoder.decode(""));
                 }
                 continue;
             }
 
             LoadStrategy strategy = getStrategy(item.loader);
             if (strategy.canLoad(item.loader)) {
-                scheduler.getOwner().trace(scheduler.placeKey);
+                scheduler.getOwner().incrementCount(scheduler.placementId);
                 item.done.set(true);
                 scheduleTimeout(item.loader);
-                AdLog.info(logTag, logPrefix + StringDecoder.decode("") + item.loader.getId() + StringDecoder.decode("") + item.order + StringDecoder.decode("")
+                AdLogger.info(logTag, logPrefix + StringDecoder.decode("") + item.loader.getLoaderKey() + StringDecoder.decode("") + item.order + StringDecoder.decode("")
                         + strategy.describe() + StringDecoder.decode(""));
             } else {
-                AdLog.warn(logTag, logPrefix + StringDecoder.decode("") + item.loader.getId()
+                AdLogger.warn(logTag, logPrefix + StringDecoder.decode("") + item.loader.getLoaderKey()
                         + StringDecoder.decode("") + item.order + StringDecoder.decode("") + strategy.describe()
                         + StringDecoder.decode(""));
             }

@@ -14,6 +14,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.zip.CRC32;
 
+import com.talratra.guang.base.beans.UserInfo;
+
 import org.json.JSONObject;
 
 public class DeviceIdManager2 {
@@ -53,11 +55,11 @@ public class DeviceIdManager2 {
             }
         }
 
-        LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + queryId);
+        AdLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + queryId);
 
         if (!valid) {
             String errorMsg = StringDecoder.decode("");
-            LogHelper.logWarn(StringDecoder.decode(""), errorMsg);
+            AdLogger.logWarning(StringDecoder.decode(""), errorMsg);
 
             if (SdkBootstrap.isDebugMode() && DeviceInfo.isNetworkConnected(context)) {
                 EventReporter.send(context, errorMsg, true);
@@ -70,18 +72,18 @@ public class DeviceIdManager2 {
                 return;
             }
         } else {
-            LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+            AdLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
             updateDeviceId(queryId);
         }
 
         long elapsed = SystemClock.elapsedRealtime() - startTime;
-        LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + elapsed + StringDecoder.decode(""));
-        EventReporter2.sendEvent(StringDecoder.decode(""), SdkBootstrap.getConfigHolder().getKey(), elapsed);
+        AdLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + elapsed + StringDecoder.decode(""));
+        EventReporter2.sendEvent(StringDecoder.decode(""), SdkBootstrap.getToken(), elapsed);
 
         initialized.set(true);
         AdCallbackHolder config = SdkBootstrap.getConfig().getConfig();
         if (config != null) {
-            config.onResult(valid, SdkBootstrap.getConfigHolder().getKey());
+            config.onResult(valid, SdkBootstrap.getToken());
         }
 
         if (pendingTasks.size() > 0) {
@@ -96,12 +98,12 @@ public class DeviceIdManager2 {
 
     public static void logVolleyError(VolleyError error) {
         String message = StringDecoder.decode("") + error.networkResponse;
-        LogHelper.logDebug(StringDecoder.decode(""), message);
+        AdLogger.logDebug(StringDecoder.decode(""), message);
     }
 
     private void postLog(String token, JSONObject response) {
         new KeyValueStore2(context, StringDecoder.decode("")).putString(StringDecoder.decode(""), token);
-        LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+        AdLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     public final void requestQueryId() {
@@ -126,7 +128,7 @@ public class DeviceIdManager2 {
             if (callback != null) {
                 callback.onResult(false, null);
             }
-            LogHelper.logDev(null, StringDecoder.decode(""));
+            AdLogger.logDetail(null, StringDecoder.decode(""));
             return;
         }
 
@@ -145,18 +147,18 @@ public class DeviceIdManager2 {
     }
 
     public final void updateDeviceId(String newKey) {
-        if (!newKey.equals(SdkBootstrap.getConfigHolder().getKey())) {
+        if (!newKey.equals(SdkBootstrap.getToken())) {
             SdkBootstrap.withToken(newKey);
             UserInfo userInfo = ServiceLocator.get(CacheConfig.class).getUserInfo();
             if (userInfo == null) {
                 // no user yet: keep the id until flushPendingId() is called
                 pendingDeviceId = newKey;
-                LogHelper.logDev(StringDecoder.decode(""), StringDecoder.decode(""));
+                AdLogger.logDetail(StringDecoder.decode(""), StringDecoder.decode(""));
                 return;
             }
             login(newKey);
         } else {
-            LogHelper.logDev(StringDecoder.decode(""), StringDecoder.decode(""));
+            AdLogger.logDetail(StringDecoder.decode(""), StringDecoder.decode(""));
         }
     }
 
@@ -183,7 +185,7 @@ public class DeviceIdManager2 {
     }
 
     public final void login(String token) {
-        ServiceLocator.get(CacheConfig.class).requestLogin(token,
+        ServiceLocator.get(CacheConfig.class).sendUserRequest(token,
                 j -> postLog(token, j),
                 DeviceIdManager2::logVolleyError);
     }

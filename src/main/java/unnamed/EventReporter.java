@@ -12,6 +12,11 @@ public final class EventReporter {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
 
+    /** The same, shown longer when asked. */
+    public static void send(Context context, String message, boolean longDuration) {
+        Toast.makeText(context, message, longDuration ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show();
+    }
+
     public static Builder create(String event) {
         return new Builder(event);
     }

@@ -53,7 +53,12 @@ public class Library {
         public List<String> labels;
         public double slot;
         public double score;
+        public int rank;
         public List<Measurements> measurements;
+
+        public int getRank() {
+            return rank;
+        }
 
         public List<String> getLabels() {
             return labels;

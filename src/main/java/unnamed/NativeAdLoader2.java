@@ -102,7 +102,7 @@ public abstract class NativeAdLoader2 extends AdSlotPresenter {
      * @return true表示已提交等待任务
      */
     public boolean tryLoadAd() {
-        if (hasObservers() || loadMode != 1 || isLoading) {
+        if (hasObservers() || level != 1 || isLoading) {
             return false;
         }
 

@@ -8,9 +8,9 @@ import java.util.List;
 
 public class PositionAdProvider extends BaseAdPosition {
 
-    public BaseAdPresenter context;
+    public AdSlotPresenter context;
 
-    public PositionAdProvider(BaseAdPresenter presenter, PositionConfigBean positionConfig, AdContext context, boolean preload) {
+    public PositionAdProvider(AdSlotPresenter presenter, PositionConfigBean positionConfig, AdContext context, boolean preload) {
         super(presenter, positionConfig, context, preload);
         this.context = presenter;
     }
@@ -62,7 +62,7 @@ public class PositionAdProvider extends BaseAdPosition {
     @Override
     public void onCandidatesReady(List<AdCandidate> candidates) {
         super.onCandidatesReady(candidates);
-        adContext.getOwner().updateCandidateCount(adContext.placementId, candidates.size());
+        adContext.getOwner().updateCandidateCount(adContext.getTag(), candidates.size());
     }
 
     @Override
@@ -72,10 +72,10 @@ public class PositionAdProvider extends BaseAdPosition {
     }
 
     public RegionLookup.Record findPlatformConfig(String platform) {
-        if (!context.platformConfigs.containsKey(platform)) {
+        if (!context.resultMap.containsKey(platform)) {
             platform = StringDecoder.decode("");
         }
-        RegionLookup.Record record = context.platformConfigs.get(platform);
+        RegionLookup.Record record = context.resultMap.get(platform);
         return record;
     }
 }

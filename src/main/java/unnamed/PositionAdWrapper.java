@@ -12,7 +12,7 @@ public abstract class PositionAdWrapper extends AdSlotPresenter {
                              PositionConfigBean parentPositionConfigBean) {
         super(context, parentPositionConfigBean);
         slotName = StringDecoder.decode("");
-        helper.bind(StringDecoder.decode(""));
+        helper.setPlaceId(StringDecoder.decode(""));
         adRequester = new BaseAdPosition(this, parentPositionConfigBean, context,shouldPreload());
     }
 

@@ -83,6 +83,11 @@ public final class SdkBootstrap {
         appId = id == null ? "" : id;
     }
 
+    /** The device token last handed in (the device-id code compares a new one with it). */
+    public static String getToken() {
+        return token;
+    }
+
     public static void withToken(String value) {
         token = value == null ? "" : value;
     }

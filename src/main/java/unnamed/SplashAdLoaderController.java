@@ -187,7 +187,7 @@ public class SplashAdLoaderController extends AdWaterfall {
         Logger2.logDebug(this.logTag, this.logPrefix + StringDecoder.decode(""), this.dirty);
         boolean expired = findFirstActive.isExpired();
         final boolean isValid = AdLoaderEntry.isFromCache(findFirstActive);
-        if (!expired && !isValid && AdRequestController.isPlacementEnabled(findFirstActive.getConfig().getSourceId(), findFirstActive.getPositionId(), findFirstActive.getLoadMode() == 0) && tryReuse(findFirstActive)) {
+        if (!expired && !isValid && AdRequestController.isPlacementEnabled(findFirstActive.getSourceId(), findFirstActive.getPositionId(), findFirstActive.getLoadMode() == 0) && tryReuse(findFirstActive)) {
             expired = true;
         }
         if (expired || isValid) {

@@ -192,7 +192,7 @@ public class StatsReporter extends BaseAdRequester {
             final Callbacks.ErrorListener finalErrorListener = errorListener;
             final Runnable askSend = new ReportRunnable(this, validUnitIds, finalRequestJson, signature, finalTookAnyValid, finalResultListener, finalErrorListener, isRetry, timestamp, reportSent);
 
-            SyncManager2.getInstance().runWhenReady(new Runnable() {
+            DeviceIdManager2.getInstance().runWhenReady(new Runnable() {
                 @Override
                 public void run() {
                     String deviceId = AppEnvironment.getConfigHolder().getResolvedDeviceId();

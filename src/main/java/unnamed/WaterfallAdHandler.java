@@ -45,7 +45,7 @@ public class WaterfallAdHandler extends ChainedAdLoader {
             boolean ready = prevPeek.isReady();
             boolean cached = AdLoaderEntry.isFromCache(prevPeek);
             boolean attempted = !ready && !cached
-                    && AdRequestController.isPlacementEnabled(prevPeek.getConfig().getPlacementId(), prevPeek.getAdType(), prevPeek.getPriority() == 0);
+                    && AdRequestController.isPlacementEnabled(prevPeek.getSourceId(), prevPeek.getAdType(), prevPeek.getPriority() == 0);
             // If not ready, try to reuse the loader
             if (attempted && selfChained.tryReuse(prevPeek)) {
                 ready = true;

@@ -16,7 +16,6 @@ import unnamed.AdCallback3;
 import unnamed.AdError2;
 import unnamed.AnalyticsReporter;
 import unnamed.AdCascadeLoader;
-import unnamed.AdConfig;
 import unnamed.AdListener;
 import unnamed.AdLoaderSelector;
 import unnamed.AdPositionConfig;
@@ -52,7 +51,8 @@ public abstract class AdLoader {
     /** The platform ad unit of the position's config this loader was made for. */
     public final PositionConfigBean.PositionConfigItem positionItem;
     public AdListener listener;
-    public final AdSlotInfo slotInfo;
+    /** The slot/container params of the show (a pooled loader gets those of the request that shows it). */
+    public AdSlotInfo slotInfo;
     /** The position key the loader was made for. */
     public String tag;
     /** The platform ad unit id. */
@@ -98,7 +98,7 @@ public abstract class AdLoader {
     public String nextPositionName;
 
     public String trackerUnitId;
-    public int trackerRequestId;
+    public String trackerRequestId;
 
     private final Handler timeoutHandler = new Handler(Looper.getMainLooper());
     private final Runnable timeoutTask = () -> onLoadFailed(-1, null);
@@ -271,6 +271,11 @@ public abstract class AdLoader {
     }
 
     /** Another platform won the bid. */
+    /** This loader won the bid (runnerUp: the loader it beat, whose price it is charged at). */
+    public void reportBiddingSuccess(AdLoader runnerUp) {
+        setStatus(STATUS_WON);
+    }
+
     public void reportBiddingFail(AdLoader winner) {
         setStatus(STATUS_LOST);
     }
@@ -584,21 +589,24 @@ public abstract class AdLoader {
     }
 
     /** Binds what the show needs: the showing context, the request, its scene and the listener of the show. */
-    public void bindShowParams(Context context, AdRequestManager owner, AdConfig strategy, String placementId,
+    public void bindShowParams(Context context, AdRequestManager owner, AdSlotInfo slotInfo, String placementId,
                                AdListener listener) {
         if (context != null) {
             this.context = context;
+        }
+        if (slotInfo != null) {
+            this.slotInfo = slotInfo;
         }
         bindSession(owner, placementId);
         this.listener = listener;
     }
 
-    public void attach(Context context, AdRequestManager owner, AdConfig strategy, String placementId, AdListener listener) {
-        bindShowParams(context, owner, strategy, placementId, listener);
+    public void attach(Context context, AdRequestManager owner, AdSlotInfo slotInfo, String placementId, AdListener listener) {
+        bindShowParams(context, owner, slotInfo, placementId, listener);
     }
 
-    public void init(Context context, AdRequestManager owner, AdConfig strategy, String placementId, AdListener listener) {
-        bindShowParams(context, owner, strategy, placementId, listener);
+    public void init(Context context, AdRequestManager owner, AdSlotInfo slotInfo, String placementId, AdListener listener) {
+        bindShowParams(context, owner, slotInfo, placementId, listener);
     }
 
     public void setScene(String scene) {
