@@ -271,6 +271,51 @@ public class AdConfig4 {
         return loaderName;
     }
 
+    // the sign-in token the requests carry
+    public void setAuthToken(String token) {
+        this.token = token;
+    }
+
+    public String getId() {
+        return userId;
+    }
+
+    public List<String> getPredictFlags() {
+        return tags;
+    }
+
+    // the app's holder: told when the user revokes the privacy policy
+    public AdDataHolder getRevokeCallback() {
+        return dataHolder;
+    }
+
+    // region codes that get no privacy dialog
+    public List<String> getExcludedRegions() {
+        return keywords;
+    }
+
+    public boolean isPolicyDialogForced() {
+        return forceRefresh;
+    }
+
+    // 0 = show the privacy dialog
+    public int getPrivacyMode() {
+        return adType;
+    }
+
+    public boolean isRankEnabled() {
+        return reportEnabled;
+    }
+
+    public boolean isFlagSet() {
+        return showing;
+    }
+
+    // the test server's URLs are used in test mode
+    public boolean isLoadNeeded() {
+        return testMode;
+    }
+
     // no field of this config holds the host: only the server's source config gives it
     public String getResolvedHost() {
         return resolveSourceValue(null, StringDecoder.decode(""), 0);
@@ -1222,5 +1267,10 @@ public class AdConfig4 {
             loadedSet = true;
             return this;
         }
+    }
+
+    /** The app id, unit id and channel, for the debug log. */
+    public String getConfigSummary() {
+        return appId + '/' + unitId + '/' + channel;
     }
 }

@@ -70,6 +70,8 @@ public class AdConfig6 {
         public String placementKey;
         public List<Integer> placements;
         public boolean enabled;
+        /** Cache validity in seconds; null: not cached. */
+        public Integer expireSeconds;
     }
 
     public static class BiddingInfo {

@@ -42,8 +42,8 @@ public class AdConfigLoader extends BaseAdRequester {
             AdLogger.log(StringDecoder.decode("") + request.getPosition(),
                     StringDecoder.decode("") + request.getPosition() + StringDecoder.decode(""));
         }
-        AdPositionRegistry.AdSourceInfo unitModel = AdPositionRegistry.findSourceInfo(StringDecoder.decode(""));
-        if (unitModel != null && unitModel.version >= 220) {
+        AdVersionRecord.AdSourceInfo unitModel = AdVersionRecord.getRecord(StringDecoder.decode(""));
+        if (unitModel != null && unitModel.getVersion() >= 220) {
             builder.setBidSupport(true);
         }
         if (request.getStgType() > 0) {
@@ -72,22 +72,22 @@ public class AdConfigLoader extends BaseAdRequester {
         AdConfigProto.AdConfigResp response = AdConfigProto.AdConfigResp.getDefaultInstance();
 
         DefaultRetryPolicy retryPolicy = null;
-        if (ad_config_manager.getInstance().isAdReady(request.getPosition())) {
+        if (AdConfigManager3.getInstance().isAdReady(request.getPosition())) {
             AdConfig6 adConfig = AdConfigCache.loadAdConfig();
             int timeoutMs = adConfig != null && adConfig.timeoutMs > 0 ? adConfig.timeoutMs : 5000;
             retryPolicy = new DefaultRetryPolicy(timeoutMs, 0, 1.0f);
         }
 
-        AdRequest.Builder builder1 = AdRequest.newBuilder(AppEnvironment.getAppContext(), response);
-        builder1.setBody(builder.build());
-        builder1.setUrl(curUrl);
-        builder1.setMethod(Request.Method.POST);
-        builder1.setRetryPolicy(retryPolicy);
+        AdRequest.Builder<AdConfigProto.AdConfigResp> builder1 = AdRequest.create(AppEnvironment.getAppContext(), response);
+        builder1.setMessage(builder.build());
+        builder1.setUnitId(curUrl);
+        builder1.setRetryCount(Request.Method.POST);
+        builder1.setAdConfig(retryPolicy);
         builder1.setListener((AdTypes.ErrorListener<AdConfigProto.AdConfigResp>)(resp -> {
             notifyListener(errorListener, resp);
         }));
-        builder1.setErrorListener(config);
-        builder1.build().send();
+        builder1.setConfig(config);
+        builder1.build2().load();
     }
 
     public static void notifyListener(AdTypes.ErrorListener callback, AdConfigProto.AdConfigResp response) {
@@ -117,14 +117,14 @@ public class AdConfigLoader extends BaseAdRequester {
         String key = StringDecoder.decode("");
         try {
             json.put(key, UsageTracker.getInstance().getTimestamp());
-            ApiRequest.Builder<JsonApiRequest, JSONObject> builder = JsonApiRequest.createBuilder(AppEnvironment.getAppContext());
+            ApiRequest.Builder<JsonRequest, JSONObject> builder = JsonRequest.createBuilder(AppEnvironment.getAppContext());
             builder.setUnitId(curUrl);
             builder.setParams(json);
             builder.setListener(callback);
             builder.setConfig(config);
             builder.setRetryCount(1);
             builder.setAdConfig(new DefaultRetryPolicy(15000, 3, 1.0f));
-            ApiRequest<JSONObject> request = builder.build();
+            JsonRequest request = builder.build2();
             request.load();
         } catch (Exception e) {
             config.onError(new VolleyError(e));
@@ -141,14 +141,14 @@ public class AdConfigLoader extends BaseAdRequester {
         }
 
         JSONObject json = new JSONObject();
-        ApiRequest.Builder<JsonApiRequest, JSONObject> builder = JsonApiRequest.createBuilder(AppEnvironment.getAppContext());
+        ApiRequest.Builder<JsonRequest, JSONObject> builder = JsonRequest.createBuilder(AppEnvironment.getAppContext());
         builder.setUnitId(curUrl);
         builder.setParams(json);
         builder.setListener(listener);
         builder.setConfig(config);
         builder.setRetryCount(1);
         builder.setAdConfig(new DefaultRetryPolicy(15000, 3, 1.0f));
-        ApiRequest<JSONObject> request = builder.build();
+        JsonRequest request = builder.build2();
         request.load();
     }
 

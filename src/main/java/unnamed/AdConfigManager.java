@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.greenrobot.eventbus.EventBus;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
@@ -258,7 +259,7 @@ public class AdConfigManager {
             sampleRate = 100;
         }
 
-        ConfigEventDispatcher.getDefault().post(new ConfigEvent(ins));
+        EventBus.getDefault().post(new ConfigEvent(ins));
     }
 
     public void disable() {
@@ -308,7 +309,7 @@ public class AdConfigManager {
             AdLogger.logDebug(StringDecoder.decode(""), info);
         }
         loading.set(false);
-        AdConfigCache.saveLibrary(result);
+        AdConfigCache.applyVolume(result);
         lastLoadTime = SystemClock.elapsedRealtime();
     }
 
@@ -427,6 +428,15 @@ public class AdConfigManager {
             return null;
         }
         return cfg.slot.priceValue;
+    }
+
+    /** Whether the shared (preload) pool may serve a selection. */
+    public static boolean isCachePoolEnabled() {
+        AdConfig6 cfg = AdConfigCache.loadAdConfig();
+        if (cfg == null || cfg.slot == null) {
+            return false;
+        }
+        return cfg.slot.preload;
     }
 
     public static boolean isUseEcpm() {

@@ -12,9 +12,9 @@ import java.util.List;
 /**
  * 广告配置管理器。
  */
-public class AdConfigManager3 implements AdManager {
+public class AdConfigManager3 implements PositionCacheManager {
 
-    public static AdManager instance;
+    public static PositionCacheManager instance;
     public static final String shownFlagKey;
     public final ConfigLoader cache = new ConfigLoader();
     public volatile ConfigData config;
@@ -24,7 +24,7 @@ public class AdConfigManager3 implements AdManager {
         shownFlagKey = StringDecoder.decode("");
     }
 
-    public static AdManager getInstance() {
+    public static PositionCacheManager getInstance() {
         if (instance == null) {
             instance = new AdConfigManager3();
         }
@@ -60,7 +60,7 @@ public class AdConfigManager3 implements AdManager {
     public final boolean shouldShowOnce(String adId) {
         boolean shown = MmkvProvider.getStore(StringDecoder.decode(""))
                 .getBoolean(shownFlagKey, false);
-        return LaunchReporter.reported && !shown;
+        return LaunchReporter.sReported && !shown;
     }
 
     @Override
@@ -112,7 +112,7 @@ public class AdConfigManager3 implements AdManager {
     }
 
     public final boolean isPositionEnabled(int type) {
-        if (FeatureFlags.isEnabled() && LoginStateHolder.getInstance().hasListener()) {
+        if (FeatureSwitch.INSTANCE.isEnabled() && LoginStateHolder.getInstance().isPremiumEffective()) {
             return false;
         }
         if (config == null || !config.loaded) return false;

@@ -23,4 +23,26 @@ public class AdConfigRepository {
     public Map<String, AdSourceIDConfig> getSourceIdConfigs() {
         return sourceMap;
     }
+
+    public static AdConfigRepository getProvider() {
+        return INSTANCE;
+    }
+
+    /** The ids of one platform, by its key in any case. */
+    public AdSourceIDConfig getConfig(String platform) {
+        return platform == null ? null : sourceMap.get(platform.toUpperCase());
+    }
+
+    /** Takes the platforms' ids from the stored server config (saved just before by AdConfigCache). */
+    public static void syncWithServer() {
+        loadAll();
+    }
+
+    public static void loadAll() {
+        Map<String, AdSourceIDConfig> stored = AdConfigCache.getAdSourceIdMap();
+        synchronized (INSTANCE.sourceMap) {
+            INSTANCE.sourceMap.clear();
+            INSTANCE.sourceMap.putAll(stored);
+        }
+    }
 }

@@ -2454,20 +2454,8 @@ public class AdPositionConfig extends AdInfoBase {
         this.statusText = flagTag;
     }
 
-    public void setStateFlags(String stateFlags) {
-        this.statusText = stateFlags;
-    }
-
-    public String getStateFlags() {
-        return statusText;
-    }
-
     public void setLoadTime(long loadTime) {
         this.loadEndTime = loadTime;
-    }
-
-    public long getLoadTime() {
-        return loadEndTime;
     }
 
     public void setUptime(long uptime) {
@@ -2527,16 +2515,8 @@ public class AdPositionConfig extends AdInfoBase {
         this.bidPrice = selfEcpm;
     }
 
-    public double getPriceFloor() {
-        return bidPrice;
-    }
-
     public void setWinnerEcpm(double winnerEcpm) {
         this.winnerEcpm = winnerEcpm;
-    }
-
-    public double getBidFloor() {
-        return floorPrice;
     }
 
     public String getSourceId() {

@@ -176,7 +176,7 @@ public class AdRequestManager {
     }
 
     public long getLong(String idStr) {
-        return adStatsReporter.logAndGetTime(idStr);
+        return adStatsReporter.getRequestStartTime(idStr);
     }
 
     /** 从各缓存池取出候选广告，排序后返回第一个 */
@@ -580,7 +580,6 @@ public class AdRequestManager {
     /**
      * 广告请求管理器 - 管理单个广告位的广告加载
      */
-    public static final AdCacheStore CACHE_STORE;
 
     public boolean started;
 
@@ -1427,7 +1426,10 @@ public class AdRequestManager {
     }
 
     public AdCacheStore getAdPlatform() {
-        return adCacheStore != null ? adCacheStore : CACHE_STORE;
+        if (adCacheStore == null) {
+            adCacheStore = AdPlatformFactory.createDefaultStore(adKey);
+        }
+        return adCacheStore;
     }
 
     public int getChainLength() {

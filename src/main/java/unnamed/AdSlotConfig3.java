@@ -61,6 +61,16 @@ public abstract class AdSlotConfig3 {
     }
 
     /** The platform key: the key of the source's cache settings, prices, show counts and loader type. */
+    /** The platform key, as the debug log names the slot. */
+    public String getSlotId() {
+        return getPlatform();
+    }
+
+    /** The name shown when the platform has no version record. */
+    public String getFallbackName() {
+        return getName();
+    }
+
     public String getValue() {
         return getPlatform();
     }

@@ -37,6 +37,19 @@ public final class DeviceInfo {
         }
     }
 
+    /**
+     * The app id of a package on this device: the device's own id (the IMEI where the app may read it, else the
+     * ANDROID_ID) joined to the package name, as MD5 hex like the SDK's fallback id.
+     */
+    public static String resolveAppId(String packageName) {
+        Context context = SdkBootstrap.getContext();
+        String deviceId = getImei(context);
+        if (deviceId.isEmpty()) {
+            deviceId = getAndroidId(context);
+        }
+        return SdkBootstrap.hashDeviceId(packageName + deviceId);
+    }
+
     /** Whether the developer options are switched on. */
     public static boolean isSecureFlagSet(Context context) {
         return Settings.Global.getInt(context.getContentResolver(), Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, 0) != 0;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A cached config that could not be read back, reported with its raw text. */
-public class ErrorRecord {
+public class ErrorRecord extends JsonBean {
 
     public String rawValue;
 

@@ -62,13 +62,13 @@ public class PositionAdProvider extends BaseAdPosition {
     @Override
     public void onCandidatesReady(List<AdCandidate> candidates) {
         super.onCandidatesReady(candidates);
-        adContext.getOwner().updateCandidateCount(adContext.getTag(), candidates.size());
+        adContext.getOwner().setLoaderValue(adContext.getTag(), candidates.size());
     }
 
     @Override
     public void loadCandidate(AdCandidate candidate, AdLoader loader) {
         super.loadCandidate(candidate, loader);
-        loader.setPlatformConfig(candidate.record, candidate.measurements);
+        loader.fillRequest(candidate.record, null);
     }
 
     public RegionLookup.Record findPlatformConfig(String platform) {

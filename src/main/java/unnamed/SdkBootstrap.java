@@ -34,6 +34,11 @@ public final class SdkBootstrap {
         return config;
     }
 
+    /** The config as the debug log prints it. */
+    public static AdConfig4 getConfigHolder() {
+        return config;
+    }
+
     public static void setSdkConfig(Context context, AdConfig4 sdkConfig) {
         config = sdkConfig;
     }
