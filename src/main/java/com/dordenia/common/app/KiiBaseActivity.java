@@ -194,6 +194,18 @@ public abstract class KiiBaseActivity extends AppCompatActivity {
         return compositeDisposable;
     }
 
+    /** Back was pressed: true when the screen handled it itself. */
+    protected boolean handleBackPress() {
+        return false;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!handleBackPress()) {
+            super.onBackPressed();
+        }
+    }
+
     public void postRunnable(Runnable runnable) {
         handler.post(runnable);
     }

@@ -20,6 +20,19 @@ public abstract class HomeBaseFragment extends KiiBaseFragment {
     private final CompositeDisposable disposables = new CompositeDisposable();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Bundle extraArguments;
+    /** The host of a page that can send the user back or to another city (the city menu). */
+    protected Callback callback;
+
+    /** What such a page asks of its host. */
+    public interface Callback {
+        void onBackPressed();
+
+        void onCitySelected(int index);
+    }
+
+    public void setCallback(Callback callback) {
+        this.callback = callback;
+    }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {

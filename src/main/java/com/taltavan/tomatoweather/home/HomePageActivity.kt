@@ -11,7 +11,15 @@ import androidx.fragment.app.Fragment
 import com.dordenia.common.app.KiiBaseActivity
 import com.taltavan.tomatoweather.event.EventJumpToPage
 import com.taltavan.tomatoweather.event.EventPageChanged
+import com.taltavan.tomatoweather.home.module.aqi.AirQualityFragment
+import com.taltavan.tomatoweather.home.module.forty.FortyFragment
 import com.taltavan.tomatoweather.home.module.main.HomeFragment
+import com.taltavan.tomatoweather.home.module.news.NewsFragment
+import com.taltavan.tomatoweather.module.calendar.CalendarFragment
+import com.taltavan.tomatoweather.module.care.fragment.CareFragment
+import com.taltavan.tomatoweather.module.solarterms.fragment.PictureFragment
+import com.taltavan.tomatoweather.module.solarterms.fragment.SolarTermsFragment
+import com.taltavan.tomatoweather.module.tools.ToolsFragment
 import com.taltavan.tomatoweather.home.tab.entity.TabEntity
 import com.taltavan.tomatoweather.home.widget.HomeExitDialog
 import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert
@@ -94,6 +102,14 @@ class HomePageActivity : KiiBaseActivity() {
      */
     private fun createPage(tab: TabEntity): Fragment? = when (tab.tabType) {
         TabConfig.homeTabType -> HomeFragment()
+        TabConfig.fortyTabType -> FortyFragment()
+        TabConfig.aqiTabType -> AirQualityFragment()
+        TabConfig.newsTabType -> NewsFragment()
+        TabConfig.toolsTabType -> ToolsFragment()
+        TabConfig.careTabType -> CareFragment()
+        TabConfig.solarTermsTabType -> SolarTermsFragment()
+        TabConfig.calendarTabType -> CalendarFragment()
+        TabConfig.pictureTabType -> PictureFragment()
         else -> null
     }
 

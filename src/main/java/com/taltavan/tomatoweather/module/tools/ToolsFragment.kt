@@ -29,7 +29,7 @@ class ToolsFragment : HomeBaseFragment() {
         requireView().findViewById<RecyclerView>(R.id.recycler_view)?.layoutManager = LinearLayoutManager(requireContext())
         requireView().findViewById<RecyclerView>(R.id.recycler_view)!!.adapter = toolsAdapter
         requireView().findViewById<RecyclerView>(R.id.recycler_view)!!.isNestedScrollingEnabled = false
-        val modules = AppConfigHelper.toolsModules
+        val modules = AppConfigHelper.instance.toolsModules
         modules.forEach { module ->
             module.list = module.list?.filter { bean ->
                 if (bean.type == StringDecoder.decode("")) {
@@ -51,7 +51,7 @@ class ToolsFragment : HomeBaseFragment() {
                         .contains(bean.link)
                 }
                 true
-            }
+            }?.toMutableList()
         }
         toolsAdapter?.setList(modules)
         requireView().findViewById<TitleView>(R.id.title_view)!!.setLeftClickListener {
@@ -104,7 +104,7 @@ class ToolsFragment : HomeBaseFragment() {
                 StringDecoder.decode("") -> {
                     AqiRankActivity.start(
                         context,
-                        CityManager.selectedCity?.cityId
+                        CityManager.instance.selectedCity?.cityId
                     )
                 }
 

@@ -323,7 +323,7 @@ class AirQualityFragment : HomeBaseFragment() {
             pm25c?.let {
                 val item = WeatherAqiAdapter.AqiItem()
                 item.name = StringDecoder.decode("")
-                item.setValue(TemperatureFormatter.parseInt(it).toString())
+                item.value = TemperatureFormatter.parseInt(it).toString()
                 item.setHint(StringDecoder.decode(""))
                 item.setSubtitle(StringDecoder.decode(""))
                 item.color = AirQualityHelper.INSTANCE.parseAirBackgroundColor(AirQualityHelper.INSTANCE.getPm25Level(TemperatureFormatter.parseFloat(it)))
@@ -332,7 +332,7 @@ class AirQualityFragment : HomeBaseFragment() {
             pm10c?.let {
                 val item = WeatherAqiAdapter.AqiItem()
                 item.name = StringDecoder.decode("")
-                item.setValue(TemperatureFormatter.parseInt(it).toString())
+                item.value = TemperatureFormatter.parseInt(it).toString()
                 item.setHint(StringDecoder.decode(""))
                 item.setSubtitle(StringDecoder.decode(""))
                 item.color = AirQualityHelper.INSTANCE.parseAirBackgroundColor(AirQualityHelper.INSTANCE.getPm10Level(TemperatureFormatter.parseFloat(it)))
@@ -341,7 +341,7 @@ class AirQualityFragment : HomeBaseFragment() {
             so2c?.let {
                 val item = WeatherAqiAdapter.AqiItem()
                 item.name = StringDecoder.decode("")
-                item.setValue(TemperatureFormatter.parseInt(it).toString())
+                item.value = TemperatureFormatter.parseInt(it).toString()
                 item.setHint(StringDecoder.decode(""))
                 item.setSubtitle(StringDecoder.decode(""))
                 item.color = AirQualityHelper.INSTANCE.parseAirBackgroundColor(AirQualityHelper.INSTANCE.getSo2Level(TemperatureFormatter.parseFloat(it)))
@@ -350,7 +350,7 @@ class AirQualityFragment : HomeBaseFragment() {
             no2c?.let {
                 val item = WeatherAqiAdapter.AqiItem()
                 item.name = StringDecoder.decode("")
-                item.setValue(TemperatureFormatter.parseInt(it).toString())
+                item.value = TemperatureFormatter.parseInt(it).toString()
                 item.setHint(StringDecoder.decode(""))
                 item.setSubtitle(StringDecoder.decode(""))
                 item.color = AirQualityHelper.INSTANCE.parseAirBackgroundColor(AirQualityHelper.INSTANCE.getNo2Level(TemperatureFormatter.parseFloat(it)))
@@ -359,7 +359,7 @@ class AirQualityFragment : HomeBaseFragment() {
             coc?.let {
                 val item = WeatherAqiAdapter.AqiItem()
                 item.name = StringDecoder.decode("")
-                item.setValue((TemperatureFormatter.parseFloat(it) * 1000).toInt().toString())
+                item.value = (TemperatureFormatter.parseFloat(it) * 1000).toInt().toString()
                 item.setHint(StringDecoder.decode(""))
                 item.setSubtitle(StringDecoder.decode(""))
                 item.color = AirQualityHelper.INSTANCE.parseAirBackgroundColor(AirQualityHelper.INSTANCE.getCoLevel(TemperatureFormatter.parseFloat(it)))
@@ -368,7 +368,7 @@ class AirQualityFragment : HomeBaseFragment() {
             o3c?.let {
                 val item = WeatherAqiAdapter.AqiItem()
                 item.name = StringDecoder.decode("")
-                item.setValue(TemperatureFormatter.parseInt(it).toString())
+                item.value = TemperatureFormatter.parseInt(it).toString()
                 item.setHint(StringDecoder.decode(""))
                 item.setSubtitle(StringDecoder.decode(""))
                 item.color = AirQualityHelper.INSTANCE.parseAirBackgroundColor(AirQualityHelper.INSTANCE.getO3Level(TemperatureFormatter.parseFloat(it)))

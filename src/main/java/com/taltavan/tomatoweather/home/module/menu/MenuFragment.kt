@@ -140,7 +140,7 @@ class MenuFragment : HomeBaseFragment() {
                 Logger.d(StringDecoder.decode(""), info?.cityName)
                 info?.setSource(StringDecoder.decode(""))
                 CityManager.instance.clearCityStatus(info)
-                PushHandler.INSTANCE.uploadPushInfo(info)
+                PushHandler.uploadPushInfo(info)
                 CityEventDispatcher.notifyCityRemoved(
                     DebugConfig.channel,
                     info?.localName,
@@ -187,7 +187,7 @@ class MenuFragment : HomeBaseFragment() {
                         StringDecoder.decode(""),
                         StringDecoder.decode("")
                     ).also {
-                        it.setOnPositive {
+                        it.onPositive = {
                             if (context is Activity) LoginLauncher.launch(requireActivity())
                         }
                     }.show()
@@ -206,7 +206,7 @@ class MenuFragment : HomeBaseFragment() {
                         StringDecoder.decode(""),
                         StringDecoder.decode("")
                     ).also {
-                        it.setOnPositive {
+                        it.onPositive = {
                             if (context is Activity) LoginLauncher.launch(requireActivity())
                         }
                     }.show()
