@@ -8,6 +8,8 @@ import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.taltavan.tomatoweather.common.widget.FixedViewPager
 import com.taltavan.tomatoweather.home.HomeBaseFragment
+import com.taltavan.tomatoweather.home.HomeBaseFragment.Callback
+import com.taltavan.tomatoweather.home.module.menu.MenuFragment
 import com.taltavan.tomatoweather.home.module.main.dialog.WeatherAlertDialog
 import com.taltavan.tomatoweather.home.module.main.widget.WeatherTitleView
 import com.taltavan.tomatoweather.module.weather.objects.weather.Background
@@ -41,6 +43,22 @@ class HomeFragment : HomeBaseFragment(), HomeView {
         pager.setCurrentItem(selected, false)
         selectCity(selected)
         pendingAlert?.let { showAlert(it) }
+        view.findViewById<View>(R.id.home_weather_title_city_view)?.setOnClickListener { openMenu(pager) }
+    }
+
+    /** The city menu over the home screen: a city chosen there is shown here. */
+    private fun openMenu(pager: FixedViewPager) {
+        val menu = MenuFragment()
+        menu.setCallback(object : Callback {
+            override fun onBackPressed() {
+                parentFragmentManager.beginTransaction().remove(menu).commit()
+            }
+
+            override fun onCitySelected(index: Int) {
+                pager.currentItem = index
+            }
+        })
+        parentFragmentManager.beginTransaction().add(android.R.id.content, menu).commit()
     }
 
     private fun selectCity(position: Int) {
