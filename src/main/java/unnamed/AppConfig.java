@@ -37,4 +37,9 @@ public interface AppConfig {
     String getSecret();
 
     String getAppKey();
+
+    /** Whether a user is signed in (the menu asks before feedback and settings). */
+    static boolean isLoggedIn() {
+        return AppEnvironment.isLoggedIn();
+    }
 }
