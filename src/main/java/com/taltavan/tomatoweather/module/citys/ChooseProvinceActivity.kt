@@ -229,7 +229,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         findViewById<RecyclerView?>(R.id.search_result_recyclerview)?.layoutManager = LinearLayoutManager(this)
         findViewById<RecyclerView?>(R.id.search_result_recyclerview)?.addItemDecoration(
             HorizontalDividerItemDecoration.Builder(this)
-                .apply { StringDecoder.decode("").takeIf { it.isNotEmpty() }?.let { color(Color.parseColor(it)) } }
+                .color(Color.parseColor(StringDecoder.decode("")))
                 .size(DensityUtils2.dpToPx(0.5f).toInt()).build())
         findViewById<RecyclerView?>(R.id.search_result_recyclerview)?.adapter = searchResultAdapter
 

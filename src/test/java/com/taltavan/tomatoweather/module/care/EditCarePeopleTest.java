@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config;
 import unnamed.CareWeatherItem;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = CitiesTestApp.class)
+@Config(application = CitiesTestApp.class, shadows = com.taltavan.tomatoweather.HiddenColorShadow.class)
 public class EditCarePeopleTest {
 
     @After

@@ -29,7 +29,7 @@ import unnamed.CityManager;
 import unnamed.LocationInfo;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = CitiesTestApp.class)
+@Config(application = CitiesTestApp.class, shadows = com.taltavan.tomatoweather.HiddenColorShadow.class)
 public class ChooseCityTest {
 
     @After

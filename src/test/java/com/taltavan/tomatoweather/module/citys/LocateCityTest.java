@@ -30,7 +30,7 @@ import unnamed.LocationFetcher;
 import unnamed.LocationInfo;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = CitiesTestApp.class)
+@Config(application = CitiesTestApp.class, shadows = com.taltavan.tomatoweather.HiddenColorShadow.class)
 public class LocateCityTest {
 
     @After
