@@ -33,10 +33,10 @@ public class AdKeywordFilter {
 
     // Checks the loader's first value, then its second; a value that matches neither set falls through.
     public static String resolveLabel(AdLoader adLoader) {
-        if (adLoader == null || adLoader.vyVQfxvQxJyJaShHEAmHQqnUdWfo() == null) {
+        if (adLoader == null || adLoader.getAdController() == null) {
             return null;
         }
-        String primaryKeyword = adLoader.vyVQfxvQxJyJaShHEAmHQqnUdWfo().MiYAFtIvtGeeeDqHxFhIUUAxdBe();
+        String primaryKeyword = adLoader.getAdController().getTitle();
         AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + primaryKeyword);
         if (!TextUtils.isEmpty(primaryKeyword)) {
             try {
@@ -49,7 +49,7 @@ public class AdKeywordFilter {
             } catch (Throwable ignore) {
             }
         }
-        String fallbackKeyword = adLoader.vyVQfxvQxJyJaShHEAmHQqnUdWfo().vPdtzMhtVAKRYK();
+        String fallbackKeyword = adLoader.getAdController().getDescription();
         AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + fallbackKeyword);
         if (TextUtils.isEmpty(fallbackKeyword)) {
             return null;

@@ -5,11 +5,19 @@ import android.content.Context;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
-/** Makes the Baidu platform's loaders; none of its loader classes is in the build yet, so it has none to give. */
+/** Makes the Baidu platform's loader for the ad type of the position's unit (full-screen video and splash so far; other types have none yet). */
 public class BaiduAdListener implements AdLoaderProvider {
     @Override
     public AdLoader loadAd(Context context, AdSlotConfig3 adSource, PositionConfigBean.PositionConfigItem positionConfig,
                            AdListener callback, AdSlotInfo adDataManager, String fragment) {
-        return null;
+        int adType = positionConfig != null ? positionConfig.getAdType() : -1;
+        switch (adType) {
+            case 1:
+                return new BaiduFullVideoAdapter(context, adSource, positionConfig, callback, adDataManager, fragment);
+            case 2:
+                return new BaiduSplashAdapter(context, adSource, positionConfig, callback, adDataManager, fragment);
+            default:
+                return null;
+        }
     }
 }

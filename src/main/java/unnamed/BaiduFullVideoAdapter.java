@@ -12,44 +12,44 @@ public class BaiduFullVideoAdapter extends BaseFeedAd {
 
     public FullScreenVideoAd fullScreenVideoAd;
 
-    public BaiduFullVideoAdapter(Context context, AdRequestContext requestContext, PositionConfigBean.PositionConfigItem configItem, AdListener listener, AdSlotInfo adSlotInfo, String placementId) {
-        super(context, requestContext, configItem, listener, adSlotInfo, placementId);
+    public BaiduFullVideoAdapter(Context context, AdSlotConfig3 requestContext, PositionConfigBean.PositionConfigItem configItem, AdListener listener, AdSlotInfo adSlotInfo, String sourceId) {
+        super(context, requestContext, configItem, listener, adSlotInfo, sourceId);
     }
 
     public static AdListener getCloseCheckListener(BaiduFullVideoAdapter adapter) {
-        return adapter.adListener;
+        return adapter.listener;
     }
 
     public static String getCloseTag(BaiduFullVideoAdapter adapter) {
-        return adapter.logTag;
+        return adapter.tag;
     }
 
     public static AdListener getLoadedListener(BaiduFullVideoAdapter adapter) {
-        return adapter.adListener;
+        return adapter.listener;
     }
 
     public static AdListener getShowListener(BaiduFullVideoAdapter adapter) {
-        return adapter.adListener;
+        return adapter.listener;
     }
 
     public static AdListener getCompletionListener(BaiduFullVideoAdapter adapter) {
-        return adapter.adListener;
+        return adapter.listener;
     }
 
     public static String getShowTag(BaiduFullVideoAdapter adapter) {
-        return adapter.logTag;
+        return adapter.tag;
     }
 
     public static String getDownloadSuccessTag(BaiduFullVideoAdapter adapter) {
-        return adapter.logTag;
+        return adapter.tag;
     }
 
     public static AdListener getSkipListener(BaiduFullVideoAdapter adapter) {
-        return adapter.adListener;
+        return adapter.listener;
     }
 
     public static AdListener getCloseListener(BaiduFullVideoAdapter adapter) {
-        return adapter.adListener;
+        return adapter.listener;
     }
 
     public static FullScreenVideoAd getFullScreenVideoAdOf(BaiduFullVideoAdapter adapter) {
@@ -57,67 +57,67 @@ public class BaiduFullVideoAdapter extends BaseFeedAd {
     }
 
     public static String getFailedTag(BaiduFullVideoAdapter adapter) {
-        return adapter.logTag;
+        return adapter.tag;
     }
 
     public static AdListener getPlayCompletionListener(BaiduFullVideoAdapter adapter) {
-        return adapter.adListener;
+        return adapter.listener;
     }
 
     public static void callFinishAfterFailure(BaiduFullVideoAdapter adapter) {
-        adapter.finishLoadFailure();
+        adapter.onLoadFailed(-1, adapter.info.getErrorMessage());
     }
 
     public static void callFinishAfterDownloadFailure(BaiduFullVideoAdapter adapter) {
-        adapter.finishLoadFailure();
+        adapter.onLoadFailed(-1, adapter.info.getErrorMessage());
     }
 
     public static String getClickTag(BaiduFullVideoAdapter adapter) {
-        return adapter.logTag;
+        return adapter.tag;
     }
 
     public static String getDownloadFailedTag(BaiduFullVideoAdapter adapter) {
-        return adapter.logTag;
+        return adapter.tag;
     }
 
     public static String getSkipTag(BaiduFullVideoAdapter adapter) {
-        return adapter.logTag;
+        return adapter.tag;
     }
 
     public static void reportDownloadFailure(BaiduFullVideoAdapter adapter, String message) {
-        adapter.recordLoadFailure(message);
+        adapter.info.setErrorMessage(message);
     }
 
     public static AdListener getShowListenerCheck(BaiduFullVideoAdapter adapter) {
-        return adapter.adListener;
+        return adapter.listener;
     }
 
     public static AdListener getClickListenerCheck(BaiduFullVideoAdapter adapter) {
-        return adapter.adListener;
+        return adapter.listener;
     }
 
     public static AdListener getClickListener(BaiduFullVideoAdapter adapter) {
-        return adapter.adListener;
+        return adapter.listener;
     }
 
     public static String getLoadedTag(BaiduFullVideoAdapter adapter) {
-        return adapter.logTag;
+        return adapter.tag;
     }
 
     public static AdListener getSkipListenerFor(BaiduFullVideoAdapter adapter) {
-        return adapter.adListener;
+        return adapter.listener;
     }
 
     public static String getCompletionTag(BaiduFullVideoAdapter adapter) {
-        return adapter.logTag;
+        return adapter.tag;
     }
 
     public static void reportLoadFailure(BaiduFullVideoAdapter adapter, String message) {
-        adapter.recordLoadFailure(message);
+        adapter.info.setErrorMessage(message);
     }
 
     public static AdListener getLoadedListenerCheck(BaiduFullVideoAdapter adapter) {
-        return adapter.adListener;
+        return adapter.listener;
     }
 
     @Override
@@ -127,7 +127,7 @@ public class BaiduFullVideoAdapter extends BaseFeedAd {
 
     @Override
     public void loadAd() {
-        fullScreenVideoAd = new FullScreenVideoAd(context, placementId, new FullScreenVideoAd.FullScreenVideoAdListener() {
+        fullScreenVideoAd = new FullScreenVideoAd(context, sourceId, new FullScreenVideoAd.FullScreenVideoAdListener() {
             @Override
             public void onAdClick() {
                 AdLogger.debug(getClickTag(BaiduFullVideoAdapter.this), StringDecoder.decode(""));
@@ -197,7 +197,7 @@ public class BaiduFullVideoAdapter extends BaseFeedAd {
             }
         }, false);
         fullScreenVideoAd.setRequestParameters(buildRequestParams().build());
-        fullScreenVideoAd.setAppSid(AppEnvironment.getConfig().getListener());
+        fullScreenVideoAd.setAppSid(AppEnvironment.getConfig().getResolvedAppId());
         fullScreenVideoAd.load();
     }
 
@@ -207,7 +207,7 @@ public class BaiduFullVideoAdapter extends BaseFeedAd {
     }
 
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         return AdSourceType.FULL_VIDEO;
     }
 

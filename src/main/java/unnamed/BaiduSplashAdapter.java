@@ -21,10 +21,10 @@ public class BaiduSplashAdapter extends BaseFeedAd {
     public BaiduSplashAdapter(Context context,
                               AdSlotConfig3 adSlotConfig,
                               PositionConfigBean.PositionConfigItem positionConfig,
-                              AdListener adListener,
+                              AdListener listener,
                               AdSlotInfo adSlotInfo,
-                              String adPosId) {
-        super(context, adSlotConfig, positionConfig, adListener, adSlotInfo, adPosId);
+                              String tag) {
+        super(context, adSlotConfig, positionConfig, listener, adSlotInfo, tag);
 
     }
 
@@ -34,15 +34,15 @@ public class BaiduSplashAdapter extends BaseFeedAd {
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void destroy() {
+        super.destroy();
         if (splashAd != null) {
             splashAd.destroy();
         }
     }
 
     @Override
-    public void requestAd() {
+    public void loadAd() {
         RequestParameters.Builder params = buildRequestParams()
                 .setHeight(context.getResources().getConfiguration().screenHeightDp)
                 .setWidth(context.getResources().getConfiguration().screenWidthDp)
@@ -50,62 +50,62 @@ public class BaiduSplashAdapter extends BaseFeedAd {
                 .addExtra(StringDecoder.decode(""), StringDecoder.decode(""))
                 .addExtra(StringDecoder.decode(""), StringDecoder.decode(""));
 
-        splashAd = new SplashAd(context.getApplicationContext(), slotId, params.build(), new SplashInteractionListener() {
+        splashAd = new SplashAd(context.getApplicationContext(), sourceId, params.build(), new SplashInteractionListener() {
             @Override
             public void onAdDismissed() {
-                AdLogger.info(adPosId, StringDecoder.decode(""));
-                if (adListener != null) {
-                    adListener.onAdClosed();
+                AdLogger.info(tag, StringDecoder.decode(""));
+                if (listener != null) {
+                    listener.onAdClosed();
                 }
             }
 
             @Override
             public void onAdPresent() {
-                AdLogger.info(adPosId, StringDecoder.decode(""));
-                if (adListener != null) {
-                    adListener.onAdCompleted();
+                AdLogger.info(tag, StringDecoder.decode(""));
+                if (listener != null) {
+                    listener.onAdCompleted();
                 }
             }
 
             @Override
             public void onAdFailed(String s) {
-                AdLogger.error(adPosId, StringDecoder.decode("") + s);
-                setErrorMessage(s);
-                destroyAdView();
+                AdLogger.error(tag, StringDecoder.decode("") + s);
+                info.setErrorMessage(s);
+                onLoadFailed(-1, s);
             }
 
             @Override
             public void onLpClosed() {
-                AdLogger.info(adPosId, StringDecoder.decode(""));
+                AdLogger.info(tag, StringDecoder.decode(""));
             }
 
             @Override
             public void onAdCacheSuccess() {
-                AdLogger.info(adPosId, StringDecoder.decode(""));
+                AdLogger.info(tag, StringDecoder.decode(""));
                 updatePrice(splashAd.getPECPM(), splashAd.getECPMLevel());
-                if (adListener != null) {
-                    adListener.onAdLoaded();
+                if (listener != null) {
+                    listener.onAdLoaded();
                 }
             }
 
             @Override
             public void onAdExposed() {
-                AdLogger.info(adPosId, StringDecoder.decode(""));
+                AdLogger.info(tag, StringDecoder.decode(""));
             }
 
             @Override
             public void onAdClick() {
-                AdLogger.info(adPosId, StringDecoder.decode(""));
-                if (adListener != null) {
-                    adListener.onAdClicked();
+                AdLogger.info(tag, StringDecoder.decode(""));
+                if (listener != null) {
+                    listener.onAdClicked();
                 }
             }
 
             @Override
             public void onAdSkip() {
-                AdLogger.info(adPosId, StringDecoder.decode(""));
-                if (adListener != null) {
-                    adListener.onSkippedVideo();
+                AdLogger.info(tag, StringDecoder.decode(""));
+                if (listener != null) {
+                    listener.onSkippedVideo();
                 }
             }
 
@@ -124,23 +124,23 @@ public class BaiduSplashAdapter extends BaseFeedAd {
         });
 
 
-        splashAd.setAppSid(SdkBootstrap.getConfig().getAppSid());
+        splashAd.setAppSid(SdkBootstrap.getConfig().getResolvedAppId());
         splashAd.load();
     }
 
     @Override
     public void showAd(Activity activity) {
-        if (AdContainerHolder.getContainer() == null) {
-            AdLogger.error(adPosId, StringDecoder.decode(""));
-            reportMissingContainer(StringDecoder.decode(""));
+        if (slotInfo.getContainer() == null) {
+            AdLogger.error(tag, StringDecoder.decode(""));
+            reportShowFailure(requestManager, StringDecoder.decode(""));
             return;
         }
 
-        splashAd.show(AdContainerHolder.getContainer());
+        splashAd.show(slotInfo.getContainer());
     }
 
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         return AdSourceType.SPLASH;
     }
 

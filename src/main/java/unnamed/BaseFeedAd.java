@@ -47,7 +47,7 @@ public abstract class BaseFeedAd extends AdLoader {
         if(adObject == null) return;
         LinkedHashMap<String, Object> params = buildSuccessParams(adLoader);
         if(SdkBootstrap.isDebugMode()) {
-            AdLogger.d(tag, getAdSource().getName() + StringDecoder.decode("") + slotId + StringDecoder.decode("") + params.toString());
+            AdLogger.d(tag, getAdSource().getName() + StringDecoder.decode("") + sourceId + StringDecoder.decode("") + params.toString());
         }
         String payKey = StringDecoder.decode("");
         if(params.get(payKey) != null) {
@@ -89,7 +89,7 @@ public abstract class BaseFeedAd extends AdLoader {
         if(SdkBootstrap.isDebugMode()) {
             AdLogger.d(tag,
                     getAdSource().getName() + StringDecoder.decode("") +
-                            slotId + StringDecoder.decode("") + params.toString());
+                            sourceId + StringDecoder.decode("") + params.toString());
         }
         String payKey = StringDecoder.decode("");
         if(params.get(payKey) != null) {
@@ -124,13 +124,13 @@ public abstract class BaseFeedAd extends AdLoader {
      */
     private void logBiddingSuccess(boolean result, String msg, HashMap hashMap) {
         if(SdkBootstrap.isDebugMode()) {
-            AdLogger.d(tag, getAdSource().getName() + StringDecoder.decode("") + slotId + StringDecoder.decode("") + result + StringDecoder.decode("") + msg);
+            AdLogger.d(tag, getAdSource().getName() + StringDecoder.decode("") + sourceId + StringDecoder.decode("") + result + StringDecoder.decode("") + msg);
         }
     }
 
     private void logBiddingFail(boolean result, String msg, HashMap hashMap) {
         if(SdkBootstrap.isDebugMode()) {
-            AdLogger.d(tag, getAdSource().getName() + StringDecoder.decode("") + slotId + StringDecoder.decode("") + result + StringDecoder.decode("") + msg);
+            AdLogger.d(tag, getAdSource().getName() + StringDecoder.decode("") + sourceId + StringDecoder.decode("") + result + StringDecoder.decode("") + msg);
         }
     }
 
@@ -147,7 +147,7 @@ public abstract class BaseFeedAd extends AdLoader {
         Integer time = (int) (System.currentTimeMillis() / 1000);
         params.put(StringDecoder.decode(""), time);
         if(adLoader != null) {
-            params.put(StringDecoder.decode(""), adLoader.isBiddingRequest() ? 3 : 1);
+            params.put(StringDecoder.decode(""), adLoader.isBidding() ? 3 : 1);
         } else {
             params.put(StringDecoder.decode(""), 4);
         }
@@ -174,7 +174,7 @@ public abstract class BaseFeedAd extends AdLoader {
         Integer time = (int) (System.currentTimeMillis() / 1000);
         params.put(StringDecoder.decode(""), time);
         if(adLoader != null) {
-            params.put(StringDecoder.decode(""), adLoader.isBiddingRequest() ? 3 : 1);
+            params.put(StringDecoder.decode(""), adLoader.isBidding() ? 3 : 1);
         } else {
             params.put(StringDecoder.decode(""), 4);
         }
@@ -220,13 +220,9 @@ public abstract class BaseFeedAd extends AdLoader {
      * 竞价失败时通知回调
      */
     public void notifyLoadFailed(int code, String msg) {
-        AdCallback adCallback = this.adCallback;
+        AdListener adCallback = this.listener;
         if(adCallback != null) {
-            if(adCallback instanceof ErrorInfoAdCallback) {
-                ((ErrorInfoAdCallback) adCallback).onAdLoadError(new AdError2(code, msg));
-            } else {
-                adCallback.onAdFailed();
-            }
+            adCallback.onError(new AdError2(code, msg));
         }
     }
 
@@ -273,7 +269,7 @@ public abstract class BaseFeedAd extends AdLoader {
     }
 
 
-    public BaseFeedAd(Context context, AdSlotConfig3 builder, PositionConfigBean.PositionConfigItem srcCfg, AdCallback adCallback, AdSlotInfo slotInfo, String tag) {
+    public BaseFeedAd(Context context, AdSlotConfig3 builder, PositionConfigBean.PositionConfigItem srcCfg, AdListener adCallback, AdSlotInfo slotInfo, String tag) {
         super(context, builder, srcCfg, adCallback, slotInfo, tag);
     }
 
@@ -308,11 +304,11 @@ public abstract class BaseFeedAd extends AdLoader {
         if(adLoader != null) {
             price = Math.min(price, BigDecimal.valueOf(adLoader.getPrice()).add(BigDecimal.valueOf(1)).doubleValue());
             priceInt = BigDecimal.valueOf(price).multiply(BigDecimal.valueOf(100)).intValue();
-            AdLogger.d(tag, getAdSource().getName() + StringDecoder.decode("") + slotId + StringDecoder.decode("") + priceInt + StringDecoder.decode("") + adLoader.getPrice());
+            AdLogger.d(tag, getAdSource().getName() + StringDecoder.decode("") + sourceId + StringDecoder.decode("") + priceInt + StringDecoder.decode("") + adLoader.getPrice());
 
         } else {
             priceInt = BigDecimal.valueOf(price).multiply(BigDecimal.valueOf(100)).intValue();
-            AdLogger.d(tag, getAdSource().getName() + StringDecoder.decode("") + slotId + StringDecoder.decode("") + priceInt + StringDecoder.decode(""));
+            AdLogger.d(tag, getAdSource().getName() + StringDecoder.decode("") + sourceId + StringDecoder.decode("") + priceInt + StringDecoder.decode(""));
         }
         return priceInt;
     }
@@ -321,8 +317,8 @@ public abstract class BaseFeedAd extends AdLoader {
     public RequestParameters.Builder buildRequestParams() {
         RequestParameters.Builder builder = new RequestParameters.Builder();
         //进行参数附加
-        ArrayMap<String, String> extra = ExtraParamStore.getInstance().getExtra(adSourceId, isBiddingMode());
-        AdLogger.v(tag, StringDecoder.decode("") + adSourceId + StringDecoder.decode("") + isBiddingMode() + StringDecoder.decode("") + slotId + StringDecoder.decode("") + (extra != null ? extra.toString() : ""));
+        ArrayMap<String, String> extra = ExtraParamStore.getInstance().getExtra(sourceId, isBiddingMode());
+        AdLogger.d(tag, StringDecoder.decode("") + sourceId + StringDecoder.decode("") + isBiddingMode() + StringDecoder.decode("") + sourceId + StringDecoder.decode("") + (extra != null ? extra.toString() : ""));
         if(extra != null) {
             String min = extra.get(StringDecoder.decode(""));
             builder.addCustExt(StringDecoder.decode(""), min);
@@ -344,7 +340,7 @@ public abstract class BaseFeedAd extends AdLoader {
         double var = parsePrice(now);
         updatePriceValue(var);
         if(SdkBootstrap.isDebugMode()) {
-            AdLogger.d(tag, getAdSource().getName() + StringDecoder.decode("") + slotId + StringDecoder.decode("") + priceVal + StringDecoder.decode("") + loss + StringDecoder.decode("") + loseDes + StringDecoder.decode("") + var);
+            AdLogger.d(tag, getAdSource().getName() + StringDecoder.decode("") + sourceId + StringDecoder.decode("") + priceVal + StringDecoder.decode("") + loss + StringDecoder.decode("") + loseDes + StringDecoder.decode("") + var);
         }
     }
 
@@ -353,13 +349,13 @@ public abstract class BaseFeedAd extends AdLoader {
      */
     public final String decryptPayload(String userId) {
         if(TextUtils.isEmpty(userId)) return null;
-        String credis = SdkBootstrap.getConfig() != null ? SdkBootstrap.getConfig().getEmptyToken() : null;
+        String credis = SdkBootstrap.getConfig() != null ? SdkBootstrap.getConfig().getResolvedToken() : null;
         if(TextUtils.isEmpty(credis)) {
             return null;
         }
         if(credis != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             if(SdkBootstrap.isDebugMode()) {
-                AdLogger.d(tag, getAdSource().getName() + StringDecoder.decode("") + slotId + StringDecoder.decode("") + userId);
+                AdLogger.d(tag, getAdSource().getName() + StringDecoder.decode("") + sourceId + StringDecoder.decode("") + userId);
             }
             try {
                 byte[] rawBuid = Base64.getUrlDecoder().decode(userId);

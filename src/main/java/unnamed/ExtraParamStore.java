@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.ArrayMap;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -22,6 +24,20 @@ public class ExtraParamStore {
                                              boolean bidding, long time) {
         events.put(String.valueOf(source), new LoadEvent(fromRequest, loadOrder, slotName, loaderKey, loadRank,
                 extraInfo, predictId, bidding, time));
+    }
+
+    /** The extra request params of a source's next load, from its latest load event of the same bidding kind. */
+    public synchronized ArrayMap<String, String> getExtra(String source, boolean bidding) {
+        LoadEvent event = events.get(String.valueOf(source));
+        if (event == null || event.bidding != bidding) {
+            return null;
+        }
+        ArrayMap<String, String> extra = new ArrayMap<>();
+        extra.put(StringDecoder.decode(""), String.valueOf(event.loadOrder));
+        extra.put(StringDecoder.decode(""), String.valueOf(event.loadRank));
+        extra.put(StringDecoder.decode(""), event.extraInfo);
+        extra.put(StringDecoder.decode(""), event.fromRequest ? event.slotName : event.loaderKey);
+        return extra;
     }
 
     /** One load event as recorded. */

@@ -24,6 +24,7 @@ import unnamed.AdSlotConfig3;
 import unnamed.AdSlotInfo;
 import unnamed.AdWaterfall;
 import unnamed.ChainedAdLoader;
+import unnamed.NativeAdBase;
 import unnamed.RegionLookup;
 
 /** One platform's loader for one ad position. */
@@ -67,6 +68,9 @@ public abstract class AdLoader {
     public AdRequestManager requestManager;
     public AdWaterfall waterfall;
     public AdCascadeLoader controller;
+
+    /** The loaded native ad's data (title, description, images) of a platform that hands one over. */
+    public NativeAdBase<?> adController;
 
     public AdLoader prev;
     public AdLoader next;
@@ -208,6 +212,7 @@ public abstract class AdLoader {
         info.setLoadEndTime(SystemClock.elapsedRealtime());
         if (success) {
             AdCacheManager2.recordLoadTime(this);
+            extractBidFields();
         }
         if (listener != null) {
             if (success) {
@@ -223,6 +228,10 @@ public abstract class AdLoader {
                 waterfall.postBeginLoad(this);
             }
         }
+    }
+
+    /** Reads the bid fields (id, price, type, source) out of the platform's loaded ad and reports them. */
+    public void extractBidFields() {
     }
 
     /** The bid brought the ad's price. */
@@ -763,6 +772,10 @@ public abstract class AdLoader {
 
     public void setDelay(double delay) {
         this.delay = delay;
+    }
+
+    public NativeAdBase<?> getAdController() {
+        return adController;
     }
 
     // ---- the source ----

@@ -1,0 +1,45 @@
+package unnamed;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/** Reports what a platform's raw ad holds (bid id, price, type, source, code, extra request params) as events. */
+public class AdInfoReporter {
+
+    public static void reportBidId(String bidId) {
+        report(StringDecoder.decode(""), bidId);
+    }
+
+    public static void reportBidPrice(String bidPrice) {
+        report(StringDecoder.decode(""), bidPrice);
+    }
+
+    public static void reportAdType(String adType) {
+        report(StringDecoder.decode(""), adType);
+    }
+
+    public static void reportAdSource(String adSource) {
+        report(StringDecoder.decode(""), adSource);
+    }
+
+    public static void reportAdCode(String adCode) {
+        report(StringDecoder.decode(""), adCode);
+    }
+
+    public static void reportCustomExtras(String extras) {
+        report(StringDecoder.decode(""), extras);
+    }
+
+    private static void report(String field, String value) {
+        if (value == null) {
+            return;
+        }
+        JSONObject params = new JSONObject();
+        try {
+            params.put(field, value);
+        } catch (JSONException e) {
+            return;
+        }
+        AnalyticsReporter.getInstance().track(StringDecoder.decode(""), params);
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+import com.talratra.guang.adsource.baidusource.B;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AdPlatformAdapterLoadTest {
+
+    @Test
+    public void baiduSplashLoadEndsWithTheSdkNoAdAtTheListener() {
+        Application app = RuntimeEnvironment.getApplication();
+        SdkBootstrap.setSdkConfig(app, AdConfig4.builder().build());
+        TypeSpec spec = new B().buildConfig();
+        spec.signature = "baidu";
+        AdLoaderManager.putSourceConfig(spec);
+        AdSlotConfig3 source = new AdLoaderManager(AdConfig4.builder().build()).createLoader("baidu");
+        AdSlotConfig3 keyed = new BaiduAdLoader() {
+            @Override
+            public String getName() {
+                return "baidu";
+            }
+        };
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.adType = 2;
+        item.adId = "7777";
+        AtomicReference<String> failure = new AtomicReference<>();
+        AdListener listener = new AdCallback2(null, null) {
+            @Override
+            public void onAdFailed(String error) {
+                failure.set(error);
+            }
+        };
+
+        AdLoader loader = AdLoaderFactory3.loadAd(app, keyed, item, listener, new AdSlotInfo(), "splash");
+        assertTrue(source instanceof BaiduAdLoader);
+        assertTrue(loader instanceof BaiduSplashAdapter);
+        loader.load();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("no ad", failure.get());
+        assertTrue(loader.isFailed());
+    }
+}
