@@ -37,10 +37,23 @@ public final class AdSdkHelper {
 
     private static final StateHolder STATE_HOLDER = new StateHolder();
 
+    private static final AdSdkHelper INSTANCE = new AdSdkHelper();
+
+    /** Whether a user is signed in, as the account code last found. */
+    private volatile boolean loggedIn;
+
     private AdSdkHelper() {
     }
 
     public static StateHolder getStateHolder() {
         return STATE_HOLDER;
+    }
+
+    public static AdSdkHelper getInstance() {
+        return INSTANCE;
+    }
+
+    public void setLoggedIn(boolean loggedIn) {
+        this.loggedIn = loggedIn;
     }
 }

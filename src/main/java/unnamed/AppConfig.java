@@ -1,5 +1,11 @@
 package unnamed;
 
+import android.content.Context;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
 /** The host app's facts the SDK asks for. */
 public interface AppConfig {
     int getSDKVersionCode();
@@ -37,6 +43,44 @@ public interface AppConfig {
     String getSecret();
 
     String getAppKey();
+
+    boolean isHostReady();
+
+    boolean isAccountMissing();
+
+    Class<? extends EventCallback> getEventClass();
+
+    String getRegion();
+
+    int getRetryCount();
+
+    String getConfigToken();
+
+    boolean isCompliant();
+
+    boolean isDebug();
+
+    String getSessionId();
+
+    String getSessionKey();
+
+    /** Whether the user has agreed to the privacy policy. */
+    boolean isSessionValid();
+
+    void initSdk(Context context, String extraTag);
+
+    void reportEvent(String eventType, JSONObject params);
+
+    void handleConfig(JSONObject data);
+
+    /** The tags of the ad config the server last gave, null before it has given one. */
+    List<String> loadTagList();
+
+    int getAppVersionCode();
+
+    String getDefaultName();
+
+    String getDefaultValue();
 
     /** Whether a user is signed in (the menu asks before feedback and settings). */
     static boolean isLoggedIn() {

@@ -12,4 +12,21 @@ public interface CacheConfig {
 
     /** Signs in with the device's id; the answer comes to the listener, a network error to the config. */
     void sendUserRequest(String id, AdTypes.ErrorListener<JSONObject> listener, AdTypes.Config config);
+
+    /** Signs in with the account's card; the user comes to the listener, a network error to the config. */
+    void loginWithAccount(Card card, AdTypes.ErrorListener<UserInfo> listener, AdTypes.Config config);
+
+    /** Fetches the user's info again when the cached one was used. */
+    void logout();
+
+    void bindAliAccount(String aliUserId);
+
+    long getUserId();
+
+    void setServerTime(long time);
+
+    boolean isBindAli();
+
+    /** The user's info, from memory, the cache or the server. */
+    void fetchUserInfo(AdTypes.ErrorListener<UserInfo> listener, AdTypes.Config config);
 }

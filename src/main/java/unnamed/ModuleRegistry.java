@@ -49,6 +49,7 @@ public final class ModuleRegistry {
             return;
         }
         initialized = true;
+        ClassMapInitializer.registerAll();
 
         checkEnvironment();
         AdLoaderFactory4.init(application, config);

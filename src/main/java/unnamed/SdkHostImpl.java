@@ -2,6 +2,11 @@ package unnamed;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.telephony.TelephonyManager;
+
+import com.blankj.utilcode.util.AppUtils;
 
 import java.util.List;
 
@@ -10,15 +15,15 @@ import org.json.JSONObject;
 public class SdkHostImpl extends BaseHandler implements AppConfig {
 
   @Override public boolean isHostReady() {
-    return SdkRuntime.isReady();
+    return AppEnvironment.isSdkReady();
   }
 
   @Override public String getAppChannel() {
-    return SdkRuntime.getDeviceIdValue();
+    return SdkBootstrap.getDeviceIdRaw();
   }
 
   @Override public String getAppKey() {
-    return SdkRuntime.getConfigChannel();
+    return SdkBootstrap.getAppKey();
   }
 
   public final String joinList(List<?> list) {
@@ -36,63 +41,63 @@ public class SdkHostImpl extends BaseHandler implements AppConfig {
 
 
   @Override public boolean isAccountMissing() {
-    return SdkRuntime.getConfig() == null;
+    return AppEnvironment.getConfig() == null;
   }
 
-  @Override public String getAccountName() {
-    return SdkRuntime.getConfig().getAccountNameValue();
+  @Override public String getAppId() {
+    return AppEnvironment.getConfig().getResolvedAppId();
   }
 
-  @Override public String getAccountToken() {
-    return SdkRuntime.getConfig() != null ? SdkRuntime.getConfig().getAccountTokenValue() : null;
+  @Override public String getSecret() {
+    return AppEnvironment.getConfig() != null ? AppEnvironment.getConfig().getResolvedAppSecret() : null;
   }
 
-  @Override public String getDeviceId() {
-    return SdkRuntime.getAppVersion();
+  @Override public String getAppVersion() {
+    return AppEnvironment.getAppVersion();
   }
 
   @Override public Class<? extends EventCallback> getEventClass() {
-    return SdkRuntime.getConfig().getEventCallbackClass();
+    return AppEnvironment.getConfig().getAdClass();
   }
 
-  @Override public String getDeviceTags() {
-    return SdkRuntime.getChannel();
+  @Override public String getBuildChannel() {
+    return AppEnvironment.getChannel();
   }
 
   @Override public String getRegion() {
-    return SdkRuntime.getConfig().getRegionValue();
+    return AppEnvironment.getConfig().getRegion();
   }
 
   @Override public int getRetryCount() {
-    return SdkRuntime.getConfig().getRetryCount();
+    return AppEnvironment.getConfig().getRetryLimit();
   }
 
   @Override public String getConfigToken() {
-    return SdkRuntime.getConfigHolder().getTokenValue();
+    return AppEnvironment.getConfigHolder().getResolvedToken();
   }
 
   @Override public boolean isCompliant() {
-    return SdkRuntime.isInitialized();
+    return AppEnvironment.isInitialized();
   }
 
   @Override public boolean isDebug() {
-    return SdkRuntime.isDebugMode();
+    return AppEnvironment.isDebugMode();
   }
 
-  @Override public int getSdkLevel() {
-    return SdkRuntime.getConfigType();
+  @Override public int getSimState() {
+    return AppEnvironment.getConfig().getPriority();
   }
 
   @Override public String getSessionId() {
-    return SdkRuntime.getConfig() != null? SdkRuntime.getConfig().getSdkVersion() : null;
+    return AppEnvironment.getConfig() != null? AppEnvironment.getConfig().getResolvedSdkVersion() : null;
   }
 
   @Override public String getSessionKey() {
-    return SdkRuntime.getConfigHolder().getSessionKeyValue();
+    return AppEnvironment.getConfigHolder().getResolvedAppKey();
   }
 
   @Override public String getSessionToken() {
-    return SdkRuntime.getConfigHolder().getSessionTokenValue();
+    return AppEnvironment.getConfigHolder().getResolvedToken();
   }
 
   @Override public boolean isSessionValid() {
@@ -110,7 +115,7 @@ public class SdkHostImpl extends BaseHandler implements AppConfig {
 
   @Override
   public void reportEvent(String eventType, JSONObject params) {
-    AnalyticsReporter.track(eventType, params);
+    AnalyticsReporter.getInstance().track(eventType, params);
   }
 
   @Override
@@ -130,7 +135,7 @@ public class SdkHostImpl extends BaseHandler implements AppConfig {
       AdLogger.log(null, StringDecoder.decode(""));
       return tagList;
     }
-    tagList = config.adList;
+    tagList = config.whiteList;
     AdLogger.log(null, StringDecoder.decode("")+joinList(tagList));
     return tagList;
   }
@@ -142,7 +147,7 @@ public class SdkHostImpl extends BaseHandler implements AppConfig {
 
   @Override
   public int getAppVersionCode() {
-    Context context = SdkRuntime.getContext();
+    Context context = AppEnvironment.getContext();
     // In debug builds a positive override value replaces the installed version code
     if(isDebug()) {
       String versionOverride = DebugVersionHolder.getOverrideVersion();
@@ -150,7 +155,7 @@ public class SdkHostImpl extends BaseHandler implements AppConfig {
         return Integer.parseInt(versionOverride);
       }
     }
-    return CollectionUtils2.getVersionCode(context, context.getPackageName());
+    return AppUtils.getAppVersionCode(context.getPackageName());
   }
 
   @Override
@@ -162,5 +167,58 @@ public class SdkHostImpl extends BaseHandler implements AppConfig {
   @Override
   public String getDefaultValue() {
     return "";
+  }
+
+  @Override
+  public String getSystemProperty() {
+    AdConfig4 config = AppEnvironment.getConfig();
+    String deviceId = config == null ? null : config.getResolvedDeviceId();
+    return deviceId == null ? "" : deviceId;
+  }
+
+  @Override
+  public boolean isSimReady() {
+    TelephonyManager manager = (TelephonyManager) AppEnvironment.getContext().getSystemService(Context.TELEPHONY_SERVICE);
+    return manager != null && manager.getSimState() == TelephonyManager.SIM_STATE_READY;
+  }
+
+  @Override
+  public String getDeviceModelId() {
+    return Build.MODEL;
+  }
+
+  @Override
+  public long getInstallTime() {
+    Context context = AppEnvironment.getContext();
+    try {
+      return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).firstInstallTime;
+    } catch (PackageManager.NameNotFoundException e) {
+      return 0;
+    }
+  }
+
+  @Override
+  public String getCarrier() {
+    TelephonyManager manager = (TelephonyManager) AppEnvironment.getContext().getSystemService(Context.TELEPHONY_SERVICE);
+    return manager == null ? "" : manager.getNetworkOperatorName();
+  }
+
+  /** The located city's latitude and longitude, "" before a city is located. */
+  @Override
+  public String getLocation() {
+    LocationInfo city = CityManager.instance.getLocatedCity();
+    return city == null ? "" : city.getLat() + "," + city.getLon();
+  }
+
+  /** The located city's name, "" before a city is located. */
+  @Override
+  public String getLocationText() {
+    LocationInfo city = CityManager.instance.getLocatedCity();
+    return city == null ? "" : city.getDisplayName();
+  }
+
+  @Override
+  public boolean isNetworkOn() {
+    return NetworkUtilsKt.isNetworkConnected(AppEnvironment.getContext());
   }
 }

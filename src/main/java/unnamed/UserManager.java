@@ -49,7 +49,7 @@ public class UserManager {
         requester = new NetworkRequester(context);
         userCallbacks = new CopyOnWriteArrayList<>();
         errorCallbacks = new CopyOnWriteArrayList<>();
-        MMKV mmkv = KeyValueStore.getStore(StringDecoder.decode(""));
+        MMKV mmkv = MmkvProvider.getStore(StringDecoder.decode(""));
         ctime = mmkv.decodeLong(StringDecoder.decode(""));
         serverTime = mmkv.decodeLong(StringDecoder.decode(""));
         listeners = new CopyOnWriteArrayList<>();
@@ -102,7 +102,7 @@ public class UserManager {
             bindWeixinFlag = true;
         }
         if (callback != null) {
-            callback.onSuccess(userInfo);
+            callback.onResult(userInfo);
         }
     }
 
@@ -119,7 +119,7 @@ public class UserManager {
     public void fetchUserInfo(AdTypes.ErrorListener<UserInfo> callback, AdTypes.Config errorCallback) {
         if (userInfo != null) {
             if (callback != null) {
-                callback.onSuccess(userInfo);
+                callback.onResult(userInfo);
             }
             return;
         }
@@ -134,7 +134,7 @@ public class UserManager {
             }
             if (!SdkBootstrap.isDebugMode()) {
                 UserInfo persisted = loadCachedUser();
-                MMKV mmkv = KeyValueStore.getStore(mmkvName);
+                MMKV mmkv = MmkvProvider.getStore(mmkvName);
                 long loginTime = mmkv.decodeLong(loginTimeKey);
                 if (persisted != null && (System.currentTimeMillis() - loginTime) < 30 * 60 * 1000) {
                     AdLogger.logInfo(null, StringDecoder.decode(""));
@@ -187,7 +187,7 @@ public class UserManager {
             bindAliFlag = this.userInfo.isBindAliFlag();
             if (!isFromCache) {
                 TimeUtils2.saveServerTime(this.userInfo.getCurrentTimeStamp());
-                AdRequestController.flushPendingId();
+                AdRequestController.checkRequestExpired();
 
                 setCtime(this.userInfo.getCtime());
                 saveUserInfo(this.userInfo);
@@ -195,7 +195,7 @@ public class UserManager {
             DeviceIdManager2.getInstance().flushPendingId();
             for (AdTypes.ErrorListener<UserInfo> callback : userCallbacks) {
                 if (callback != null) {
-                    callback.onSuccess(this.userInfo);
+                    callback.onResult(this.userInfo);
                 }
             }
         }
@@ -211,7 +211,7 @@ public class UserManager {
     public final void setCtime(long ctime) {
         if (ctime==0) return;
         this.ctime = ctime;
-        MMKV mmkv = KeyValueStore.getStore(mmkvName);
+        MMKV mmkv = MmkvProvider.getStore(mmkvName);
         mmkv.encode(ctimeKey, this.ctime);
     }
 
@@ -221,7 +221,7 @@ public class UserManager {
             return;
         }
         this.serverTime = time;
-        MMKV mmkv = KeyValueStore.getStore(mmkvName);
+        MMKV mmkv = MmkvProvider.getStore(mmkvName);
         mmkv.encode(serverTimeKey, serverTime);
     }
 
@@ -230,7 +230,7 @@ public class UserManager {
         BackgroundExecutor.execute(new Runnable() {
             @Override
             public void run() {
-                MMKV mmkv = KeyValueStore.getStore(StringDecoder.decode(""));
+                MMKV mmkv = MmkvProvider.getStore(StringDecoder.decode(""));
                 String sInfo = JSON.toJSONString(userInfo);
                 mmkv.encode(StringDecoder.decode(""), sInfo);
                 long currentTime = System.currentTimeMillis();
@@ -291,7 +291,7 @@ public class UserManager {
     /** 从KV读取用户信息缓存，并校验deviceId */
     public final UserInfo loadCachedUser() {
         try {
-            MMKV mmkv = KeyValueStore.getStore(mmkvName);
+            MMKV mmkv = MmkvProvider.getStore(mmkvName);
             String sInfo = mmkv.decodeString(userInfoKey);
             if (!TextUtils.isEmpty(sInfo)) {
                 UserInfo fromCache = JSON.parseObject(sInfo, UserInfo.class);
