@@ -15,7 +15,7 @@ public final class JokeRepository {
    public final Disposable fetchText(@NotNull final Function1<? super String, Unit> onSuccess, @NotNull final Function1<? super String, Unit> onError) {
       Intrinsics.checkNotNullParameter(onSuccess, StringDecoder.decode(""));
       Intrinsics.checkNotNullParameter(onError, StringDecoder.decode(""));
-      Observer observer = ToolsApi.AdConfigProvider.fetchJoke(ApiServiceHolder.api.getService(), null, 1, null).compose(SchedulerTransformers.INSTANCE.applySchedulers()).subscribeWith(new JokeRepository$TextObserver(onSuccess, onError));
+      Observer observer = ToolsApi.AdConfigProvider.fetchText(ApiServiceHolder.api.getService(), null, 1, null).compose(SchedulerTransformers.INSTANCE.applySchedulers()).subscribeWith(new JokeRepository$TextObserver(onSuccess, onError));
       Intrinsics.checkNotNullExpressionValue(observer, StringDecoder.decode(""));
       return (Disposable)observer;
    }
@@ -24,7 +24,7 @@ public final class JokeRepository {
    public final Disposable fetchJoke(@NotNull final Function1<? super String, Unit> onSuccess, @NotNull final Function1<? super String, Unit> onError) {
       Intrinsics.checkNotNullParameter(onSuccess, StringDecoder.decode(""));
       Intrinsics.checkNotNullParameter(onError, StringDecoder.decode(""));
-      Observer observer = ToolsApi.AdConfigProvider.fetchText(ApiServiceHolder.api.getService(), null, 1, null).compose(SchedulerTransformers.INSTANCE.applySchedulers()).subscribeWith(new JokeRepository$JokeObserver(onSuccess, onError));
+      Observer observer = ToolsApi.AdConfigProvider.fetchJoke(ApiServiceHolder.api.getService(), null, 1, null).compose(SchedulerTransformers.INSTANCE.applySchedulers()).subscribeWith(new JokeRepository$JokeObserver(onSuccess, onError));
       Intrinsics.checkNotNullExpressionValue(observer, StringDecoder.decode(""));
       return (Disposable)observer;
    }
@@ -33,7 +33,7 @@ public final class JokeRepository {
    public final Disposable fetchTextRetry(@NotNull final Function1<? super String, Unit> onSuccess, @NotNull final Function1<? super String, Unit> onError) {
       Intrinsics.checkNotNullParameter(onSuccess, StringDecoder.decode(""));
       Intrinsics.checkNotNullParameter(onError, StringDecoder.decode(""));
-      Observer observer = ToolsApi.AdConfigProvider.fetchHeadHome(ApiServiceHolder.api.getService(), null, 1, null).compose(SchedulerTransformers.INSTANCE.applySchedulers()).subscribeWith(new JokeRepository$TextRetryObserver(onSuccess, onError));
+      Observer observer = ToolsApi.AdConfigProvider.fetchTextSummary(ApiServiceHolder.api.getService(), null, 1, null).compose(SchedulerTransformers.INSTANCE.applySchedulers()).subscribeWith(new JokeRepository$TextRetryObserver(onSuccess, onError));
       Intrinsics.checkNotNullExpressionValue(observer, StringDecoder.decode(""));
       return (Disposable)observer;
    }

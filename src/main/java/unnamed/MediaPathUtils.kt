@@ -8,4 +8,8 @@ object MediaPathUtils {
     @JvmStatic
     fun getOutputDir(): String =
         (Utils.getApp().getExternalFilesDir(Environment.DIRECTORY_PICTURES) ?: Utils.getApp().filesDir).absolutePath
+
+    /** The picker follows the system language. */
+    @JvmStatic
+    fun defaultLanguage(): Int = com.luck.picture.lib.language.LanguageConfig.SYSTEM_LANGUAGE
 }

@@ -13,14 +13,14 @@ public final class RulerDataRepository {
     public static final RulerDataRepository INSTANCE = new RulerDataRepository();
 
     @NotNull
-    public final ArrayList<RulerDataBean> getRulerData() {
+    public static ArrayList<RulerDataBean> getRulerData() {
         Type type = new RulerDataListType().getType();
-        String dataJson = PrefsStore.DefaultImpls.getString$default(PrefsStore.INSTANCE, CodecUtils.decode(""), null, 2, null);
-        ArrayList<RulerDataBean> result = (ArrayList) GsonUtils.fromJson(dataJson == null ? CodecUtils.decode("") : dataJson, type);
+        String dataJson = PrefsStore.DefaultImpls.getString$default(PrefsStore.INSTANCE, StringDecoder.decode(""), null, 2, null);
+        ArrayList<RulerDataBean> result = (ArrayList) GsonUtils.fromJson(dataJson == null ? StringDecoder.decode("") : dataJson, type);
         return result == null ? new ArrayList<>() : result;
     }
 
-    public final void saveRulerData(@NotNull List<RulerDataBean> list) {
-        PrefsStore.INSTANCE.putString(CodecUtils.decode(""), GsonUtils.toJson(list));
+    public static void saveRulerData(@NotNull List<RulerDataBean> list) {
+        PrefsStore.INSTANCE.putString(StringDecoder.decode(""), GsonUtils.toJson(list));
     }
 }

@@ -22,3 +22,8 @@ object TextWatcherUtils {
     @JvmStatic
     fun onTextChanged(view: TextView, onChanged: (Editable?) -> Unit) = TextChangeHelper.onTextChanged(view, onChanged)
 }
+
+object TextViewHelper {
+    @JvmStatic
+    fun onTextChanged(view: TextView, onChanged: (Editable?) -> Unit) = TextChangeHelper.onTextChanged(view, onChanged)
+}

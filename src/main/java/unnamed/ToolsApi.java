@@ -116,7 +116,7 @@ public interface ToolsApi {
 
     final class AdConfigProvider {
 
-        public static Observable fetchWallPaperHome(ToolsApi api, String nu, String phone, String module, int mask, Object unused$) {
+        public static Observable queryExpress(ToolsApi api, String nu, String phone, String module, int mask, Object unused$) {
             if (unused$ != null) {
                 throw new UnsupportedOperationException(StringDecoder.decode(""));
             }
@@ -125,7 +125,7 @@ public interface ToolsApi {
             return api.queryExpress(nu, phone, module);
         }
 
-        public static Observable queryExpress(ToolsApi api, String date, String module, int mask, Object unused$) {
+        public static Observable fetchTodayInHistory(ToolsApi api, String date, String module, int mask, Object unused$) {
             if (unused$ != null) {
                 throw new UnsupportedOperationException(StringDecoder.decode(""));
             }
@@ -134,7 +134,7 @@ public interface ToolsApi {
             return api.fetchTodayInHistory(date, module);
         }
 
-        public static Observable fetchJoke(ToolsApi api, String module, int mask, Object unused$) {
+        public static Observable fetchTextSummary(ToolsApi api, String module, int mask, Object unused$) {
             if (unused$ != null) {
                 throw new UnsupportedOperationException(StringDecoder.decode(""));
             }
@@ -143,7 +143,7 @@ public interface ToolsApi {
             return api.fetchTextSummary(module);
         }
 
-        public static Observable fetchAllTools(ToolsApi api, String ip, String module, int mask, Object unused$) {
+        public static Observable queryIp(ToolsApi api, String ip, String module, int mask, Object unused$) {
             if (unused$ != null) {
                 throw new UnsupportedOperationException(StringDecoder.decode(""));
             }
@@ -152,7 +152,7 @@ public interface ToolsApi {
             return api.queryIp(ip, module);
         }
 
-        public static Observable queryIp(ToolsApi api, String keyWords, int page, String module, int mask, Object unused$) {
+        public static Observable searchDream(ToolsApi api, String keyWords, int page, String module, int mask, Object unused$) {
             if (unused$ != null) {
                 throw new UnsupportedOperationException(StringDecoder.decode(""));
             }
@@ -162,7 +162,7 @@ public interface ToolsApi {
             return api.searchDream(keyWords, page, module);
         }
 
-        public static Observable fetchWallPaperDetail(ToolsApi api, String star1, int gender1, String star2, int gender2, String module, int mask, Object unused$) {
+        public static Observable queryStarMatching(ToolsApi api, String star1, int gender1, String star2, int gender2, String module, int mask, Object unused$) {
             if (unused$ != null) {
                 throw new UnsupportedOperationException(StringDecoder.decode(""));
             }
@@ -173,7 +173,7 @@ public interface ToolsApi {
             return api.queryStarMatching(star1, gender1, star2, gender2, module);
         }
 
-        public static Observable searchDream(ToolsApi api, String nu, String module, int mask, Object unused$) {
+        public static Observable queryExpressByNumber(ToolsApi api, String nu, String module, int mask, Object unused$) {
             if (unused$ != null) {
                 throw new UnsupportedOperationException(StringDecoder.decode(""));
             }
@@ -191,7 +191,7 @@ public interface ToolsApi {
             return api.fetchHeadHomeByCategory(category, page, module);
         }
 
-        public static Observable fetchText(ToolsApi api, String module, int mask, Object unused$) {
+        public static Observable fetchJoke(ToolsApi api, String module, int mask, Object unused$) {
             if (unused$ != null) {
                 throw new UnsupportedOperationException(StringDecoder.decode(""));
             }
@@ -200,7 +200,7 @@ public interface ToolsApi {
             return api.fetchJoke(module);
         }
 
-        public static Observable fetchTodayInHistory(ToolsApi api, String category, int page, String module, int mask, Object unused$) {
+        public static Observable fetchWallPaperDetail(ToolsApi api, String category, int page, String module, int mask, Object unused$) {
             if (unused$ != null) {
                 throw new UnsupportedOperationException(StringDecoder.decode(""));
             }
@@ -209,7 +209,7 @@ public interface ToolsApi {
             return api.fetchWallPaperDetail(category, page, module);
         }
 
-        public static Observable fetchHeadHome(ToolsApi api, String module, int mask, Object unused$) {
+        public static Observable fetchText(ToolsApi api, String module, int mask, Object unused$) {
             if (unused$ != null) {
                 throw new UnsupportedOperationException(StringDecoder.decode(""));
             }
@@ -218,7 +218,7 @@ public interface ToolsApi {
             return api.fetchText(module);
         }
 
-        public static Observable queryPoetry(ToolsApi api, String module, int mask, Object unused$) {
+        public static Observable fetchHeadHome(ToolsApi api, String module, int mask, Object unused$) {
             if (unused$ != null) {
                 throw new UnsupportedOperationException(StringDecoder.decode(""));
             }
@@ -227,7 +227,7 @@ public interface ToolsApi {
             return api.fetchHeadHome(module);
         }
 
-        public static Observable queryStarMatching(ToolsApi api, String module, int mask, Object unused$) {
+        public static Observable fetchWallPaperHome(ToolsApi api, String module, int mask, Object unused$) {
             if (unused$ != null) {
                 throw new UnsupportedOperationException(StringDecoder.decode(""));
             }
@@ -236,7 +236,7 @@ public interface ToolsApi {
             return api.fetchWallPaperHome(module);
         }
 
-        public static Observable fetchTextSummary(ToolsApi api, String num, String key, String type, String yayuntype, String module, int mask, Object unused$) {
+        public static Observable queryPoetry(ToolsApi api, String num, String key, String type, String yayuntype, String module, int mask, Object unused$) {
             if (unused$ != null) {
                 throw new UnsupportedOperationException(StringDecoder.decode(""));
             }

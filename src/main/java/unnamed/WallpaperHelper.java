@@ -62,6 +62,15 @@ public final class WallpaperHelper {
         }
     }
 
+    /** Clears the wallpaper, for the screens that call it on the class. */
+    public static void clearWallpaper(@NotNull Context context) {
+        try {
+            WallpaperManager.getInstance(context).clear();
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
     /** 不声明受检异常地重新抛出（clear() 的 IOException） */
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -96,7 +96,7 @@ class CameraWallPaperActivity : KiiBaseActivity() , View.OnClickListener{
 
             // 开始设置壁纸
             runOnUiThread {
-                CameraWallPaperService.start(this, WALLPAPER_REQUEST_CODE)
+                CameraWallPaperService.startWallpaperPicker(this, WALLPAPER_REQUEST_CODE)
             }
         }.start()
     }

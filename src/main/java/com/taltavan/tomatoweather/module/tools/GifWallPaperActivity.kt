@@ -13,11 +13,11 @@ import com.taltavan.tomatoweather.module.tools.dialog.PhotoViewDialog
 import com.taltavan.tomatoweather.module.tools.service.GifWallpaperService
 import unnamed.GlideEngine
 import unnamed.ImageLoader7
-import unnamed.MediaMimeType
+import com.luck.picture.lib.config.SelectMimeType as MediaMimeType
 import unnamed.MediaPathUtils
 import unnamed.PermissionUtils2
 import unnamed.PictureCompressEngine
-import unnamed.PictureSelector
+import com.luck.picture.lib.basic.PictureSelector
 import unnamed.StringDecoder
 import unnamed.ToastUtils2
 import unnamed.WallpaperHelper
@@ -44,8 +44,8 @@ class GifWallPaperActivity : KiiBaseActivity() {
                     StringDecoder.decode(""), StringDecoder.decode(""),
                     PermissionUtils2.PermissionList.gallery, {
                 PictureSelector.create(this).openGallery(MediaMimeType.ofImage()).apply {
-                    isCamera(false)
-                    maxSelectNum(1)
+                    isDisplayCamera(false)
+                    setMaxSelectNum(1)
                     setImageEngine(GlideEngine())
                     setLanguage(MediaPathUtils.defaultLanguage())
                     isPreviewImage(true)

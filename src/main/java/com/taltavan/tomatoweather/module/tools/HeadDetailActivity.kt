@@ -13,9 +13,9 @@ import com.dordenia.common.app.KiiBaseActivity
 import com.yaomai.qingyuntq.R
 import com.taltavan.tomatoweather.R.id
 import com.taltavan.tomatoweather.module.tools.dialog.PermissionPlusDialog
-import unnamed.BitmapLoadCallback
+import com.bumptech.glide.request.target.SimpleTarget as BitmapLoadCallback
 import unnamed.ImageLoader7
-import unnamed.ImageTransition
+import com.bumptech.glide.request.transition.Transition as ImageTransition
 import unnamed.PermissionUtils2
 import unnamed.StringDecoder
 import unnamed.ToastUtils2

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.yaomai.qingyuntq.R
 import unnamed.ImageLoader7
 
-class HeadListAdapter(data: List<String>,
+class HeadListAdapter(data: MutableList<String>,
                       @LayoutRes layoutResId: Int) : BaseQuickAdapter<String, BaseViewHolder>(layoutResId, data) {
 
     override fun convert(helper: BaseViewHolder, item: String) {

@@ -37,7 +37,7 @@ class RulerRecordAdapter : BaseAdapter<RulerDataBean>() {
         val itemIterator: Iterator<RulerDataBean> = data.iterator()
         while (itemIterator.hasNext()) {
             val item: RulerDataBean = itemIterator.next()
-            item.setSelect(isSelect)
+            item.isSelect = isSelect
         }
         notifyDataSetChanged()
     }

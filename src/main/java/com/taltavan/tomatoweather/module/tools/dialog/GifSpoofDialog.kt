@@ -31,7 +31,7 @@ import unnamed.setOnDebouncedClickListener
 
 class GifSpoofDialog(
     val activity: FragmentActivity,
-    val frames: List<Bitmap>,
+    val frames: List<Bitmap?>,
     private val subtitles: List<GifSubtitleBean>,
     val fps: Int,
 ) : BaseDialog(activity) {

@@ -73,6 +73,9 @@ class PermissionPlusDialog(context: Context, val message: String, val permission
         fun show(activity: FragmentActivity, title: String, content: String, permissions: List<String>, callback: () -> Unit) =
             requestPermission(activity, title, content, permissions.toTypedArray(), callback)
 
+        fun request(activity: FragmentActivity, title: String, message: String, permissionList: List<String>, permissionGranted: () -> Unit) =
+            requestPermission(activity, title, message, permissionList.toTypedArray(), permissionGranted)
+
     }
 
     init {

@@ -60,7 +60,7 @@ class HeadListFragment : KiiBaseFragment() {
             loadData()
         }
 
-        adapter?.OZKpCrKMdIpgOICMMImpmmQcRqdjxxexXyuYuB(object : OnItemClickListener2 {
+        adapter?.setOnItemClickListener(object : OnItemClickListener2 {
             override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 HeadDetailActivity.start(this@HeadListFragment, items[position])
             }
@@ -70,7 +70,7 @@ class HeadListFragment : KiiBaseFragment() {
 
     private fun loadData() {
         val loading = ToastUtils2.showLoading(requireActivity(), StringDecoder.decode(""))
-        compositeDisposable.add(ApiServiceHolder.toolsApi.fetchHeadHomeByCategory(category, page)
+        compositeDisposable.add(ApiServiceHolder.toolsApi().fetchHeadHomeByCategory(category, page, StringDecoder.decode(""))
                 .compose(RxSchedulers.applyIoMain<HeadHomeBean>())
                 .subscribeWith(object : ResponseObserver<HeadHomeBean>() {
                     override fun onNext(bean: HeadHomeBean) {

@@ -21,9 +21,9 @@ import kotlinx.android.synthetic.main.activity_gif_spoof.*
 import unnamed.GifFileSource
 import unnamed.GifFrameSource
 import unnamed.GifSpoofHelper
-import unnamed.GlideRequestListener
-import unnamed.GlideTarget
-import unnamed.ImageLoader
+import com.bumptech.glide.request.RequestListener as GlideRequestListener
+import com.bumptech.glide.request.target.Target as GlideTarget
+import unnamed.ImageLoader7 as ImageLoader
 import unnamed.Logger
 import unnamed.RxSchedulers
 import unnamed.StringDecoder
@@ -66,7 +66,7 @@ class GifSpoofActivity : KiiBaseActivity() {
         val divider = DividerItemDecoration(this, DividerItemDecoration.VERTICAL)
         divider.setDrawable(ColorDrawable(Color.parseColor(StringDecoder.decode(""))))
         rv_subtitle.addItemDecoration(divider)
-        adapter.cBrJiqEqpGPMzlECmIluSWCxAdukFIQJCw(this.bean.text_list)
+        adapter.setList(this.bean.text_list)
         loadGif()
     }
 

@@ -39,12 +39,12 @@ class GifSpoofListActivity : KiiBaseActivity() {
         rv_content.adapter = adapter
 
         getCompositeDisposable().add(
-            ApiServiceHolder.service.gifSpoofs()
+            ApiServiceHolder.getService().fetchGifSpoofs()
                 .compose(RxSchedulers.applySchedulers())
                 .subscribeWith(object : ResponseObserver<List<GifSpoofBean>>() {
                     override fun onNext(t: List<GifSpoofBean>) {
                         Logger.d(TAG, t)
-                        adapter.setItems(t)
+                        adapter.setList(t)
                     }
                 })
         )

@@ -1,0 +1,110 @@
+package com.taltavan.tomatoweather.module.tools.gifspoof;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.sun.net.httpserver.HttpServer;
+import com.taltavan.tomatoweather.HiddenColorShadow;
+import com.taltavan.tomatoweather.module.tools.ToolsTestApp;
+import com.yaomai.qingyuntq.R;
+
+import java.io.File;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import server.StubServer;
+import unnamed.ApiFactory;
+import unnamed.GifEncoder;
+import unnamed.GifFileSource;
+import unnamed.GifFrameSource;
+import unnamed.GifSpoofHelper;
+
+/** J39: the GIF list comes from the server, a GIF opens with one subtitle row per line, and its frames step in order. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ToolsTestApp.class, shadows = HiddenColorShadow.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class GifSpoofTest {
+    private HttpServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = StubServer.start(0, new File("stubs/server/data"));
+        System.setProperty(ApiFactory.SERVER_URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+    }
+
+    @After
+    public void stop() {
+        server.stop(0);
+        System.clearProperty(ApiFactory.SERVER_URL_PROPERTY);
+    }
+
+    @Test
+    public void listOpensTheGifWithItsSubtitleLines() throws Exception {
+        GifSpoofListActivity list = Robolectric.buildActivity(GifSpoofListActivity.class).setup().get();
+        RecyclerView content = list.findViewById(R.id.rv_content);
+        for (int i = 0; i < 100 && content.getAdapter().getItemCount() == 0; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(2, content.getAdapter().getItemCount());
+
+        content.measure(0, 0);
+        content.layout(0, 0, 1000, 2000);
+        content.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent opened = shadowOf(list).getNextStartedActivity();
+        assertEquals(GifSpoofActivity.class.getName(), opened.getComponent().getClassName());
+
+        GifSpoofActivity spoof = Robolectric.buildActivity(GifSpoofActivity.class, opened).setup().get();
+        RecyclerView subtitles = spoof.findViewById(R.id.rv_subtitle);
+        assertEquals(2, subtitles.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void helperStepsThroughTheFramesOfAGif() throws Exception {
+        File gif = new File(RuntimeEnvironment.getApplication().getCacheDir(), "two.gif");
+        GifEncoder encoder = new GifEncoder();
+        encoder.setFrameRate(5);
+        encoder.setOutputPath(gif.getAbsolutePath());
+        encoder.setRepeat(0);
+        Bitmap red = Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888);
+        red.eraseColor(Color.RED);
+        Bitmap blue = Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888);
+        blue.eraseColor(Color.BLUE);
+        encoder.addFrame(red);
+        encoder.addFrame(blue);
+        encoder.finish();
+
+        GifSpoofHelper helper = new GifSpoofHelper(new GifFrameSource());
+        helper.setSource(GifFileSource.of(gif));
+        assertEquals(2, helper.getFrameCount());
+        assertEquals(400, helper.getDuration(0) + helper.getDuration(1), 20);
+
+        helper.nextFrame();
+        assertEquals(0, helper.getCurrentIndex());
+        Bitmap first = helper.getBitmap();
+        assertNotNull(first);
+        assertEquals(Color.RED, first.getPixel(10, 10));
+        helper.nextFrame();
+        assertEquals(1, helper.getCurrentIndex());
+        assertEquals(Color.BLUE, helper.getBitmap().getPixel(10, 10));
+        helper.reset();
+        helper.nextFrame();
+        assertEquals(0, helper.getCurrentIndex());
+    }
+}
