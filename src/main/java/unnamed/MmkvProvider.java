@@ -5,10 +5,17 @@ import com.tencent.mmkv.MMKV;
 /** The MMKV stores the SDK keeps its counters and flags in, one per id. */
 public final class MmkvProvider {
 
+    private static boolean initialized;
+
     private MmkvProvider() {
     }
 
-    public static MMKV getStore(String id) {
+    /** The store of that id; MMKV is set up (its files under the app's) before the first one is handed out. */
+    public static synchronized MMKV getStore(String id) {
+        if (!initialized) {
+            MMKV.initialize(AppEnvironment.getContext());
+            initialized = true;
+        }
         return MMKV.mmkvWithID(id);
     }
 }
