@@ -136,11 +136,11 @@ public class AdSourceTypeResolver {
      * @return 返回对应的广告类型对象，如果找不到则返回OTHER类型
      */
     public static AdSourceType getAdSourceType(AdLoader adLoader) {
-        AdSource adSource = adLoader.getSlotConfig();
+        AdSlotConfig3 adSource = adLoader.getSource();
         // 根据广告加载器获取对应的广告类型映射表
         AdSourceType adSourceType = null;
         if (adSource != null && !(adSource instanceof NoopAdSource)) {
-            Map<Integer, AdSourceType> adTypeMap = adSourceMap.get(adLoader.getSlotConfig().getSlotKey());
+            Map<Integer, AdSourceType> adTypeMap = adSourceMap.get(adLoader.getSource().getPlatform());
 
             // 如果找到了广告类型映射表，则返回对应的广告类型
             if (adTypeMap != null) {

@@ -29,7 +29,7 @@ public class ApkChannelReader {
             return channel;
         }
 
-        channel = ChannelProvider.readChannelEntry(context);
+        channel = ChannelProvider2.getChannel(context);
         if (!TextUtils.isEmpty(channel)) {
             return channel;
         }

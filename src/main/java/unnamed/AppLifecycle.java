@@ -41,7 +41,7 @@ public final class AppLifecycle {
      * 启动欢迎页
      */
     public final void startWelcome() {
-        WelcomeActivity.Companion.launch(DebugConfig.INSTANCE.getContext(), StringDecoder.decode(""), null, false, false);
+        WelcomeActivity.Companion.start(DebugConfig.INSTANCE.getContext(), StringDecoder.decode(""), null, false, false);
     }
 
 
@@ -53,7 +53,7 @@ public final class AppLifecycle {
             return false;
         }
         //广告间隔时间
-        long sec = AppConfigHelper.getSeedIntValue();
+        long sec = AppConfigHelper.getSeedCount();
 
         DebugConfig.INSTANCE.prepare();
         long now = System.currentTimeMillis();

@@ -15,16 +15,16 @@ public final class FileUriHelper {
 
     @NotNull
     public final Uri getFileUri(@NotNull Context context, @NotNull File file) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(file, "file");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(file, "file");
         Uri fileUri;
         if (Build.VERSION.SDK_INT < 24) {
             fileUri = Uri.fromFile(file);
-            Intrinsics.checkNotNullExpressionValue(fileUri, "Uri.fromFile(file)");
+            Intrinsics.checkExpressionValueIsNotNull(fileUri, "Uri.fromFile(file)");
         } else {
             String authority = context.getPackageName() + ".commonFileProvider";
             fileUri = FileProvider.getUriForFile(context, authority, file);
-            Intrinsics.checkNotNullExpressionValue(fileUri, "FileProvider.getUriForFi\u2026context, authority, file)");
+            Intrinsics.checkExpressionValueIsNotNull(fileUri, "FileProvider.getUriForFi\u2026context, authority, file)");
         }
         return fileUri;
     }

@@ -15,7 +15,7 @@ public final class InstallFlagWriter
 
     @Override
     public void run() {
-        SharedPreferences sp = InstallStateChecker.prefsProvider.getPrefs(context);
+        SharedPreferences sp = InstallStateChecker.prefsProvider.get(context);
         sp.edit().putBoolean("_install_started_v2", true).apply();
     }
 

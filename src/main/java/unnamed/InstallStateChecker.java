@@ -9,8 +9,8 @@ public class InstallStateChecker {
   public static LazyValue<SharedPreferences> prefsProvider = new LazyValue<SharedPreferences>() {
     @Override
     public SharedPreferences create(Object... args) {
-      return PreferenceHelper
-          .getSharedPreferences((Context) args[0], "ug_install_settings_pref", Context.MODE_PRIVATE);
+      return ((Context) args[0])
+          .getSharedPreferences("ug_install_settings_pref", Context.MODE_PRIVATE);
     }
   };
 

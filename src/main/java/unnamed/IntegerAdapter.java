@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class IntegerAdapter
-        implements JsonSerializer<@NotNull Integer>, JsonDeserializer<@NotNull Integer> {
+        implements JsonSerializer<Integer>, JsonDeserializer<Integer> {
 
     public final int defaultValue;
 

@@ -72,7 +72,7 @@ public final class LocationFetcher2 {
                 if (retryCount.getAndIncrement() < 1) {
                     long retryDelayMs = PrefsStore.Companion.getLong(StringDecoder.decode(""));
                     // 非调试环境或配置值越界时使用默认重试间隔
-                    if (!AppContext.Companion.isDebuggable() || retryDelayMs <= 0 || retryDelayMs >= 6000) {
+                    if (!DebugConfig.isDebug() || retryDelayMs <= 0 || retryDelayMs >= 6000) {
                         retryDelayMs = 2000;
                     }
                     AppLogger.INSTANCE.log(StringDecoder.decode(""), retryDelayMs + StringDecoder.decode(""));
@@ -143,10 +143,10 @@ public final class LocationFetcher2 {
     }
 
     public final void geocodeLocation(BDLocation location) {
-        if (AppContext.Companion.isDebuggable()) {
+        if (DebugConfig.isDebug()) {
             Logger3.log(StringDecoder.decode("") + location.getProvince() + StringDecoder.decode("") + location.getCity() + StringDecoder.decode("") + location.getDistrict() + StringDecoder.decode("") + location.getStreet() + "," + location);
         }
-        final DPoint point = MapCoordinateConverter.INSTANCE.convertFromBaidu(location.getLatitude(), location.getLongitude());
+        final DPoint point = MapCoordinateConverter.instance.convertFromBaidu(location.getLatitude(), location.getLongitude());
         AppLogger.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode("") + location.getLongitude() + "," + location.getLatitude() + StringDecoder.decode("") + point.getLongitude() + "," + point.getLatitude());
         final LocationExecutor.LocationInfo info = new LocationExecutor.LocationInfo();
         info.setLongitude(point.getLongitude());
@@ -179,7 +179,7 @@ public final class LocationFetcher2 {
     }
 
     public final void notifyFailure(String locationInfo, Integer locationCode) {
-        if (AppContext.Companion.isDebuggable()) {
+        if (DebugConfig.isDebug()) {
             Logger3.log(StringDecoder.decode("") + locationInfo);
         }
         AppLogger.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode("") + locationCode);

@@ -13,8 +13,8 @@ public class PeriodicTimer {
     public boolean pendingStart;
 
     public PeriodicTimer() {
-        this.prefs = new KeyValueStore2(SdkBootstrap.getContext(), StringDecode.decode(""));
-        this.finished = this.prefs.getBoolean(StringDecode.decode(""), false);
+        this.prefs = new KeyValueStore2(SdkBootstrap.getContext(), StringDecoder.decode(""));
+        this.finished = this.prefs.getBoolean(StringDecoder.decode(""), false);
         this.pendingStart = true;
     }
 
@@ -95,19 +95,19 @@ public class PeriodicTimer {
                 this.handler.sendEmptyMessage(2);
             }
         }
-        AdLogger.finishTimer(StringDecode.decode(""), StringDecode.decode(""));
+        AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
         this.pendingStart = false;
     }
 
     public void cancel() {
         this.handler.removeMessages(3);
-        AdLogger.finishTimer(StringDecode.decode(""), StringDecode.decode(""));
+        AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
         this.pendingStart = true;
     }
 
     public final void markFinished() {
         this.finished = true;
-        this.prefs.putBoolean(StringDecode.decode(""), true);
-        AdLogger.finishTimer(StringDecode.decode(""), StringDecode.decode(""));
+        this.prefs.putBoolean(StringDecoder.decode(""), true);
+        AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

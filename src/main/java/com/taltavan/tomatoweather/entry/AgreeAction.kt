@@ -11,6 +11,6 @@ class AgreeAction(private val parent: AgreementDialogAction): Function0<Unit> {
         val accessor = PrefsStore.getAccessor()
         accessor.putBoolean(StringDecoder.decode(""), true)
         accessor.putBoolean(StringDecoder.decode(""), true)
-        WelcomeActivity.invokeJump(parent.activity)
+        parent.activity.jumpToNextScreen()
     }
 }

@@ -13,8 +13,8 @@ class AgreementDialogAction(val activity: WelcomeActivity): Function1<View?, Uni
             StringDecoder.decode(""),
             true
         )
-        dialog.content(AgreeAction(this))
-        dialog.positiveText(DisagreeAction(this))
+        dialog.onPositive = AgreeAction(this)
+        dialog.onNegative = DisagreeAction(this)
         dialog.show()
     }
 }

@@ -1,7 +1,7 @@
 package com.taltavan.tomatoweather.entry
 
-class DisagreeAction(private val parent: AgreementDialogAction): Function0<Unit?> {
+class DisagreeAction(private val parent: AgreementDialogAction): Function0<Unit> {
     override fun invoke() {
-        WelcomeActivity.invokeShowAgreement(parent.activity)
+        parent.activity.showAgreement()
     }
 }

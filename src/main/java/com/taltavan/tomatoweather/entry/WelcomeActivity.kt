@@ -259,7 +259,7 @@ class WelcomeActivity : KiiSplashActivity() {
         Log.d(TAG, StringDecoder.decode(""))
     }
 
-    private fun showAgreement() {
+    internal fun showAgreement() {
         PrefsStore.accessor.putBoolean(StringDecoder.decode(""), true)
         findViewById<ScrollView>(R.id.sv_agreement).visibility = View.GONE
         initSdksAfterAgreement()
@@ -308,7 +308,7 @@ class WelcomeActivity : KiiSplashActivity() {
         )
     }
 
-    private fun jumpToNextScreen() {
+    internal fun jumpToNextScreen() {
         if (jumped.get()) return
         Logger.log(StringDecoder.decode(""), resumed)
         // While paused, only remember the request; onResume performs the jump
