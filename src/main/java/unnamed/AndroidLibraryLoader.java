@@ -5,7 +5,7 @@ import android.os.Build;
 /**
  * Implementation of {@link LibraryLinker.NativeLoader} that wraps methods in {@link System} and {@link Build}.
  */
-public final class AndroidLibraryLoader implements LibraryLinker.NativeLoader {
+public final class AndroidLibraryLoader implements DownloadHelper.NativeLoader {
 
     @Override
     public void prepare(String libPath_) {
@@ -35,7 +35,7 @@ public final class AndroidLibraryLoader implements LibraryLinker.NativeLoader {
         }
 
         final String arch2 = Build.CPU_ABI2;
-        if (!TextUtil.isNullOrEmpty(arch2)) {
+        if (!android.text.TextUtils.isEmpty(arch2)) {
             return new String[] { Build.CPU_ABI, arch2 };
         }
         return new String[] { Build.CPU_ABI };
