@@ -26,6 +26,9 @@ public abstract class AbstractBiddingAdLoader extends AdLoader {
     public AdLoader lowerLoader; // 次高价加载器
     public int competitivePrice; // 竞争价格
 
+    public int stage; // 竞价阶段
+    public boolean closed; // 竞价结果已给出，之后的失败不再通知
+
     /**
      * 构造函数。
      *
@@ -33,21 +36,20 @@ public abstract class AbstractBiddingAdLoader extends AdLoader {
      */
     public AbstractBiddingAdLoader(
             Context context,
-            AdRequestContext requestContext,
+            AdSlotConfig3 requestContext,
             PositionConfigBean.PositionConfigItem adPositionItem,
-            AdCallback adCallback,
+            AdListener adCallback,
             AdSlotInfo slotInfo,
             String tag) {
         super(context, requestContext, adPositionItem, adCallback, slotInfo, tag);
     }
 
-    @Override
     public boolean isSingleLoader() {
         return true;
     }
 
     @Override
-    public boolean isBidSupported() {
+    public boolean supportsBidding() {
         return true;
     }
 
@@ -72,28 +74,28 @@ public abstract class AbstractBiddingAdLoader extends AdLoader {
      * @param loader 赢得这次竞价的加载器
      */
     @Override
-    public void setWinner(AdLoader loader) {
-        super.setWinner(loader);
-        if (!isBidEnabled()) return;
+    public void reportBiddingFail(AdLoader loader) {
+        super.reportBiddingFail(loader);
+        if (!isBidding()) return;
         setStatus(8);
         setStage(4);
         winnerLoader = loader;
 
         bidPriceCents = convertToCents(winnerLoader.getPrice());
-        AdLogger.log(TAG, StringDecoder.decode("") + winnerLoader.getPrice() + StringDecoder.decode("")
+        AdLogger.log(tag, StringDecoder.decode("") + winnerLoader.getPrice() + StringDecoder.decode("")
                 + bidPriceCents + StringDecoder.decode(""));
-        AdLogger.log(TAG, StringDecoder.decode("") + getSlotInfo().getTitle() + StringDecoder.decode("")
+        AdLogger.log(tag, StringDecoder.decode("") + getAdSource().getTitle() + StringDecoder.decode("")
                 + bidPriceCents + StringDecoder.decode(""));
         onWinnerReported();
 
-        AdLogger.log(TAG, StringDecoder.decode("") + getSlotInfo().getTitle() + StringDecoder.decode("")
-                + slotId + StringDecoder.decode("") + bidPriceCents);
+        AdLogger.log(tag, StringDecoder.decode("") + getAdSource().getTitle() + StringDecoder.decode("")
+                + getSourceId() + StringDecoder.decode("") + bidPriceCents);
 
         if (!AdConfigManager.getInstance().isAllowShow()) {
-            logWarning(StringDecoder.decode(""));
+            AdLogger.logWarning(tag, StringDecoder.decode(""));
         }
         if (!TextUtils.isEmpty(lossNoticeUrl)) {
-            AdInfoReporter.reportBidResult(adInfo, false, bidPriceCents);
+            AdInfoReporter.reportBidResult(info, false, bidPriceCents);
         }
     }
 
@@ -101,8 +103,8 @@ public abstract class AbstractBiddingAdLoader extends AdLoader {
      * 通知竞价失败。
      */
     public void reportBidLoss() {
-        AdLogger.log(TAG, StringDecoder.decode("") + getSlotInfo().getTitle() + StringDecoder.decode("")
-                + slotId + StringDecoder.decode(""));
+        AdLogger.log(tag, StringDecoder.decode("") + getAdSource().getTitle() + StringDecoder.decode("")
+                + getSourceId() + StringDecoder.decode(""));
         resetState();
         onBidLossReported();
     }
@@ -113,21 +115,21 @@ public abstract class AbstractBiddingAdLoader extends AdLoader {
      * @param loader 次高价的加载器
      */
     @Override
-    public void setLower(AdLoader loader) {
-        super.setLower(loader);
-        if (!isBidEnabled()) return;
+    public void reportBiddingSuccess(AdLoader loader) {
+        super.reportBiddingSuccess(loader);
+        if (!isBidding()) return;
         setStatus(4);
         setStage(8);
         lowerLoader = loader;
 
         competitivePrice = computeCompetitivePrice();
-        AdLogger.log(TAG, StringDecoder.decode("") + getSlotInfo().getTitle() + StringDecoder.decode("")
+        AdLogger.log(tag, StringDecoder.decode("") + getAdSource().getTitle() + StringDecoder.decode("")
                 + competitivePrice + StringDecoder.decode(""));
         onNextLoaderSet();
-        AdLogger.log(TAG, StringDecoder.decode("") + getSlotInfo().getTitle() + StringDecoder.decode("")
-                + slotId + StringDecoder.decode("") + competitivePrice);
+        AdLogger.log(tag, StringDecoder.decode("") + getAdSource().getTitle() + StringDecoder.decode("")
+                + getSourceId() + StringDecoder.decode("") + competitivePrice);
         if (!TextUtils.isEmpty(winNoticeUrl)) {
-            AdInfoReporter.reportBidResult(adInfo, true, competitivePrice);
+            AdInfoReporter.reportBidResult(info, true, competitivePrice);
         }
     }
 
@@ -145,12 +147,35 @@ public abstract class AbstractBiddingAdLoader extends AdLoader {
         this.winNoticeUrl = winNoticeUrl;
         this.lossNoticeUrl = lossNoticeUrl;
 
-        applyBidPrice(bidPrice);
+        updatePriceValue(bidPrice);
         prepareBidding();
-        adInfo.setRequestTime(SystemClock.uptimeMillis());
-        AdLogger.log(TAG, StringDecoder.decode("") + getSlotInfo().getTitle() + StringDecoder.decode("")
-                + slotId + StringDecoder.decode("") + bidPrice);
+        info.setRequestTime(SystemClock.uptimeMillis());
+        AdLogger.log(tag, StringDecoder.decode("") + getAdSource().getTitle() + StringDecoder.decode("")
+                + getSourceId() + StringDecoder.decode("") + bidPrice);
         disable();
+    }
+
+    public void setStage(int stage) {
+        this.stage = stage;
+    }
+
+    /** 竞价已有结果：记为服务端竞价。 */
+    public void prepareBidding() {
+        bidType = 2;
+    }
+
+    /** 竞价结果已给出。 */
+    public void disable() {
+        closed = true;
+    }
+
+    /** 丢弃竞价信息。 */
+    public void resetState() {
+        sourceId = null;
+        bidPrice = null;
+        winNoticeUrl = null;
+        lossNoticeUrl = null;
+        bidType = 0;
     }
 
     /**
@@ -159,7 +184,7 @@ public abstract class AbstractBiddingAdLoader extends AdLoader {
      * @return 竞争价格（以分为单位）
      */
     public int computeCompetitivePrice() {
-        BigDecimal priceOffset = AdConfigManager.getInstance().getPriceOffset();
+        BigDecimal priceOffset = AdConfigManager.getInstance().getPrice();
         double randomPrice = Math.floor(Math.random() * 5 + 1);
         double threshold = lowerLoader != null ? lowerLoader.getPrice() : this.getPrice();
         BigDecimal offsetPrice = BigDecimal.valueOf(Math.min(this.getPrice() - randomPrice * 0.01, threshold + priceOffset.doubleValue()));

@@ -30,6 +30,19 @@ public class AdInfoReporter {
         report(StringDecoder.decode(""), extras);
     }
 
+    /** Reports a bid's outcome (won or lost) at the given price in cents with the ad's fields. */
+    public static void reportBidResult(AdPositionConfig info, boolean win, int priceCents) {
+        JSONObject params = new JSONObject();
+        AnalyticsReporter.fillJson(info, params);
+        try {
+            params.put(StringDecoder.decode(""), win);
+            params.put(StringDecoder.decode(""), priceCents);
+        } catch (JSONException e) {
+            return;
+        }
+        AnalyticsReporter.getInstance().track(StringDecoder.decode(""), params);
+    }
+
     private static void report(String field, String value) {
         if (value == null) {
             return;

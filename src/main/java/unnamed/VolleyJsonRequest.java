@@ -9,12 +9,12 @@ import com.android.volley.VolleyError;
 
 import org.json.JSONObject;
 
-public final class VolleyJsonRequest extends RequestBuilder<VolleyJsonRequest, String> {
-    public VolleyJsonRequest(ProtobufRequestBuilderBase<VolleyJsonRequest, String> builder) {
+public final class VolleyJsonRequest extends ApiRequest<VolleyJsonRequest, String> {
+    public VolleyJsonRequest(ApiRequest.Builder<VolleyJsonRequest, String> builder) {
         super(builder);
     }
 
-    public static RequestBuilder.ProtobufRequestBuilderBase<VolleyJsonRequest, String> newBuilder(Context context) {
+    public static ApiRequest.Builder<VolleyJsonRequest, String> newBuilder(Context context) {
         return new Builder(context, VolleyRequests.getRequestQueue(context));
     }
 
@@ -30,7 +30,7 @@ public final class VolleyJsonRequest extends RequestBuilder<VolleyJsonRequest, S
     }
 
     private void handleSuccess( String unit, String response) {
-        if (Logger2.isDebugEnabled()) {
+        if (AdLogger.isDebug()) {
             Logger2.debug(StringDecoder.decode(""),
                     StringDecoder.decode(""));
             Logger2.debug(StringDecoder.decode(""),
@@ -50,12 +50,12 @@ public final class VolleyJsonRequest extends RequestBuilder<VolleyJsonRequest, S
         }
 
         if (listener != null) {
-            listener.onSuccess(response);
+            listener.onResult(response);
         }
     }
 
     private void handleError( String unit, VolleyError error) {
-        if (Logger2.isDebugEnabled()) {
+        if (AdLogger.isDebug()) {
             Logger2.debug(StringDecoder.decode(""),
                     StringDecoder.decode(""));
             Logger2.debug(StringDecoder.decode(""),
@@ -79,7 +79,7 @@ public final class VolleyJsonRequest extends RequestBuilder<VolleyJsonRequest, S
         }
     }
 
-    public static class Builder extends ProtobufRequestBuilderBase<VolleyJsonRequest, String> {
+    public static class Builder extends ApiRequest.Builder<VolleyJsonRequest, String> {
 
         public Builder(Context context, RequestQueue requestQueue) {
             super(context, requestQueue);
