@@ -30,6 +30,26 @@ public class AdInfoReporter {
         report(StringDecoder.decode(""), extras);
     }
 
+    public static void setAppName(String appName) {
+        report(StringDecoder.decode(""), appName);
+    }
+
+    public static void setCorporationName(String corporationName) {
+        report(StringDecoder.decode(""), corporationName);
+    }
+
+    public static void setAppPackageName(String packageName) {
+        report(StringDecoder.decode(""), packageName);
+    }
+
+    public static void setAdDescription(String description) {
+        report(StringDecoder.decode(""), description);
+    }
+
+    public static void setExtra(String extra) {
+        report(StringDecoder.decode(""), extra);
+    }
+
     /** Reports a bid's outcome (won or lost) at the given price in cents with the ad's fields. */
     public static void reportBidResult(AdPositionConfig info, boolean win, int priceCents) {
         JSONObject params = new JSONObject();

@@ -30,7 +30,7 @@ public abstract class BaseBiddingAd extends AbstractBiddingAdLoader {
     public void onWinnerReported() {
         if (lossNoticeUrl != null) {
             AdLoader loader = winnerLoader;
-            String platform = loader != null ? loader.getAdConfig().getSourceType() : "";
+            String platform = loader != null ? loader.getAdSource().getSourceType() : "";
             int platformCode = getPlatformCode(platform);
             String bidder = StringDecoder.decode("");
             if (platformCode == 2) {
@@ -51,8 +51,8 @@ public abstract class BaseBiddingAd extends AbstractBiddingAdLoader {
             VolleyJsonRequest jsonRequest = (VolleyJsonRequest) VolleyJsonRequest.newBuilder(SdkBootstrap.getAppContext())
                     .setUnitId(url)
                     .setListener((AdTypes.ErrorListener<String>) response -> onWinReportSuccess(response))
-                    .setErrorListener(error -> onWinReportError(error))
-                    .build();
+                    .setConfig(error -> onWinReportError(error))
+                    .build2();
             jsonRequest.load();
         }
     }
@@ -98,8 +98,16 @@ public abstract class BaseBiddingAd extends AbstractBiddingAdLoader {
         return Math.max(0, cents);
     }
 
+    /** Whether the unit asks the ad server for a bid before its load. */
+    public boolean isBiddingEnabled() {
+        return isBidding();
+    }
+
+    /** Fetches the platform's loaded ad info (by reflection on the SDK's ad object). */
+    public abstract Object loadAdInfo() throws Throwable;
+
     @Override
-    public void requestBid() {
+    public void loadAd() {
         if (isBiddingEnabled()) {
             String bidToken = getBidToken();
             if (TextUtils.isEmpty(bidToken)) {
@@ -108,9 +116,9 @@ public abstract class BaseBiddingAd extends AbstractBiddingAdLoader {
             }
             BiddingManager.getInstance().requestBidPrice(
                     bidToken,
-                    codeId,
-                    slotId,
-                    getExtraParam(),
+                    getSourceId(),
+                    getSlotId(),
+                    ExtraParamStore.getInstance().getExtra(getSourceId(), true),
                     new ResultCallback3<KuaiShouS2SBiddingBean.Resp>() {
                         @Override
                         public void onSuccess(KuaiShouS2SBiddingBean.Resp response) {
@@ -134,7 +142,7 @@ public abstract class BaseBiddingAd extends AbstractBiddingAdLoader {
                                                         .setWinNoticeUrl(noticeUrl)
                                                         .build())
                                                 .build();
-                                        bidResponse = JsonFormat.xxALUiCAJODcIz(originResponse);
+                                        bidResponse = JsonFormat.printToString(originResponse);
                                         double price = ecpm / 100.0;
                                         reportSuccess(BaseBiddingAd.this, bidResponse, price,
                                                 noticeUrl, bids.getLossNoticeUrl());
@@ -180,8 +188,8 @@ public abstract class BaseBiddingAd extends AbstractBiddingAdLoader {
             VolleyJsonRequest jsonRequest = (VolleyJsonRequest) VolleyJsonRequest.newBuilder(SdkBootstrap.getAppContext())
                     .setUnitId(url)
                     .setListener((AdTypes.ErrorListener<String>) response -> onBidReportSuccess(response))
-                    .setErrorListener(error -> onBidReportError(error))
-                    .build();
+                    .setConfig(error -> onBidReportError(error))
+                    .build2();
             jsonRequest.load();
         }
     }
@@ -204,7 +212,7 @@ public abstract class BaseBiddingAd extends AbstractBiddingAdLoader {
     }
 
     @Override
-    public void reportAdInfo() {
+    public void extractBidFields() {
         AdInfo adInfo;
         try {
             adInfo = (AdInfo) loadAdInfo();
@@ -239,11 +247,11 @@ public abstract class BaseBiddingAd extends AbstractBiddingAdLoader {
     }
 
     private void doReport(String code, String message) {
-        if (reported) {
+        if (closed) {
             return;
         }
-        markReported();
-        notifyFailure(code + StringDecoder.decode("") + message);
+        disable();
+        onLoadFailed(-1, code + StringDecoder.decode("") + message);
         onWinnerReported();
     }
 
@@ -253,8 +261,8 @@ public abstract class BaseBiddingAd extends AbstractBiddingAdLoader {
 
     public void runWhenSdkReady(Runnable action) {
         if (KsAdSDK.getLoadManager() == null) {
-            markReported();
-            notifyFailure(StringDecoder.decode(""));
+            disable();
+            onLoadFailed(-1, StringDecoder.decode(""));
         } else {
             action.run();
         }
@@ -268,11 +276,11 @@ public abstract class BaseBiddingAd extends AbstractBiddingAdLoader {
     }
 
     public KsScene.Builder buildScene() {
-        KsScene.Builder builder = new KsScene.Builder(Long.parseLong(codeId));
+        KsScene.Builder builder = new KsScene.Builder(Long.parseLong(getSourceId()));
         HashMap<String, String> callbackData = new HashMap<>();
-        String userId = getUserId();
+        String userId = SdkBootstrap.getConfig().getUserId();
         callbackData.put(StringDecoder.decode(""), userId);
-        String sessionId = getSessionId();
+        String sessionId = AdConfigCache.getSessionId();
         callbackData.put(StringDecoder.decode(""), sessionId);
         builder.rewardCallbackExtraData(callbackData);
         if (!TextUtils.isEmpty(bidResponse)) {

@@ -51,7 +51,7 @@ public class KsDrawAdPresenter extends BaseBiddingAd {
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object loadAdInfo() throws Throwable {
         // 通过反射读取广告模板
         Class c = this.drawAd.getClass();
         AdTemplate template = null;
@@ -65,7 +65,7 @@ public class KsDrawAdPresenter extends BaseBiddingAd {
     }
 
     @Override
-    public void attachDrawView(Activity activity) {
+    public void showAd(Activity activity) {
         if (this.drawAd == null || activity == null) {
             return;
         }
@@ -78,7 +78,7 @@ public class KsDrawAdPresenter extends BaseBiddingAd {
         if (this.slotInfo.getContainer() == null) {
             return;
         }
-        AdLogger.logDebug(logTag, StringDecoder.decode("") + this.competitivePrice);
+        AdLogger.logDebug(tag, StringDecoder.decode("") + this.competitivePrice);
         this.drawAd.setAdInteractionListener(this.interactionListener);
         this.slotInfo.getContainer().addView(this.drawAd.getDrawView(activity));
     }
@@ -87,7 +87,7 @@ public class KsDrawAdPresenter extends BaseBiddingAd {
         KsAdSDK.getLoadManager().loadDrawAd(buildScene().build(), new KsLoadManager.DrawAdListener() {
             @Override
             public void onDrawAdLoad(@Nullable List<KsDrawAd> drawAdList) {
-                AdLogger.log(logTag, StringDecoder.decode(""));
+                AdLogger.log(tag, StringDecoder.decode(""));
                 boolean isResultOk = drawAdList != null && drawAdList.size() > 0 && drawAdList.get(0) != null;
                 if (isResultOk) {
                     //广告加载成功
@@ -96,56 +96,54 @@ public class KsDrawAdPresenter extends BaseBiddingAd {
                     interactionListener = new KsDrawAd.AdInteractionListener() {
                         @Override
                         public void onAdClicked() {
-                            AdLogger.logEvent(logTag, StringDecoder.decode(""));
+                            AdLogger.logEvent(tag, StringDecoder.decode(""));
                             //点击
-                            if (adCallback != null) {
-                                adCallback.onAdClicked();
+                            if (listener != null) {
+                                listener.onAdClicked();
                             }
                         }
 
                         @Override
                         public void onAdShow() {
-                            AdLogger.logEvent(logTag, StringDecoder.decode(""));
-                            if (adCallback != null) {
-                                adCallback.onAdCompleted();
+                            AdLogger.logEvent(tag, StringDecoder.decode(""));
+                            if (listener != null) {
+                                listener.onAdCompleted();
                             }
                         }
 
                         @Override
                         public void onVideoPlayEnd() {
-                            AdLogger.logEvent(logTag, StringDecoder.decode(""));
+                            AdLogger.logEvent(tag, StringDecoder.decode(""));
                         }
 
                         @Override
                         public void onVideoPlayError() {
-                            AdLogger.logEvent(logTag, StringDecoder.decode(""));
+                            AdLogger.logEvent(tag, StringDecoder.decode(""));
                         }
 
                         @Override
                         public void onVideoPlayPause() {
-                            AdLogger.logEvent(logTag, StringDecoder.decode(""));
+                            AdLogger.logEvent(tag, StringDecoder.decode(""));
                         }
 
                         @Override
                         public void onVideoPlayResume() {
-                            AdLogger.logEvent(logTag, StringDecoder.decode(""));
+                            AdLogger.logEvent(tag, StringDecoder.decode(""));
                         }
 
                         @Override
                         public void onVideoPlayStart() {
-                            AdLogger.logEvent(logTag, StringDecoder.decode(""));
+                            AdLogger.logEvent(tag, StringDecoder.decode(""));
                         }
                     };
                     drawAd.setAdInteractionListener(interactionListener);
 
                     //广告加载完成回调
-                    if (adCallback != null) {
-                        adCallback.onAdLoaded();
-                    }
+                    onLoadSuccess();
                 }else {
-                    clearAd();
+                    disable();
                     //没有广告填充
-                    reportError(StringDecoder.decode(""));
+                    onLoadFailed(-1, StringDecoder.decode(""));
                 }
 
 
@@ -153,9 +151,9 @@ public class KsDrawAdPresenter extends BaseBiddingAd {
 
             @Override
             public void onError(int code, String msg) {
-                AdLogger.log(logTag,StringDecoder.decode("")+ code + StringDecoder.decode("")  + msg);
-                clearAd();
-                reportError(code + StringDecoder.decode("") + msg);
+                AdLogger.log(tag,StringDecoder.decode("")+ code + StringDecoder.decode("")  + msg);
+                disable();
+                onLoadFailed(-1, code + StringDecoder.decode("") + msg);
             }
         });
     }

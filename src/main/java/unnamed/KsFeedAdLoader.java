@@ -26,7 +26,6 @@ public class KsFeedAdLoader extends BaseBiddingAd {
         super(context, slotConfig, configItem, callback, adContainerHolder, errorTag);
     }
     
-    @Override
     public boolean supportsFeed() {
         return true;
     }
@@ -37,16 +36,16 @@ public class KsFeedAdLoader extends BaseBiddingAd {
             @Override
             public void onError(int code, String msg) {
                 Logger2.d(tag, StringDecoder.decode("") + code + StringDecoder.decode("") + msg);
-                resetAd();
-                failLoad(code + StringDecoder.decode("") + msg);
+                disable();
+                onLoadFailed(-1, code + StringDecoder.decode("") + msg);
             }
             
             @Override
             public void onFeedAdLoad(@Nullable List<KsFeedAd> list) {
                 Logger2.d(tag, StringDecoder.decode(""));
                 if (list == null || list.size() <= 0 || list.get(0) == null) {
-                    resetAd();
-                    failLoad(StringDecoder.decode(""));
+                    disable();
+                    onLoadFailed(-1, StringDecoder.decode(""));
                     return;
                 }
                 feedAd = list.get(0);
@@ -67,43 +66,41 @@ public class KsFeedAdLoader extends BaseBiddingAd {
                     @Override
                     public void onAdShow() {
                         Logger2.i(tag, StringDecoder.decode(""));
-                        if (adListener != null) {
-                            adListener.onAdCompleted();
+                        if (listener != null) {
+                            listener.onAdCompleted();
                         }
                     }
                     
                     @Override
                     public void onAdClicked() {
                         Logger2.i(tag, StringDecoder.decode(""));
-                        if (adListener != null) {
-                            adListener.onAdClicked();
+                        if (listener != null) {
+                            listener.onAdClicked();
                         }
                     }
                     
                     @Override
                     public void onDislikeClicked() {
                         Logger2.i(tag, StringDecoder.decode(""));
-                        if (adListener != null) {
-                            adListener.onAdClosed();
+                        if (listener != null) {
+                            listener.onAdClosed();
                         }
                     }
                 };
                 
                 feedAd.setAdInteractionListener(interactionListener);
-                if (adListener != null) {
-                    adListener.onAdLoaded();
-                }
+                onLoadSuccess();
             }
         });
     }
     
     @Override
-    public void showInto(Activity activity) {
+    public void showAd(Activity activity) {
         if (feedAd != null && activity != null && feedAd.getFeedView(activity).getParent() == null) {
-            if (adContainerHolder != null && adContainerHolder.getContainer() != null) {
+            if (slotInfo != null && slotInfo.getContainer() != null) {
                 Logger2.w(tag, StringDecoder.decode("") + competitivePrice);
                 feedAd.setAdInteractionListener(interactionListener);
-                adContainerHolder.getContainer().addView(feedAd.getFeedView(activity));
+                slotInfo.getContainer().addView(feedAd.getFeedView(activity));
             }
         }
     }
@@ -112,8 +109,8 @@ public class KsFeedAdLoader extends BaseBiddingAd {
     public void onBidLossReported() {
         KsScene.Builder scene = buildScene();
         scene.adNum(1);
-        if (adContainerHolder != null && adContainerHolder.getContainer() != null) {
-            int w = adContainerHolder.getContainer().getWidth();
+        if (slotInfo != null && slotInfo.getContainer() != null) {
+            int w = slotInfo.getContainer().getWidth();
             if (w != 0) {
                 scene.width(w);
             }
@@ -124,7 +121,7 @@ public class KsFeedAdLoader extends BaseBiddingAd {
     }
     
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object loadAdInfo() throws Throwable {
         // The SDK keeps the ad info in a non-public field, so it is read via reflection
         Field realAdInfoField = feedAd.getClass().getDeclaredField(StringDecoder.decode(""));
         realAdInfoField.setAccessible(true);

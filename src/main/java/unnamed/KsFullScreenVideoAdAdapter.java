@@ -19,53 +19,53 @@ public class KsFullScreenVideoAdAdapter extends BaseBiddingAd {
 
     public KsFullScreenVideoAd fullScreenVideoAd;
 
-    public KsFullScreenVideoAdAdapter(Context context, AdRequestContext requestContext, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback listener, AdConfig adConfig, String adWorkerName) {
+    public KsFullScreenVideoAdAdapter(Context context, AdSlotConfig3 requestContext, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener listener, AdSlotInfo adConfig, String adWorkerName) {
         super(context, requestContext, positionConfigItem, listener, adConfig, adWorkerName);
     }
 
     // 供回调内部类使用的静态访问方法
-    public static AdCallback getClickListener(KsFullScreenVideoAdAdapter adapter) {
-        return adapter.adListener;
+    public static AdListener getClickListener(KsFullScreenVideoAdAdapter adapter) {
+        return adapter.listener;
     }
 
-    public static AdCallback getAdListener(KsFullScreenVideoAdAdapter adapter) {
-        return adapter.adListener;
+    public static AdListener getAdListener(KsFullScreenVideoAdAdapter adapter) {
+        return adapter.listener;
     }
 
     public static void notifyLoadError(KsFullScreenVideoAdAdapter adapter) {
-        adapter.onLoadFailed();
+        adapter.disable();
     }
 
-    public static AdCallback getPlayEndCheck(KsFullScreenVideoAdAdapter adapter) {
-        return adapter.adListener;
+    public static AdListener getPlayEndCheck(KsFullScreenVideoAdAdapter adapter) {
+        return adapter.listener;
     }
 
     public static KsFullScreenVideoAd getFullScreenVideoAd(KsFullScreenVideoAdAdapter adapter) {
         return adapter.fullScreenVideoAd;
     }
 
-    public static AdCallback getClickCheck(KsFullScreenVideoAdAdapter adapter) {
-        return adapter.adListener;
+    public static AdListener getClickCheck(KsFullScreenVideoAdAdapter adapter) {
+        return adapter.listener;
     }
 
     public static String getPlayEndTag(KsFullScreenVideoAdAdapter adapter) {
         return adapter.tag;
     }
 
-    public static AdCallback getLoadedCallback(KsFullScreenVideoAdAdapter adapter) {
-        return adapter.adListener;
+    public static AdListener getLoadedCallback(KsFullScreenVideoAdAdapter adapter) {
+        return adapter.listener;
     }
 
     public static void reportError(KsFullScreenVideoAdAdapter adapter, String msg) {
-        adapter.onLoadError(msg);
+        adapter.onLoadFailed(-1, msg);
     }
 
-    public static AdCallback getPlayStartListener(KsFullScreenVideoAdAdapter adapter) {
-        return adapter.adListener;
+    public static AdListener getPlayStartListener(KsFullScreenVideoAdAdapter adapter) {
+        return adapter.listener;
     }
 
-    public static AdCallback getDismissCheck(KsFullScreenVideoAdAdapter adapter) {
-        return adapter.adListener;
+    public static AdListener getDismissCheck(KsFullScreenVideoAdAdapter adapter) {
+        return adapter.listener;
     }
 
     public static String getPlayErrorTag(KsFullScreenVideoAdAdapter adapter) {
@@ -76,24 +76,24 @@ public class KsFullScreenVideoAdAdapter extends BaseBiddingAd {
         return adapter.tag;
     }
 
-    public static AdCallback getVideoEndListener(KsFullScreenVideoAdAdapter adapter) {
-        return adapter.adListener;
+    public static AdListener getVideoEndListener(KsFullScreenVideoAdAdapter adapter) {
+        return adapter.listener;
     }
 
     public static String getClickTag(KsFullScreenVideoAdAdapter adapter) {
         return adapter.tag;
     }
 
-    public static AdCallback getCloseNotifier(KsFullScreenVideoAdAdapter adapter) {
-        return adapter.adListener;
+    public static AdListener getCloseNotifier(KsFullScreenVideoAdAdapter adapter) {
+        return adapter.listener;
     }
 
-    public static AdCallback getAdClosedListener(KsFullScreenVideoAdAdapter adapter) {
-        return adapter.adListener;
+    public static AdListener getAdClosedListener(KsFullScreenVideoAdAdapter adapter) {
+        return adapter.listener;
     }
 
-    public static AdCallback getSkipCheck(KsFullScreenVideoAdAdapter adapter) {
-        return adapter.adListener;
+    public static AdListener getSkipCheck(KsFullScreenVideoAdAdapter adapter) {
+        return adapter.listener;
     }
 
     public static KsFullScreenVideoAd setFullScreenVideoAd(KsFullScreenVideoAdAdapter adapter, KsFullScreenVideoAd ad) {
@@ -101,16 +101,16 @@ public class KsFullScreenVideoAdAdapter extends BaseBiddingAd {
         return ad;
     }
 
-    public static AdCallback getPlayStartCheck(KsFullScreenVideoAdAdapter adapter) {
-        return adapter.adListener;
+    public static AdListener getPlayStartCheck(KsFullScreenVideoAdAdapter adapter) {
+        return adapter.listener;
     }
 
     public static String getDismissTag(KsFullScreenVideoAdAdapter adapter) {
         return adapter.tag;
     }
 
-    public static AdCallback getSkipVideoListener(KsFullScreenVideoAdAdapter adapter) {
-        return adapter.adListener;
+    public static AdListener getSkipVideoListener(KsFullScreenVideoAdAdapter adapter) {
+        return adapter.listener;
     }
 
     public static String getErrorTag(KsFullScreenVideoAdAdapter adapter) {
@@ -122,7 +122,7 @@ public class KsFullScreenVideoAdAdapter extends BaseBiddingAd {
     }
 
     public static void hideLoading(KsFullScreenVideoAdAdapter adapter) {
-        adapter.onLoadFailed();
+        adapter.disable();
     }
 
     public static String getSkipTag(KsFullScreenVideoAdAdapter adapter) {
@@ -130,11 +130,11 @@ public class KsFullScreenVideoAdAdapter extends BaseBiddingAd {
     }
 
     public static void reportLoadError(KsFullScreenVideoAdAdapter adapter, String msg) {
-        adapter.onLoadError(msg);
+        adapter.onLoadFailed(-1, msg);
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object loadAdInfo() throws Throwable {
         Class<?> cls = fullScreenVideoAd.getClass();
         Field field = cls.getDeclaredField(StringDecoder.decode(""));
         field.setAccessible(true);
@@ -142,12 +142,10 @@ public class KsFullScreenVideoAdAdapter extends BaseBiddingAd {
         return data;
     }
 
-    @Override
     public boolean isReusable() {
         return true;
     }
 
-    @Override
     public boolean isPreloadable() {
         return true;
     }
@@ -155,11 +153,11 @@ public class KsFullScreenVideoAdAdapter extends BaseBiddingAd {
     @Override
     public void onBidLossReported() {
         runWhenSdkReady(() -> {
-            loadAd();
+            loadFullScreenVideoAd();
         });
     }
 
-    private void loadAd() {
+    private void loadFullScreenVideoAd() {
         KsAdSDK.getLoadManager().loadFullScreenVideoAd(buildScene().build(),
                 new KsLoadManager.FullScreenVideoAdListener() {
                     @Override
@@ -175,9 +173,7 @@ public class KsFullScreenVideoAdAdapter extends BaseBiddingAd {
                         if (list != null && list.size() > 0 && list.get(0) != null) {
                             setFullScreenVideoAd(KsFullScreenVideoAdAdapter.this, list.get(0));
                             applyExtras(getFullScreenVideoAd(KsFullScreenVideoAdAdapter.this).getMediaExtraInfo());
-                            if (getAdListener(KsFullScreenVideoAdAdapter.this) != null) {
-                                getLoadedCallback(KsFullScreenVideoAdAdapter.this).onAdLoaded();
-                            }
+                            onLoadSuccess();
                         } else {
                             hideLoading(KsFullScreenVideoAdAdapter.this);
                             reportError(KsFullScreenVideoAdAdapter.this, StringDecoder.decode(""));

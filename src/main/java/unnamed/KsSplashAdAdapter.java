@@ -25,13 +25,12 @@ public class KsSplashAdAdapter extends BaseBiddingAd {
         super(context, adSlotConfig, positionConfigItem, listener, AdContainerHolder, tag);
     }
 
-    @Override
     public boolean isSupportPreload() {
         return true;
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object loadAdInfo() throws Throwable {
         // 通过反射读取广告模板，取第一条广告信息
         Field mAdTemplate = splashAd.getClass().getDeclaredField(StringDecoder.decode(""));
         mAdTemplate.setAccessible(true);
@@ -49,8 +48,8 @@ public class KsSplashAdAdapter extends BaseBiddingAd {
                     @Override
                     public void onError(int code, String msg) {
                         AdLogger.error(tag, StringDecoder.decode("") + code + StringDecoder.decode("") + msg);
-                        triggerRelease();
-                        reportFailure(code + StringDecoder.decode("") + msg);
+                        disable();
+                        onLoadFailed(-1, code + StringDecoder.decode("") + msg);
                     }
 
                     @Override
@@ -61,27 +60,25 @@ public class KsSplashAdAdapter extends BaseBiddingAd {
                     public void onSplashScreenAdLoad(@Nullable KsSplashScreenAd ksSplashScreenAd) {
                         AdLogger.info(tag, StringDecoder.decode("") + ksSplashScreenAd);
                         if (ksSplashScreenAd == null) {
-                            triggerRelease();
-                            reportFailure(StringDecoder.decode(""));
+                            disable();
+                            onLoadFailed(-1, StringDecoder.decode(""));
                             return;
                         }
                         splashAd = ksSplashScreenAd;
                         applyExtras(splashAd.getMediaExtraInfo());
 
-                        if (adListener != null) {
-                            adListener.onAdLoaded();
-                        }
+                        onLoadSuccess();
                     }
                 });
     }
 
     @Override
     public void showAd(Activity activity) {
-        if (splashAd == null || adContainerHolder == null || adContainerHolder.getContainer() == null) {
+        if (splashAd == null || slotInfo == null || slotInfo.getContainer() == null) {
             return;
         }
         AdLogger.debug(tag, StringDecoder.decode("") + competitivePrice);
-        showSplashView(activity, adContainerHolder.getContainer());
+        showSplashView(activity, slotInfo.getContainer());
     }
 
     @Override
@@ -99,32 +96,32 @@ public class KsSplashAdAdapter extends BaseBiddingAd {
             @Override
             public void onAdClicked() {
                 AdLogger.info(tag, StringDecoder.decode(""));
-                if (adListener != null) {
-                    adListener.onAdClicked();
+                if (listener != null) {
+                    listener.onAdClicked();
                 }
             }
 
             @Override
             public void onAdShowStart() {
                 AdLogger.info(tag, StringDecoder.decode(""));
-                if (adListener != null) {
-                    adListener.onAdCompleted();
+                if (listener != null) {
+                    listener.onAdCompleted();
                 }
             }
 
             @Override
             public void onAdShowEnd() {
                 AdLogger.info(tag, StringDecoder.decode(""));
-                if (adListener != null) {
-                    adListener.onAdClosed();
+                if (listener != null) {
+                    listener.onAdClosed();
                 }
             }
 
             @Override
             public void onSkippedAd() {
                 AdLogger.info(tag, StringDecoder.decode(""));
-                if (adListener != null) {
-                    adListener.onAdClosed();
+                if (listener != null) {
+                    listener.onAdClosed();
                 }
             }
 
