@@ -57,4 +57,28 @@ public class AdPlatformAdapterLoadTest {
         assertEquals("no ad", failure.get());
         assertTrue(loader.isFailed());
     }
+
+    @Test
+    public void kuaishouSplashLoadWithoutBidEndsWithTheSdkNoAdAtTheListener() {
+        Application app = RuntimeEnvironment.getApplication();
+        SdkBootstrap.setSdkConfig(app, AdConfig4.builder().build());
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.adType = 2;
+        item.adId = "7777";
+        AtomicReference<String> failure = new AtomicReference<>();
+        AdListener listener = new AdCallback2(null, null) {
+            @Override
+            public void onAdFailed(String error) {
+                failure.set(error);
+            }
+        };
+
+        KsSplashAdAdapter loader = new KsSplashAdAdapter(app, new KuaishouAdLoader(), item, listener, new AdSlotInfo(), "splash");
+        loader.load();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("40003no ad", failure.get());
+        assertTrue(loader.isFailed());
+        assertTrue(loader.closed);
+    }
 }
