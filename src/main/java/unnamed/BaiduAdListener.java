@@ -5,7 +5,7 @@ import android.content.Context;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
-/** Makes the Baidu platform's loader for the ad type of the position's unit (full-screen video and splash so far; other types have none yet). */
+/** Makes the Baidu platform's loader for the ad type of the position's unit (full-screen video, splash, reward video, express feed so far; other types have none yet). */
 public class BaiduAdListener implements AdLoaderProvider {
     @Override
     public AdLoader loadAd(Context context, AdSlotConfig3 adSource, PositionConfigBean.PositionConfigItem positionConfig,
@@ -16,6 +16,12 @@ public class BaiduAdListener implements AdLoaderProvider {
                 return new BaiduFullVideoAdapter(context, adSource, positionConfig, callback, adDataManager, fragment);
             case 2:
                 return new BaiduSplashAdapter(context, adSource, positionConfig, callback, adDataManager, fragment);
+            case 5:
+                return new RewardVideoAdSource(context, adSource, positionConfig, callback, adDataManager, fragment);
+            case 7:
+                return new BaiduRewardVideoAdapter(context, adSource, positionConfig, callback, adDataManager, fragment);
+            case 10:
+                return new BaiduFeedAd2(context, adSource, positionConfig, callback, adDataManager, fragment);
             default:
                 return null;
         }

@@ -26,7 +26,7 @@ public class BaiduFeedAd2 extends BaseFeedAd {
                         AdSlotInfo slotInfo,
                         String positionId) {
         super(context, config, item, listener, slotInfo, positionId);
-        this.nativeAdManager = new BaiduNativeManager(context, placeId);
+        this.nativeAdManager = new BaiduNativeManager(context, sourceId);
     }
 
     @Override
@@ -37,14 +37,14 @@ public class BaiduFeedAd2 extends BaseFeedAd {
     @Override
     public void loadAd() {
         RequestParameters requestParameters = buildRequestParams().build();
-        this.nativeAdManager.setAppSid(SdkBootstrap.getConfig().getListener());
+        this.nativeAdManager.setAppSid(SdkBootstrap.getConfig().getResolvedAppId());
         this.nativeAdManager.loadExpressAd(requestParameters, new BaiduNativeManager.ExpressAdListener() {
             @Override
             public void onNativeLoad(List<ExpressResponse> list) {
                 AdLogger.debug(tag, StringDecoder.decode(""));
                 if (list == null || list.size() == 0) {
-                    reportFail(StringDecoder.decode(""));
-                    finish();
+                    info.setErrorMessage(StringDecoder.decode(""));
+                    onLoadFailed(-1, info.getErrorMessage());
                     return;
                 }
                 adResponse = list.get(0);
@@ -75,8 +75,8 @@ public class BaiduFeedAd2 extends BaseFeedAd {
                     public void onAdRenderFail(View view, String message, int code) {
                         String msg = code + StringDecoder.decode("") + message;
                         AdLogger.error(tag, StringDecoder.decode("") + msg);
-                        reportFail(msg);
-                        finish();
+                        info.setErrorMessage(msg);
+                        onLoadFailed(-1, info.getErrorMessage());
                     }
 
                     @Override
@@ -94,8 +94,8 @@ public class BaiduFeedAd2 extends BaseFeedAd {
             public void onNoAd(int code, String message, ExpressResponse expressResponse) {
                 String msg = code + StringDecoder.decode("") + message;
                 AdLogger.error(tag, StringDecoder.decode("") + msg);
-                reportFail(msg);
-                finish();
+                info.setErrorMessage(msg);
+                onLoadFailed(-1, info.getErrorMessage());
             }
 
             @Override
@@ -117,8 +117,8 @@ public class BaiduFeedAd2 extends BaseFeedAd {
             public void onNativeFail(int code, String message, ExpressResponse expressResponse) {
                 String msg = code + StringDecoder.decode("") + message;
                 AdLogger.error(tag, StringDecoder.decode("") + msg);
-                reportFail(msg);
-                finish();
+                info.setErrorMessage(msg);
+                onLoadFailed(-1, info.getErrorMessage());
             }
         });
     }
@@ -127,13 +127,13 @@ public class BaiduFeedAd2 extends BaseFeedAd {
     public void showAd(Activity activity) {
 
         if (adResponse == null || !adResponse.isAdAvailable()) {
-            notifyError(-100, StringDecoder.decode(""));
+            notifyLoadFailed(-100, StringDecoder.decode(""));
             return;
         }
 
         View adView = adResponse.getExpressAdView();
-        if (AdContainerHolder.getContainer() == null || adView == null) {
-            notifyError(-100, StringDecoder.decode(""));
+        if (slotInfo.getContainer() == null || adView == null) {
+            notifyLoadFailed(-100, StringDecoder.decode(""));
             return;
         }
 
@@ -144,11 +144,11 @@ public class BaiduFeedAd2 extends BaseFeedAd {
             params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
         adResponse.bindInteractionActivity(activity);
-        AdContainerHolder.getContainer().addView(adView, params);
+        slotInfo.getContainer().addView(adView, params);
     }
 
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         return AdSourceType.FEED;
     }
 

@@ -12,7 +12,7 @@ import com.talratra.guang.adcore.global.AdSourceType;
 /**
  * 百度激励视频
  */
-public class BaiduRewardVideoAdapter extends BiddingAdLoader {
+public class BaiduRewardVideoAdapter extends BaseFeedAd {
     public RewardVideoAd rewardVideoAd;
 
     public BaiduRewardVideoAdapter(Context context, AdSlotConfig3 config,
@@ -48,8 +48,8 @@ public class BaiduRewardVideoAdapter extends BiddingAdLoader {
             @Override
             public void onVideoDownloadFailed() {
                 AdLogger.logError(tag, StringDecoder.decode(""));
-                reportError(StringDecoder.decode(""));
-                retryLoad();
+                info.setErrorMessage(StringDecoder.decode(""));
+                onLoadFailed(-1, info.getErrorMessage());
             }
 
             @Override
@@ -76,8 +76,8 @@ public class BaiduRewardVideoAdapter extends BiddingAdLoader {
             @Override
             public void onAdFailed(String s) {
                 AdLogger.logError(tag, StringDecoder.decode("") + s);
-                reportError(s);
-                retryLoad();
+                info.setErrorMessage(s);
+                onLoadFailed(-1, info.getErrorMessage());
             }
 
             @Override
@@ -103,11 +103,11 @@ public class BaiduRewardVideoAdapter extends BiddingAdLoader {
             }
         };
 
-        rewardVideoAd = new RewardVideoAd(context, adUnitId, listener1, false);
+        rewardVideoAd = new RewardVideoAd(context, sourceId, listener1, false);
 
-        rewardVideoAd.setAppSid(SdkBootstrap.getConfig().getListener());
+        rewardVideoAd.setAppSid(SdkBootstrap.getConfig().getResolvedAppId());
         rewardVideoAd.setDownloadAppConfirmPolicy(3);
-        rewardVideoAd.setUserId(getUserId()); // 用户id标识
+        rewardVideoAd.setUserId(SdkBootstrap.getConfig().getUserId()); // 用户id标识
         rewardVideoAd.setExtraInfo(buildExtraInfo(true));
         // 设置请求参数
         RequestParameters requestParameters = buildRequestParams().build();

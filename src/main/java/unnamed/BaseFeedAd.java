@@ -29,6 +29,9 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * 百度信息流基类，做了竞价相关的处理
  */
@@ -401,5 +404,27 @@ public abstract class BaseFeedAd extends AdLoader {
     @Override
     public boolean supportsBidding() {
         return true;
+    }
+
+    /** Whether the ad may be shown without the pool's checks. */
+    public boolean canShow() {
+        return false;
+    }
+
+    /**
+     * 激励视频回调给服务端的额外信息：广告位、代码位，以及（需要时）用户
+     */
+    public String buildExtraInfo(boolean withUser) {
+        JSONObject extra = new JSONObject();
+        try {
+            extra.put(StringDecoder.decode(""), info.getPositionName());
+            extra.put(StringDecoder.decode(""), sourceId);
+            if (withUser && SdkBootstrap.getConfig() != null) {
+                extra.put(StringDecoder.decode(""), SdkBootstrap.getConfig().getUserId());
+            }
+        } catch (JSONException e) {
+            AdLogger.d(tag, String.valueOf(e));
+        }
+        return extra.toString();
     }
 }

@@ -27,7 +27,7 @@ public class GdtRewardVideoAdapter extends RewardVideoAdapter {
     }
 
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         return AdSourceType.REWARD_VIDEO;
     }
 
@@ -48,99 +48,96 @@ public class GdtRewardVideoAdapter extends RewardVideoAdapter {
 
 
     @Override
-    public void onBidLossReported() {
-        if (getActivity() == null) {
+    public void loadAd() {
+        if (ContextUtil.getActivity(context) == null) {
             //如果没有 Activity，暂时不支持
             String errorMsg = StringDecoder.decode("");
-            LogUtils.logi(tag, errorMsg);
-            clearAd();
-            handleFailure(errorMsg);
-            if (AppEnvironment.getConfig().isDebugEnabled()) {
-                Toast.makeText(context, StringDecoder.decode("") + adTag + " " + errorMsg, Toast.LENGTH_SHORT).show();
+            AdLogger.info(tag, errorMsg);
+            cancel();
+            onLoadFailed(-1, errorMsg);
+            if (AppEnvironment.getConfig().isDebug()) {
+                Toast.makeText(context, StringDecoder.decode("") + tag + " " + errorMsg, Toast.LENGTH_SHORT).show();
             }
             return;
         }
         //获取广告对象
-        UnifiedInterstitialADListener listener = new UnifiedInterstitialADListener() {
+        UnifiedInterstitialADListener sdkListener = new UnifiedInterstitialADListener() {
 
             @Override
             public void onADReceive() {
-                LogUtils.logi(null, StringDecoder.decode(""));
+                AdLogger.info(null, StringDecoder.decode(""));
                 reportPrice(rewardAd.getECPM(), rewardAd.getECPMLevel());
                 setExtraInfo(rewardAd.getExtraInfo());
-                ready = true;
-                if (adListener != null) {
-                    adListener.onAdLoaded();
-                }
+                onLoadSuccess();
                 rewardAd.setMediaListener(new UnifiedInterstitialMediaListener() {
                     @Override
                     public void onVideoInit() {
-                        LogUtils.logi(null, StringDecoder.decode(""));
+                        AdLogger.info(null, StringDecoder.decode(""));
                     }
 
                     @Override
                     public void onVideoLoading() {
-                        LogUtils.logi(null, StringDecoder.decode(""));
+                        AdLogger.info(null, StringDecoder.decode(""));
                     }
 
                     @Override
                     public void onVideoReady(long l) {
-                        LogUtils.logi(null, StringDecoder.decode("") + l);
+                        AdLogger.info(null, StringDecoder.decode("") + l);
                     }
 
                     @Override
                     public void onVideoStart() {
-                        LogUtils.logi(null, StringDecoder.decode(""));
+                        AdLogger.info(null, StringDecoder.decode(""));
                     }
 
                     @Override
                     public void onVideoPause() {
-                        LogUtils.logi(null, StringDecoder.decode(""));
+                        AdLogger.info(null, StringDecoder.decode(""));
                     }
 
                     @Override
                     public void onVideoComplete() {
-                        LogUtils.logi(null, StringDecoder.decode(""));
-                        if (adListener != null) {
-                            adListener.onAdStarted();
+                        AdLogger.info(null, StringDecoder.decode(""));
+                        if (listener != null) {
+                            listener.onAdStarted();
                         }
                     }
 
                     @Override
                     public void onVideoError(AdError adError) {
-                        LogUtils.logi(null, StringDecoder.decode("") + (adError != null ? (StringDecoder.decode("") + adError.getErrorMsg() + StringDecoder.decode("") + adError.getErrorCode()) : ""));
+                        AdLogger.info(null, StringDecoder.decode("") + (adError != null ? (StringDecoder.decode("") + adError.getErrorMsg() + StringDecoder.decode("") + adError.getErrorCode()) : ""));
                     }
 
                     @Override
                     public void onVideoPageOpen() {
-                        LogUtils.logi(null, StringDecoder.decode(""));
+                        AdLogger.info(null, StringDecoder.decode(""));
                     }
 
                     @Override
                     public void onVideoPageClose() {
-                        LogUtils.logi(null, StringDecoder.decode(""));
+                        AdLogger.info(null, StringDecoder.decode(""));
                     }
                 });
             }
 
             @Override
             public void onADOpened() {
-                LogUtils.logi(null, StringDecoder.decode(""));
+                AdLogger.info(null, StringDecoder.decode(""));
             }
 
             @Override
             public void onADExposure() {
-                LogUtils.logi(null, StringDecoder.decode(""));
-                if (adListener != null) {
-                    adListener.onAdCompleted();
+                AdLogger.info(null, StringDecoder.decode(""));
+                if (listener != null) {
+                    listener.onAdCompleted();
                 }
             }
 
             @Override
             public void onADClicked() {
-                LogUtils.logi(null, StringDecoder.decode(""));
-                if (adListener != null) {
-                    adListener.onAdClicked();
+                AdLogger.info(null, StringDecoder.decode(""));
+                if (listener != null) {
+                    listener.onAdClicked();
                 }
             }
 
@@ -150,10 +147,10 @@ public class GdtRewardVideoAdapter extends RewardVideoAdapter {
 
             @Override
             public void onADClosed() {
-                LogUtils.logi(null, StringDecoder.decode(""));
-                if (adListener != null) {
-                    adListener.onAdShown();
-                    adListener.onAdClosed();
+                AdLogger.info(null, StringDecoder.decode(""));
+                if (listener != null) {
+                    listener.onAdShown();
+                    listener.onAdClosed();
                 }
             }
 
@@ -167,23 +164,23 @@ public class GdtRewardVideoAdapter extends RewardVideoAdapter {
 
             @Override
             public void onVideoCached() {
-                LogUtils.logi(null, StringDecoder.decode(""));
+                AdLogger.info(null, StringDecoder.decode(""));
             }
 
             @Override
             public void onNoAD(AdError error) {
                 reportError("", 0, 3);
-                LogUtils.logi(null, StringDecoder.decode("") + error.getErrorMsg());
-                clearAd();
-                handleFailure(error.getErrorCode() + StringDecoder.decode("") + error.getErrorMsg());
+                AdLogger.info(null, StringDecoder.decode("") + error.getErrorMsg());
+                cancel();
+                onLoadFailed(error.getErrorCode(), error.getErrorCode() + StringDecoder.decode("") + error.getErrorMsg());
             }
         };
-        Activity activity = getActivity();
-        if (TextUtils.isEmpty(sourceId)) {
+        Activity activity = ContextUtil.getActivity(context);
+        if (TextUtils.isEmpty(bidToken)) {
             //普通激励视频 广告
-            rewardAd = new UnifiedInterstitialAD(activity, posId, listener);
+            rewardAd = new UnifiedInterstitialAD(activity, sourceId, sdkListener);
         } else {
-            rewardAd = new UnifiedInterstitialAD(activity, posId, listener, null, sourceId);
+            rewardAd = new UnifiedInterstitialAD(activity, sourceId, sdkListener, null, bidToken);
         }
         applyVideoOption();
         this.rewardAd.loadFullScreenAD();
@@ -197,8 +194,8 @@ public class GdtRewardVideoAdapter extends RewardVideoAdapter {
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void destroy() {
+        super.destroy();
         if (rewardAd != null) {
             rewardAd.destroy();
         }
@@ -215,7 +212,7 @@ public class GdtRewardVideoAdapter extends RewardVideoAdapter {
     @Override
     public void reportLoss(String winnerTag, int winnerPrice) {
         if (rewardAd != null) {
-            LogUtils.logd(tag, StringDecoder.decode("") + getPositionConfig().getTitle() + StringDecoder.decode("") + posId + StringDecoder.decode("") + winnerTag + StringDecoder.decode("") + winnerPrice);
+            AdLogger.debug(tag, StringDecoder.decode("") + getPositionConfig().getPositionName() + StringDecoder.decode("") + sourceId + StringDecoder.decode("") + winnerTag + StringDecoder.decode("") + winnerPrice);
             rewardAd.sendLossNotification(winnerPrice, 1, winnerTag);
         }
     }

@@ -25,41 +25,41 @@ public class RewardVideoAdSource extends BaseFeedAd {
     @Override
     public void loadAd() {
         //实例化激励视频类。
-        rewardVideoAd = new RewardVideoAd(context, codeId, new RewardVideoAd.RewardVideoAdListener() {
+        rewardVideoAd = new RewardVideoAd(context, sourceId, new RewardVideoAd.RewardVideoAdListener() {
             //广告加载成功回调
             @Override
             public void onAdLoaded() {
-                AdLogger.logInfo(logTag, StringDecoder.decode(""));
+                AdLogger.logInfo(tag, StringDecoder.decode(""));
                 //更新报价
                 updatePrice(rewardVideoAd.getPECPM(), rewardVideoAd.getECPMLevel());
-                if (adListener != null) {
-                    adListener.onAdLoaded();
+                if (listener != null) {
+                    listener.onAdLoaded();
                 }
             }
             //广告曝光回调
             @Override
             public void onAdShow() {
-                AdLogger.logInfo(logTag, StringDecoder.decode(""));
-                if (adListener != null) {
-                    adListener.onAdCompleted();
+                AdLogger.logInfo(tag, StringDecoder.decode(""));
+                if (listener != null) {
+                    listener.onAdCompleted();
                 }
             }
             //广告点击回调
             @Override
             public void onAdClick() {
-                AdLogger.logInfo(logTag, StringDecoder.decode(""));
+                AdLogger.logInfo(tag, StringDecoder.decode(""));
 
-                if (adListener != null) {
-                    adListener.onAdClicked();
+                if (listener != null) {
+                    listener.onAdClicked();
                 }
             }
             //广告关闭回调
             @Override
             public void onAdClose(float progress) {
-                AdLogger.logInfo(logTag, StringDecoder.decode(""));
-                if (adListener != null) {
-                    adListener.onAdShown();
-                    adListener.onAdClosed();
+                AdLogger.logInfo(tag, StringDecoder.decode(""));
+                if (listener != null) {
+                    listener.onAdShown();
+                    listener.onAdClosed();
                 }
             }
 
@@ -67,29 +67,29 @@ public class RewardVideoAdSource extends BaseFeedAd {
             //广告失败回调
             @Override
             public void onAdFailed(String reason) {
-                AdLogger.logError(logTag, StringDecoder.decode("") + reason);
-                recordLoadError(reason);
-                notifyLoadFailed();
+                AdLogger.logError(tag, StringDecoder.decode("") + reason);
+                info.setErrorMessage(reason);
+                onLoadFailed(-1, info.getErrorMessage());
             }
 
             @Override
             public void onAdSkip(float progress) {
-                AdLogger.logInfo(logTag, StringDecoder.decode(""));
-                if (adListener != null) {
-                    adListener.onSkippedVideo();
+                AdLogger.logInfo(tag, StringDecoder.decode(""));
+                if (listener != null) {
+                    listener.onSkippedVideo();
                 }
             }
 
             //激励广告播放完毕，返回是否有效
             @Override
             public void onRewardVerify(boolean rewardVerify) {
-                AdLogger.logInfo(logTag, StringDecoder.decode("") + rewardVerify);
-                if (adListener != null) {
+                AdLogger.logInfo(tag, StringDecoder.decode("") + rewardVerify);
+                if (listener != null) {
                     if (rewardVerify) {
-                        AdLogger.logInfo(logTag, StringDecoder.decode(""));
-                        adListener.onAdDismissed();
+                        AdLogger.logInfo(tag, StringDecoder.decode(""));
+                        listener.onAdDismissed();
                     } else {
-                        ((ErrorAwareAdListener) adListener).onAdError(new AdError2(-500, StringDecoder.decode("")));
+                        listener.onError(new AdError2(-500, StringDecoder.decode("")));
                     }
                 }
             }
@@ -97,32 +97,32 @@ public class RewardVideoAdSource extends BaseFeedAd {
             //广告视频播放完成
             @Override
             public void playCompletion() {
-                AdLogger.logInfo(logTag, StringDecoder.decode(""));
-                if (adListener != null) {
-                    adListener.onAdStarted();
+                AdLogger.logInfo(tag, StringDecoder.decode(""));
+                if (listener != null) {
+                    listener.onAdStarted();
                 }
             }
 
             //视频下载完成回调
             @Override
             public void onVideoDownloadSuccess() {
-                AdLogger.logInfo(logTag, StringDecoder.decode(""));
+                AdLogger.logInfo(tag, StringDecoder.decode(""));
             }
 
             //视频下载失败回调
             @Override
             public void onVideoDownloadFailed() {
-                AdLogger.logError(logTag, StringDecoder.decode(""));
-                recordLoadError(StringDecoder.decode(""));
-                notifyLoadFailed();
+                AdLogger.logError(tag, StringDecoder.decode(""));
+                info.setErrorMessage(StringDecoder.decode(""));
+                onLoadFailed(-1, info.getErrorMessage());
             }
         }, false);
         //设置 appsid
-        rewardVideoAd.setAppSid(SdkBootstrap.getConfig().getListener());
+        rewardVideoAd.setAppSid(SdkBootstrap.getConfig().getResolvedAppId());
         //用户点击素材下载按钮时，控制app自动下载策略
         rewardVideoAd.setDownloadAppConfirmPolicy(3);
 
-        rewardVideoAd.setUserId(buildUserId());
+        rewardVideoAd.setUserId(SdkBootstrap.getConfig().getUserId());
         rewardVideoAd.setExtraInfo(buildExtraInfo(true));
 
         rewardVideoAd.setRequestParameters(buildRequestParams().build());
@@ -136,7 +136,7 @@ public class RewardVideoAdSource extends BaseFeedAd {
     }
 
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         return AdSourceType.REWARD_VIDEO;
     }
 
