@@ -81,8 +81,9 @@ public abstract class RewardVideoAdapter extends AdLoader {
         }
     }
 
+    /** Notes the load's failure (platform, error code, event code) in the loader's stats, which its reports carry. */
     public void reportError(String platform, int errorCode, int eventCode) {
-        AnalyticsReporter.reportAdEvent(info, platform, eventCode, null, errorCode != 0 ? String.valueOf(errorCode) : null);
+        info.setErrorDetail(platform + StringDecoder.decode("") + errorCode + StringDecoder.decode("") + eventCode);
     }
 
     @Override

@@ -4,15 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 import com.talratra.guang.adsource.baidusource.B;
+import com.talratra.guang.adsource.gdtsource.G;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -55,6 +58,39 @@ public class AdPlatformAdapterLoadTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("no ad", failure.get());
+        assertTrue(loader.isFailed());
+    }
+
+    @Test
+    public void gdtFullScreenVideoLoadEndsWithTheSdkNoAdAtTheListener() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SdkBootstrap.setSdkConfig(activity.getApplication(), AdConfig4.builder().build());
+        TypeSpec spec = new G().buildConfig();
+        spec.signature = "gdt";
+        AdLoaderManager.putSourceConfig(spec);
+        AdSlotConfig3 keyed = new GdtSdkInitializer() {
+            @Override
+            public String getName() {
+                return "gdt";
+            }
+        };
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.adType = 1;
+        item.adId = "8888";
+        AtomicReference<String> failure = new AtomicReference<>();
+        AdListener listener = new AdCallback2(null, null) {
+            @Override
+            public void onAdFailed(String error) {
+                failure.set(error);
+            }
+        };
+
+        AdLoader loader = AdLoaderFactory3.loadAd(activity, keyed, item, listener, new AdSlotInfo(), "reward");
+        assertTrue(loader instanceof GdtRewardVideoAdapter);
+        loader.load();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("5004no ad", failure.get());
         assertTrue(loader.isFailed());
     }
 }
