@@ -5,7 +5,7 @@ import android.content.Context;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
-/** Makes the Baidu platform's loader for the ad type of the position's unit (full-screen video, splash, reward video, express feed so far; other types have none yet). */
+/** Makes the Baidu platform's loader for the ad type of the position's unit (full-screen video, splash, reward video, express feed, native so far; other types have none yet). */
 public class BaiduAdListener implements AdLoaderProvider {
     @Override
     public AdLoader loadAd(Context context, AdSlotConfig3 adSource, PositionConfigBean.PositionConfigItem positionConfig,
@@ -22,6 +22,8 @@ public class BaiduAdListener implements AdLoaderProvider {
                 return new BaiduRewardVideoAdapter(context, adSource, positionConfig, callback, adDataManager, fragment);
             case 10:
                 return new BaiduFeedAd2(context, adSource, positionConfig, callback, adDataManager, fragment);
+            case 11:
+                return new BaiduFeedAdLoader(context, adSource, positionConfig, callback, adDataManager, fragment);
             default:
                 return null;
         }

@@ -17,9 +17,9 @@ public class BaiduFeedAdLoader extends BaseFeedAd {
     public final BaiduNativeManager nativeAD;
     public NativeResponse nativeResponse;
 
-    public BaiduFeedAdLoader(Context context, AdRequestContext adRequestData, PositionConfigBean.PositionConfigItem plan, AdCallback adCallback, AdSlotInfo adSlotInfo, String agentId) {
+    public BaiduFeedAdLoader(Context context, AdSlotConfig3 adRequestData, PositionConfigBean.PositionConfigItem plan, AdListener adCallback, AdSlotInfo adSlotInfo, String agentId) {
         super(context, adRequestData, plan, adCallback, adSlotInfo, agentId);
-        this.nativeAD = new BaiduNativeManager(context, placementId);
+        this.nativeAD = new BaiduNativeManager(context, sourceId);
     }
 
     @Override
@@ -28,58 +28,58 @@ public class BaiduFeedAdLoader extends BaseFeedAd {
     }
 
     @Override
-    public void loadNativeAd() {
+    public void loadAd() {
         RequestParameters requestParameters = buildRequestParams().build();
-        nativeAD.setAppSid(AppEnvironment.getConfig().getListener());
+        nativeAD.setAppSid(AppEnvironment.getConfig().getResolvedAppId());
         nativeAD.loadFeedAd(requestParameters, new BaiduNativeManager.FeedAdListener() {
             @Override
             public void onNativeLoad(List<NativeResponse> nativeResponses) {
-                Logger2.info(positionId, StringDecoder.decode(""));
+                Logger2.info(tag, StringDecoder.decode(""));
                 if (nativeResponses == null || nativeResponses.size() == 0) {
-                    logMessage(StringDecoder.decode(""));
-                    handleLoadFailure();
+                    info.setErrorMessage(StringDecoder.decode(""));
+                    onLoadFailed(-1, info.getErrorMessage());
                     return;
                 }
                 nativeResponse = nativeResponses.get(0);
                 updatePrice(nativeResponse.getPECPM(), nativeResponse.getECPMLevel());
-                adController = new BaiduNativeAdapter(context, nativeResponse, adCallback);
-                if (adCallback != null) {
-                    adCallback.onAdLoaded();
+                adController = new BaiduNativeAdapter(context, nativeResponse, listener);
+                if (listener != null) {
+                    listener.onAdLoaded();
                 }
             }
 
             @Override
             public void onNativeFail(int code, String message, NativeResponse baseResponse) {
                 String errorMessage = code + StringDecoder.decode("") + message;
-                Logger2.error(positionId, StringDecoder.decode("") + errorMessage);
-                logMessage(errorMessage);
-                handleLoadFailure();
+                Logger2.error(tag, StringDecoder.decode("") + errorMessage);
+                info.setErrorMessage(errorMessage);
+                onLoadFailed(-1, info.getErrorMessage());
             }
 
             @Override
             public void onNoAd(int code, String message, NativeResponse bdNativeResponse) {
                 String errorMessage = code + StringDecoder.decode("") + message;
-                Logger2.error(positionId, StringDecoder.decode("") + errorMessage);
-                logMessage(errorMessage);
-                handleLoadFailure();
+                Logger2.error(tag, StringDecoder.decode("") + errorMessage);
+                info.setErrorMessage(errorMessage);
+                onLoadFailed(-1, info.getErrorMessage());
             }
 
             @Override
             public void onVideoDownloadSuccess() {
-                Logger2.info(positionId, StringDecoder.decode(""));
+                Logger2.info(tag, StringDecoder.decode(""));
             }
 
             @Override
             public void onLpClosed() {
-                Logger2.info(positionId, StringDecoder.decode(""));
-                if (adCallback != null) {
-                    adCallback.onAdClosed();
+                Logger2.info(tag, StringDecoder.decode(""));
+                if (listener != null) {
+                    listener.onAdClosed();
                 }
             }
 
             @Override
             public void onVideoDownloadFailed() {
-                Logger2.error(positionId, StringDecoder.decode(""));
+                Logger2.error(tag, StringDecoder.decode(""));
             }
         });
     }
@@ -91,19 +91,19 @@ public class BaiduFeedAdLoader extends BaseFeedAd {
                 BaiduNativeAdapter baiduNativeAdapter = (BaiduNativeAdapter) adController;
                 baiduNativeAdapter.setContext(activity);
             }
-            adController.setListener(new AdCallback2(adCallback, null) {
+            adController.setListener(new AdCallback2(listener, null) {
                 @Override
-                public void notifyAdShown() {
-                    super.notifyAdShown();
+                public void onAdShown() {
+                    super.onAdShown();
                 }
             });
         }
-        adState = 2;
-        refreshAdState();
+        int adState = 2;
+        setStateFlag(adState);
     }
 
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         return AdSourceType.FEED;
     }
 

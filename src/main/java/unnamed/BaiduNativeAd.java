@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class BaiduNativeAd extends NativeAdBase<NativeResponse> {
 
-    public BaiduNativeAd(NativeResponse ad, AdCallback callback) {
+    public BaiduNativeAd(NativeResponse ad, AdListener callback) {
         super(ad, callback);
     }
 
@@ -50,7 +50,7 @@ public class BaiduNativeAd extends NativeAdBase<NativeResponse> {
     @Override
     public String getButtonText() {
         @StringRes int id = isAppAd() ? R.string.baidu_ad_btn_ad_download : R.string.baidu_ad_btn_ad_detail;
-        return ContextHolder.getContext().getResources().getString(id);
+        return AppEnvironment.getContext().getResources().getString(id);
     }
 
     @DrawableRes

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 
 import com.baidu.mobads.sdk.api.NativeResponse;
 import com.baidu.mobads.sdk.api.XNativeView;
-import com.talratra.guang.adsource.baidusource.R$mipmap;
-import com.talratra.guang.adsource.baidusource.R$string;
+import com.talratra.guang.adsource.baidusource.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -102,12 +101,12 @@ public class BaiduNativeAdapter extends NativeAdBase<NativeResponse> {
 
     @Override
     public int getAdTagResId() {
-        return R$mipmap.ygsdk_baidu_ad_logo; // 使用百度专用的 Logo
+        return R.mipmap.ygsdk_baidu_ad_logo; // 使用百度专用的 Logo
     }
 
     @Override
     public String getButtonText() {
-        int resId = isAppAd() ? R$string.baidu_ad_btn_ad_download : R$string.baidu_ad_btn_ad_detail;
+        int resId = isAppAd() ? R.string.baidu_ad_btn_ad_download : R.string.baidu_ad_btn_ad_detail;
         return AppEnvironment.getApplication().getResources().getString(resId);
     }
 
