@@ -2663,4 +2663,45 @@ public class AdPositionConfig extends AdInfoBase {
     public void setLoadTimeout(long loadTimeout) {
         this.loadTimeout = loadTimeout;
     }
+
+    // ---- what the platform's loaded ad tells of itself (CSJ) ----
+    private String deviceId;
+    private String appVersion;
+    private String userId;
+    private String pluginVersion;
+    private String winNotice;
+    private String lossNotice;
+    private String adClass;
+
+    public void setDeviceId(String deviceId) {
+        this.deviceId = deviceId;
+    }
+
+    public String getDeviceId() {
+        return deviceId;
+    }
+
+    public void setAppVersion(String appVersion) {
+        this.appVersion = appVersion;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public void setPluginVersion(String pluginVersion) {
+        this.pluginVersion = pluginVersion;
+    }
+
+    public void reportWinNotice(String winNotice) {
+        this.winNotice = winNotice;
+    }
+
+    public void reportLossNotice(String lossNotice) {
+        this.lossNotice = lossNotice;
+    }
+
+    public void reportAdClass(String adClass) {
+        this.adClass = adClass;
+    }
 }

@@ -31,7 +31,7 @@ public abstract class BaseCsjBidAdLoader extends AbstractBiddingAdLoader {
     public boolean renderControlEnabled;
     public String bidAdMarkup;
 
-    public BaseCsjBidAdLoader(Context context, AdRequestContext requestContext, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback adCallback, AdSlotInfo adSlotInfo, String sessionId) {
+    public BaseCsjBidAdLoader(Context context, AdSlotConfig3 requestContext, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adCallback, AdSlotInfo adSlotInfo, String sessionId) {
         super(context, requestContext, positionConfigItem, adCallback, adSlotInfo, sessionId);
     }
 
@@ -41,7 +41,6 @@ public abstract class BaseCsjBidAdLoader extends AbstractBiddingAdLoader {
      */
     public abstract String getBidPosId();
 
-    @Override
     public boolean isCacheEnabled() {
         return true;
     }
@@ -52,6 +51,11 @@ public abstract class BaseCsjBidAdLoader extends AbstractBiddingAdLoader {
     }
 
     public Object getAdObject() {
+        return null;
+    }
+
+    /** The loaded ad's own info (a JSON object read off the SDK's ad), or null while there is none. */
+    public Object getSceneKey() throws Throwable {
         return null;
     }
 
@@ -66,10 +70,10 @@ public abstract class BaseCsjBidAdLoader extends AbstractBiddingAdLoader {
      */
     public void applyPrimeRitAndSeq(AdSlot.Builder builder) {
         if (AdConfigManager.getInstance().isPreload()) {
-            AdLogger.warn(logTag, StringDecoder.decode("") + codeId + StringDecoder.decode("") + bidRank + StringDecoder.decode("") + configVersion);
-            builder.setPrimeRit(bidRank).setAdloadSeq(configVersion);
+            AdLogger.warn(tag, StringDecoder.decode("") + getSourceId() + StringDecoder.decode("") + getStgRank() + StringDecoder.decode("") + getLoadOrder());
+            builder.setPrimeRit(getStgRank()).setAdloadSeq(getLoadOrder());
         } else {
-            AdLogger.warn(logTag, StringDecoder.decode("") + codeId + StringDecoder.decode(""));
+            AdLogger.warn(tag, StringDecoder.decode("") + getSourceId() + StringDecoder.decode(""));
         }
     }
 
@@ -77,7 +81,7 @@ public abstract class BaseCsjBidAdLoader extends AbstractBiddingAdLoader {
         int screenWidth = ScreenUtils.getAppScreenWidth();
         int screenHeight = ScreenUtils.getAppScreenHeight();
         AdSlot.Builder builder = new AdSlot.Builder()
-                .setCodeId(codeId)                          // 广告位ID
+                .setCodeId(getSourceId())                          // 广告位ID
                 .setSupportDeepLink(true)
                 .setAdCount(1)                              // 请求广告数量为1到3条
                 .setImageAcceptedSize(screenWidth, screenHeight);
@@ -86,8 +90,8 @@ public abstract class BaseCsjBidAdLoader extends AbstractBiddingAdLoader {
         float heightPx = screenHeight;
         AdSlot.Builder slotBuilder = builder
                 .setExpressViewAcceptedSize(widthDp, SizeUtils.px2dp(heightPx))  // 期望模板广告view的size,单位dp
-                .setUserID(getUserId())
-                .setMediaExtra(isLocalOnly())
+                .setUserID(SdkBootstrap.getConfig().getUserId())
+                .setMediaExtra(getExtra())
                 .setOrientation(TTAdConstant.VERTICAL); // 必填参数,期望视频的播放方向：TTAdConstant.HORIZONTAL 或 TTAdConstant.VERTICAL
         // 预加载时设置主代码位和加载序号
         applyPrimeRitAndSeq(slotBuilder);
@@ -100,8 +104,8 @@ public abstract class BaseCsjBidAdLoader extends AbstractBiddingAdLoader {
             slotBuilder.withBid(bidAdMarkup);
         }
         // 开屏广告按容器尺寸设置
-        if (sourceType() == AdSourceType.SPLASH) {
-            AdSlotInfo slotInfo = this.adSlotInfo;
+        if (getSourceType() == AdSourceType.SPLASH) {
+            AdSlotInfo slotInfo = this.slotInfo;
             if (slotInfo != null) {
                 ViewGroup container = slotInfo.getContainer();
                 if (container != null) {
@@ -120,59 +124,57 @@ public abstract class BaseCsjBidAdLoader extends AbstractBiddingAdLoader {
         return slotBuilder.build();
     }
 
-    @Override
     public void reportLossNotices() {
-        super.reportLossNotices();
         List<String> urlList = JSON.parseArray(lossNoticeUrl, String.class);
         if (urlList != null) {
             for (String s : urlList) {
                 String url = s.replace(StringDecoder.decode(""), StringDecoder.decode(""));
-                AdLogger.debug(logTag + StringDecoder.decode(""), StringDecoder.decode("") + url);
+                AdLogger.debug(tag + StringDecoder.decode(""), StringDecoder.decode("") + url);
                 ApiRequest.Builder builder = VolleyJsonRequest.newBuilder(SdkBootstrap.getContext());
                 builder.setUnitId(url);
                 builder.setListener((AdTypes.ErrorListener<String>) this::onImpressionUrlSuccess);
                 builder.setConfig(this::onLossUrlError);
-                ((VolleyJsonRequest) builder.build()).load();
+                ((VolleyJsonRequest) builder.build2()).load();
             }
         }
     }
 
     private void onWinUrlNetworkError(VolleyError volleyError) {
-        AdLogger.debug(logTag, StringDecoder.decode(""));
+        AdLogger.debug(tag, StringDecoder.decode(""));
     }
 
     private void onWinUrlSuccess(String url) {
-        AdLogger.debug(logTag, StringDecoder.decode(""));
+        AdLogger.debug(tag, StringDecoder.decode(""));
     }
 
     private void onLossUrlError(VolleyError volleyError) {
-        AdLogger.debug(logTag + StringDecoder.decode(""), StringDecoder.decode(""));
+        AdLogger.debug(tag + StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     private void onImpressionUrlSuccess(String url) {
-        AdLogger.debug(logTag + StringDecoder.decode(""), StringDecoder.decode(""));
+        AdLogger.debug(tag + StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     private void onImpressionUrlError(VolleyError volleyError) {
-        AdLogger.debug(logTag + StringDecoder.decode(""), StringDecoder.decode(""));
+        AdLogger.debug(tag + StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     private void onBidUrlSuccess(String url) {
-        AdLogger.debug(logTag + StringDecoder.decode(""), StringDecoder.decode(""));
+        AdLogger.debug(tag + StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     @Override
     public void onNextLoaderSet() {
-        if (winNoticeUrl != null && isAutoFlag()) {
+        if (winNoticeUrl != null && isBidding()) {
             List<String> urlList = JSON.parseArray(winNoticeUrl, String.class);
             if (urlList != null) {
                 for (String url : urlList) {
-                    AdLogger.debug(logTag, StringDecoder.decode("") + url);
+                    AdLogger.debug(tag, StringDecoder.decode("") + url);
                     ApiRequest.Builder builder = VolleyJsonRequest.newBuilder(SdkBootstrap.getContext());
                     builder.setUnitId(url);
                     builder.setListener((AdTypes.ErrorListener<String>) this::onWinUrlSuccess);
                     builder.setConfig(this::onWinUrlNetworkError);
-                    ((VolleyJsonRequest) builder.build()).load();
+                    ((VolleyJsonRequest) builder.build2()).load();
                 }
             }
         }
@@ -180,13 +182,13 @@ public abstract class BaseCsjBidAdLoader extends AbstractBiddingAdLoader {
 
     @Override
     public void reportBidLoss() {
-        AdLogger.debug(logTag, StringDecoder.decode("") + getLowerLoader() + StringDecoder.decode("") + getSourceId() + StringDecoder.decode(""));
+        AdLogger.debug(tag, StringDecoder.decode("") + lowerLoader + StringDecoder.decode("") + getSourceId() + StringDecoder.decode(""));
         super.reportBidLoss();
     }
 
     @Override
     public void onWinnerReported() {
-        if (lossNoticeUrl != null && isAutoFlag()) {
+        if (lossNoticeUrl != null && isBidding()) {
             AdLoader winner = this.winnerLoader;
             String winReasonCode;
             if (winner != null) {
@@ -213,12 +215,12 @@ public abstract class BaseCsjBidAdLoader extends AbstractBiddingAdLoader {
                     String newUrl = tmpUrl.replace(StringDecoder.decode(""), StringDecoder.decode(""));
                     String s = String.valueOf(bidPriceCents);
                     String url = newUrl.replace(StringDecoder.decode(""), s).replace(StringDecoder.decode(""), winReasonCode);
-                    AdLogger.debug(logTag + StringDecoder.decode(""), StringDecoder.decode("") + String.valueOf(bidPriceCents) + StringDecoder.decode("") + winReasonCode + StringDecoder.decode("") + url);
+                    AdLogger.debug(tag + StringDecoder.decode(""), StringDecoder.decode("") + String.valueOf(bidPriceCents) + StringDecoder.decode("") + winReasonCode + StringDecoder.decode("") + url);
                     ApiRequest.Builder builder = VolleyJsonRequest.newBuilder(SdkBootstrap.getContext());
                     builder.setUnitId(url);
                     builder.setListener((AdTypes.ErrorListener<String>) this::onBidUrlSuccess);
                     builder.setConfig(this::onImpressionUrlError);
-                    ((VolleyJsonRequest) builder.build()).load();
+                    ((VolleyJsonRequest) builder.build2()).load();
                 }
             }
         }
@@ -228,13 +230,13 @@ public abstract class BaseCsjBidAdLoader extends AbstractBiddingAdLoader {
         if (info != null) {
             Object winObj = info.get(StringDecoder.decode(""));
             Object lossObj = info.get(StringDecoder.decode(""));
-            AdLogger.debug(logTag + StringDecoder.decode(""), StringDecoder.decode("") + winObj);
-            AdLogger.debug(logTag + StringDecoder.decode(""), StringDecoder.decode("") + lossObj);
+            AdLogger.debug(tag + StringDecoder.decode(""), StringDecoder.decode("") + winObj);
+            AdLogger.debug(tag + StringDecoder.decode(""), StringDecoder.decode("") + lossObj);
             if (winObj instanceof String) {
-                adInfoReporter.reportWinNotice((String) winObj);
+                this.info.reportWinNotice((String) winObj);
             }
             if (lossObj instanceof String) {
-                adInfoReporter.reportLossNotice((String) lossObj);
+                this.info.reportLossNotice((String) lossObj);
             }
         }
     }
@@ -244,7 +246,7 @@ public abstract class BaseCsjBidAdLoader extends AbstractBiddingAdLoader {
         Object result = ReflectInvoker.invoke(StringDecoder.decode(""), target);
         long endTime = System.currentTimeMillis();
         JSONObject jsonObject = result != null ? (JSONObject) result : null;
-        AdLogger.debug(logTag, new StringBuilder()
+        AdLogger.debug(tag, new StringBuilder()
                 .append(StringDecoder.decode(""))
                 .append(StringDecoder.decode(result != null ? "" : ""))
                 .append(StringDecoder.decode(""))
@@ -254,7 +256,7 @@ public abstract class BaseCsjBidAdLoader extends AbstractBiddingAdLoader {
     }
 
     @Override
-    public void saveAdInfo() {
+    public void extractBidFields() {
         JSONObject jsonObject = null;
         JSONObject configObject = null;
         try {
@@ -267,44 +269,44 @@ public abstract class BaseCsjBidAdLoader extends AbstractBiddingAdLoader {
         } catch (Throwable e) {
             AdLogger.info(null, StringDecoder.decode(""));
             if (getAdObject() != null) {
-                adInfoReporter.reportAdClass(getAdObject().getClass().getName());
+                info.reportAdClass(getAdObject().getClass().getName());
             }
         } finally {
             if (jsonObject != null) {
-                adInfoReporter.setSessionId(jsonObject.optString(StringDecoder.decode(""), null));
-                adInfoReporter.setDeviceId(jsonObject.optString(StringDecoder.decode(""), null));
-                adInfoReporter.setAppVersion(jsonObject.optString(StringDecoder.decode(""), null));
-                adInfoReporter.setChannel(jsonObject.optString(StringDecoder.decode(""), null));
-                adInfoReporter.setUserId(jsonObject.optString(StringDecoder.decode(""), null));
+                info.setSessionId(jsonObject.optString(StringDecoder.decode(""), null));
+                info.setDeviceId(jsonObject.optString(StringDecoder.decode(""), null));
+                info.setAppVersion(jsonObject.optString(StringDecoder.decode(""), null));
+                info.setChannel(jsonObject.optString(StringDecoder.decode(""), null));
+                info.setUserId(jsonObject.optString(StringDecoder.decode(""), null));
             }
-            if (configObject != null && TextUtils.isEmpty(adInfoReporter.getDeviceId())) {
-                adInfoReporter.setDeviceId(adInfoReporter.getAdType());
+            if (configObject != null && TextUtils.isEmpty(info.getDeviceId())) {
+                info.setDeviceId(info.getAdType());
             }
         }
         try {
-            adInfoReporter.setPluginVersion(TTAdSdk.getAdManager().getPluginVersion());
+            info.setPluginVersion(TTAdSdk.getAdManager().getPluginVersion());
         } catch (Throwable ignored) {
         }
     }
 
     @Override
-    public void startBidRequest() {
-        if (isAutoFlag()) {
+    public void loadAd() {
+        if (isBidding()) {
             String posId = getBidPosId();
             if (TextUtils.isEmpty(posId)) {
                 notifyFailure(String.valueOf(504), StringDecoder.decode(""));
             } else {
                 long price = 0L;
                 if (getConfigFromCache() != null) {
-                    Double fillRate = getConfigFromCache().getFillRate();
+                    Double fillRate = getConfigFromCache().getBidEcpmLimit();
                     if (fillRate != null && fillRate > 0.0) {
                         price = BigDecimal.valueOf(fillRate.doubleValue()).multiply(BigDecimal.valueOf(100.0)).intValue();
                     }
                 }
                 BidClient bidClient = BidClient.Holder.INSTANCE;
                 String bidPosId = getBidPosId();
-                String biddingToken = getBiddingToken();
-                BidResultCallback<CSJS2SBiddingBean.Resp> callback = new BidResultCallback<CSJS2SBiddingBean.Resp>() {
+                String biddingToken = getKey();
+                ResultCallback3<CSJS2SBiddingBean.Resp> callback = new ResultCallback3<CSJS2SBiddingBean.Resp>() {
                     @Override
                     public void onSuccess(CSJS2SBiddingBean.Resp s) {
                         BackgroundExecutor.execute(() -> {
@@ -337,15 +339,15 @@ public abstract class BaseCsjBidAdLoader extends AbstractBiddingAdLoader {
                 };
                 //调用rpc
                 if (SdkBootstrap.getSdkVersionCode() >= 30500
-                        ? AdConfigManager.getInstance().isSwitchOn(StringDecoder.decode(""))
-                        : AdConfigManager.getInstance().isEcpmBidEnabled()) {
-                    bidClient.requestEcpmBid(bidPosId, stgId, codeId, bidTag, price, callback);
+                        ? AdConfigManager.getInstance().matchesIgnoreCase(StringDecoder.decode(""))
+                        : AdConfigManager.getInstance().isForceEnabled()) {
+                    bidClient.requestEcpmBid(bidPosId, getStgKey(), getSourceId(), getTag(), price, callback);
                 } else {
-                    bidClient.requestBidWithToken(bidPosId, stgId, codeId, biddingToken, callback);
+                    bidClient.requestBidWithToken(bidPosId, getStgKey(), getSourceId(), biddingToken, callback);
                 }
             }
         } else {
-            startNormalLoad();
+            onBidLossReported();
         }
     }
 
@@ -353,8 +355,8 @@ public abstract class BaseCsjBidAdLoader extends AbstractBiddingAdLoader {
         if (closed) {
             return;
         }
-        isFallbackEnabled();
-        reportBidEvent(code + StringDecoder.decode("") + message);
+        disable();
+        onLoadFailed(-1, code + StringDecoder.decode("") + message);
         onWinnerReported();
     }
 
