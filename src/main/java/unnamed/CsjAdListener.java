@@ -5,11 +5,19 @@ import android.content.Context;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
-/** Makes the Csj platform's loaders; none of its loader classes is in the build yet, so it has none to give. */
+/** Makes the Csj platform's loader for the ad type of the position's unit (interstitial full-screen video and native so far; other types have none yet). */
 public class CsjAdListener implements AdLoaderProvider {
     @Override
     public AdLoader loadAd(Context context, AdSlotConfig3 adSource, PositionConfigBean.PositionConfigItem positionConfig,
                            AdListener callback, AdSlotInfo adDataManager, String fragment) {
-        return null;
+        int adType = positionConfig != null ? positionConfig.getAdType() : -1;
+        switch (adType) {
+            case 9:
+                return new TtFullScreenAd(context, adSource, positionConfig, callback, adDataManager, fragment);
+            case 11:
+                return new TtNativeAdLoader(context, adSource, positionConfig, callback, adDataManager, fragment);
+            default:
+                return null;
+        }
     }
 }

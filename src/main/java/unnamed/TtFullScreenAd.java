@@ -15,22 +15,22 @@ public class TtFullScreenAd extends BaseCsjBidAdLoader {
     public TTFullScreenVideoAd fullScreenVideoAd;
     public TTFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;
 
-    public TtFullScreenAd(Context context, AdRequestContext requestContext, PositionConfigBean.PositionConfigItem positionConfigId, AdCallback adListener, AdConfig adConfigId, String positionId) {
-        super(context, requestContext, positionConfigId, adListener, adConfigId, positionId);
+    public TtFullScreenAd(Context context, AdSlotConfig3 requestContext, PositionConfigBean.PositionConfigItem positionConfigId, AdListener listener, AdSlotInfo adConfigId, String positionId) {
+        super(context, requestContext, positionConfigId, listener, adConfigId, positionId);
     }
 
     @Override
-    public void releaseAndReset() {
-        super.releaseAndReset();
+    public void destroy() {
+        super.destroy();
         if (fullScreenVideoAd != null) {
             fullScreenVideoAd = null;
         }
     }
 
     @Override
-    public Object getNativeAd() throws Throwable {
+    public Object getSceneKey() throws Throwable {
         // the base loader wraps the SDK ad object
-        return wrapNativeAd(fullScreenVideoAd);
+        return invokeJsonMethod(fullScreenVideoAd);
     }
 
     @Override
@@ -45,73 +45,71 @@ public class TtFullScreenAd extends BaseCsjBidAdLoader {
 
     @Override
     public void onBidLossReported() {
-        TTAdNative ttAdNative = createAdNative2();
+        TTAdNative ttAdNative = createAdNative();
         // 请求穿山甲全屏视频广告
         ttAdNative.loadFullScreenVideoAd(buildAdSlot(), new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                Logger2.e(logTag, toString() + StringDecoder.decode("") + adSourceName
-                        + StringDecoder.decode("") + positionId + StringDecoder.decode("") + code + StringDecoder.decode("") + message);
-                markLoadFailed();
-                onLoadError(code + StringDecoder.decode("") + message);
+                Logger2.e(tag, toString() + StringDecoder.decode("") + getSourceName()
+                        + StringDecoder.decode("") + getSourceId() + StringDecoder.decode("") + code + StringDecoder.decode("") + message);
+                disable();
+                onLoadFailed(-1, code + StringDecoder.decode("") + message);
             }
 
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
-                Logger2.d(logTag, toString() + StringDecoder.decode("") + adSourceName + StringDecoder.decode("") + positionId);
+                Logger2.d(tag, toString() + StringDecoder.decode("") + getSourceName() + StringDecoder.decode("") + getSourceId());
                 fullScreenVideoAd = ad;
-                handleBidResultMap(fullScreenVideoAd.getMediaExtraInfo());
+                onBidMapInfo(fullScreenVideoAd.getMediaExtraInfo());
                 fullScreenVideoAd.setDownloadListener(new AdDownloadListener());
                 interactionListener = new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                     // 视频播放完成回调
                     @Override
                     public void onVideoComplete() {
-                        Logger2.d(logTag, StringDecoder.decode(""));
-                        if (adListener != null) {
-                            adListener.onAdStarted();
+                        Logger2.d(tag, StringDecoder.decode(""));
+                        if (listener != null) {
+                            listener.onAdStarted();
                         }
-                        AdTracker.getTracker(application).trackAdComplete();
+                        AdTracker.getTracker(context).trackComplete();
                     }
 
                     @Override
                     public void onAdVideoBarClick() {
-                        Logger2.d(logTag, StringDecoder.decode(""));
-                        if (adListener != null) {
-                            adListener.onAdClicked();
+                        Logger2.d(tag, StringDecoder.decode(""));
+                        if (listener != null) {
+                            listener.onAdClicked();
                         }
                     }
 
                     @Override
                     public void onAdClose() {
-                        Logger2.d(logTag, StringDecoder.decode(""));
-                        if (adListener != null) {
-                            adListener.onAdShown();
-                            adListener.onAdClosed();
+                        Logger2.d(tag, StringDecoder.decode(""));
+                        if (listener != null) {
+                            listener.onAdShown();
+                            listener.onAdClosed();
                         }
                     }
 
                     @Override
                     public void onAdShow() {
-                        Logger2.d(logTag, StringDecoder.decode("") + adSourceName + StringDecoder.decode("") + positionId);
-                        if (adListener != null) {
-                            adListener.onAdCompleted();
+                        Logger2.d(tag, StringDecoder.decode("") + getSourceName() + StringDecoder.decode("") + getSourceId());
+                        if (listener != null) {
+                            listener.onAdCompleted();
                         }
-                        AdTracker.getTracker(application).trackAdShow(adConfigItem != null ? adConfigItem.getLabel() : "");
+                        AdTracker.getTracker(context).trackShow(slotInfo != null ? slotInfo.getLabel() : "");
                     }
 
                     @Override
                     public void onSkippedVideo() {
-                        Logger2.d(logTag, StringDecoder.decode(""));
-                        if (adListener != null) {
-                            adListener.onSkippedVideo();
+                        Logger2.d(tag, StringDecoder.decode(""));
+                        if (listener != null) {
+                            listener.onSkippedVideo();
                         }
                     }
                 };
                 //设置广告交互的监听
                 fullScreenVideoAd.setFullScreenVideoAdInteractionListener(interactionListener);
-                if (adListener != null) {
-                    adListener.onAdLoaded();
-                }
+                onLoadSuccess();
             }
 
             @Override
@@ -121,7 +119,7 @@ public class TtFullScreenAd extends BaseCsjBidAdLoader {
 
             @Override
             public void onFullScreenVideoCached() {
-                Logger2.d(logTag, toString() + StringDecoder.decode(""));
+                Logger2.d(tag, toString() + StringDecoder.decode(""));
             }
         });
     }
@@ -132,7 +130,7 @@ public class TtFullScreenAd extends BaseCsjBidAdLoader {
     }
 
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         return AdSourceType.INTERACTION;
     }
 

@@ -20,7 +20,7 @@ public class TtNativeAdLoader extends BaseCsjBidAdLoader {
 
     public final AdSlot buildAdSlot3() {
         AdSlot.Builder builder = new AdSlot.Builder()
-                .setCodeId(codeId)
+                .setCodeId(getSourceId())
                 .setSupportDeepLink(true)
                 .setImageAcceptedSize(600, 257)
                 .setNativeAdType(1)
@@ -48,40 +48,38 @@ public class TtNativeAdLoader extends BaseCsjBidAdLoader {
     @Override
     public void onBidLossReported() {
         AdSlot adSlot = this.buildAdSlot3();
-        createAdNative2().loadNativeAd(adSlot, new TTAdNative.NativeAdListener() {
+        createAdNative().loadNativeAd(adSlot, new TTAdNative.NativeAdListener() {
             @Override
             public void onError(int code, String message) {
-                TtNativeAdLoader.this.notifyLoadFailed();
-                reportLoadError(code + StringDecoder.decode("") + message);
+                TtNativeAdLoader.this.disable();
+                onLoadFailed(-1, code + StringDecoder.decode("") + message);
             }
 
             @Override
             public void onNativeAdLoad(List<TTNativeAd> ads) {
                 if (ads == null || ads.isEmpty()) {
-                    TtNativeAdLoader.this.notifyLoadFailed();
-                    reportLoadError(StringDecoder.decode(""));
+                    TtNativeAdLoader.this.disable();
+                    onLoadFailed(-1, StringDecoder.decode(""));
                     return;
                 }
                 nativeAd = ads.get(0);
-                handleBidResultMap(nativeAd.getMediaExtraInfo());
-                nativeAdHolder = new CsjNativeAd(nativeAd, adListener, TtNativeAdLoader.this);
+                onBidMapInfo(nativeAd.getMediaExtraInfo());
+                adController = new CsjNativeAd(nativeAd, listener, TtNativeAdLoader.this);
 
-                AdLogger.log(logTag, StringDecoder.decode(""));
-                if (adListener != null) {
-                    adListener.onAdLoaded();
-                }
+                AdLogger.log(tag, StringDecoder.decode(""));
+                onLoadSuccess();
             }
         });
     }
 
     @Override
-    public Object getNativeAdObject() throws Throwable {
-        return loadJsonObjectTimed(nativeAd);
+    public Object getSceneKey() throws Throwable {
+        return invokeJsonMethod(nativeAd);
     }
 
     @Override
     public void showAd(Activity activity) {
-        renderAd();
+        setStateFlag(FLAG_SHOWN);
     }
 
     @Override
