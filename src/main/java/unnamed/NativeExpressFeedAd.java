@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.blankj.utilcode.util.ReflectUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -37,71 +38,71 @@ public class NativeExpressFeedAd extends BaseCsjBidAdLoader {
 
     // 供内部回调访问外部实例成员的辅助方法
     public static void callLoadFailed(NativeExpressFeedAd ad) {
-        ad.onLoadFailed();
+        ad.onLoadFailed(-1, ad.info.getErrorMessage());
     }
 
     public static String getUnitId(NativeExpressFeedAd ad) {
-        return ad.unitId;
+        return ad.tag;
     }
 
     public static AdListener getLoadListener(NativeExpressFeedAd ad) {
-        return ad.adListener;
+        return ad.listener;
     }
 
     public static void callLoadFailedOnEmpty(NativeExpressFeedAd ad) {
-        ad.onLoadFailed();
+        ad.onLoadFailed(-1, ad.info.getErrorMessage());
     }
 
     public static AdListener getClickCheckListener(NativeExpressFeedAd ad) {
-        return ad.adListener;
+        return ad.listener;
     }
 
     public static void reportRenderError(NativeExpressFeedAd ad, String message) {
-        ad.reportError(message);
+        ad.info.setErrorMessage(message);
     }
 
     public static AdListener getDislikeCheckListener(NativeExpressFeedAd ad) {
-        return ad.adListener;
+        return ad.listener;
     }
 
     public static AdListener getCloseListener(NativeExpressFeedAd ad) {
-        return ad.adListener;
+        return ad.listener;
     }
 
     public static String getLogTagError(NativeExpressFeedAd ad) {
-        return ad.unitId;
+        return ad.tag;
     }
 
     public static void callRenderFailed(NativeExpressFeedAd ad) {
-        ad.onLoadFailed();
+        ad.onLoadFailed(-1, ad.info.getErrorMessage());
     }
 
     public static AdListener getShowListener(NativeExpressFeedAd ad) {
-        return ad.adListener;
+        return ad.listener;
     }
 
     public static AdListener getShowCheckListener(NativeExpressFeedAd ad) {
-        return ad.adListener;
+        return ad.listener;
     }
 
     public static String getLogTagRender(NativeExpressFeedAd ad) {
-        return ad.unitId;
+        return ad.tag;
     }
 
     public static AdListener getLoadedCheckListener(NativeExpressFeedAd ad) {
-        return ad.adListener;
+        return ad.listener;
     }
 
     public static void reportLoadError(NativeExpressFeedAd ad, String message) {
-        ad.reportError(message);
+        ad.info.setErrorMessage(message);
     }
 
     public static AdListener getClickListener(NativeExpressFeedAd ad) {
-        return ad.adListener;
+        return ad.listener;
     }
 
     public static String getLogTagRenderFail(NativeExpressFeedAd ad) {
-        return ad.unitId;
+        return ad.tag;
     }
 
     public final AdSlot buildAdSlot(){
@@ -110,13 +111,13 @@ public class NativeExpressFeedAd extends BaseCsjBidAdLoader {
         if (container != null) {
             int availableWidth = container.getWidth() - container.getPaddingLeft() - container.getPaddingRight();
             if (availableWidth > 0) {
-                int desiredDp = DensityUtil.pxToDp(availableWidth);
+                int desiredDp = SizeUtils.px2dp(availableWidth);
                 int minSize = 100;
                 defaultSize = Math.min(desiredDp, minSize);
             }
         }
         AdSlot.Builder builder = new AdSlot.Builder()
-                .setCodeId(codeId)
+                .setCodeId(getSourceId())
                 .setSupportDeepLink(true)
                 .setAdCount(1)
                 .supportIconStyle()
@@ -130,11 +131,11 @@ public class NativeExpressFeedAd extends BaseCsjBidAdLoader {
     @Override
     public void onBidLossReported() {
         AdSlot adSlot = buildAdSlot();
-        createAdNative2().loadNativeExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
+        createAdNative().loadNativeExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
                 reportLoadError(NativeExpressFeedAd.this, code + StringDecoder.decode("") + message);
-                AdLogger.logError(getLogTagError(NativeExpressFeedAd.this), StringDecoder.decode("") + code + StringDecoder.decode("") + message);
+                AdLogger.error(getLogTagError(NativeExpressFeedAd.this), StringDecoder.decode("") + code + StringDecoder.decode("") + message);
                 callLoadFailed(NativeExpressFeedAd.this);
             }
 
@@ -143,9 +144,9 @@ public class NativeExpressFeedAd extends BaseCsjBidAdLoader {
                 if (list == null || list.isEmpty()) {
                     callLoadFailedOnEmpty(NativeExpressFeedAd.this);
                 } else {
-                    AdLogger.logInfo(getUnitId(NativeExpressFeedAd.this), StringDecoder.decode(""));
+                    AdLogger.info(getUnitId(NativeExpressFeedAd.this), StringDecoder.decode(""));
                     expressAd = list.get(0);
-                    handleBidResultMap(expressAd.getMediaExtraInfo());
+                    onBidMapInfo(expressAd.getMediaExtraInfo());
 
                     // 设置广告下载监听
                     expressAd.setDownloadListener(new AdDownloadListener());
@@ -168,7 +169,7 @@ public class NativeExpressFeedAd extends BaseCsjBidAdLoader {
                         }
                         @Override
                         public void onRenderFail(View view, String msg, int code) {
-                            AdLogger.logError(getLogTagRenderFail(NativeExpressFeedAd.this), StringDecoder.decode("") + msg);
+                            AdLogger.error(getLogTagRenderFail(NativeExpressFeedAd.this), StringDecoder.decode("") + msg);
                             reportRenderError(NativeExpressFeedAd.this, code + StringDecoder.decode("") + msg);
                             callRenderFailed(NativeExpressFeedAd.this);
                         }
@@ -176,12 +177,10 @@ public class NativeExpressFeedAd extends BaseCsjBidAdLoader {
                         @Override
                         public void onRenderSuccess(View view, float width, float height) {
                             mAdView = view;
-                            NativeExpressFeedAd.this.width = DensityUtil.dpToPx(width);
-                            NativeExpressFeedAd.this.height = DensityUtil.dpToPx(height);
-                            AdLogger.logInfo(getLogTagRender(NativeExpressFeedAd.this), StringDecoder.decode("") + width + StringDecoder.decode("") + height);
-                            if (getLoadedCheckListener(NativeExpressFeedAd.this) != null) {
-                                getLoadListener(NativeExpressFeedAd.this).onAdLoaded();
-                            }
+                            NativeExpressFeedAd.this.width = DensityUtil.dip2px(width);
+                            NativeExpressFeedAd.this.height = DensityUtil.dip2px(height);
+                            AdLogger.info(getLogTagRender(NativeExpressFeedAd.this), StringDecoder.decode("") + width + StringDecoder.decode("") + height);
+                            onLoadSuccess();
                         }
                     };
                     expressAd.setExpressInteractionListener(mInteractionListener);
@@ -198,12 +197,12 @@ public class NativeExpressFeedAd extends BaseCsjBidAdLoader {
     }
 
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         return AdSourceType.FEED;
     }
 
     @Override
-    public Object getMediaExtraInfo() throws Throwable {
+    public Object getSceneKey() throws Throwable {
         if (expressAd == null) return null;
         return (JSONObject) ReflectUtils.reflect((Object) ReflectUtils.reflect((Object) ReflectUtils.reflect(expressAd)
                 .field(StringDecoder.decode("")).get())
@@ -214,7 +213,7 @@ public class NativeExpressFeedAd extends BaseCsjBidAdLoader {
     @Override
     public void showAd(Activity activity) {
         if (activity == null) {
-            AdLogger.logError(unitId, NativeExpressFeedAd.class.getSimpleName() + StringDecoder.decode(""));
+            AdLogger.error(tag, NativeExpressFeedAd.class.getSimpleName() + StringDecoder.decode(""));
             return;
         }
         if (expressAd != null) {
@@ -227,7 +226,7 @@ public class NativeExpressFeedAd extends BaseCsjBidAdLoader {
                 @Override
                 public void onSelected(int position, String value, boolean enforce) {
                     if (expressAd != null) {
-                        ViewUtils2.removeView(expressAd.getExpressAdView());
+                        ViewUtils2.prepareView(expressAd.getExpressAdView());
                     }
                     if (getDislikeCheckListener(NativeExpressFeedAd.this) != null) {
                         getCloseListener(NativeExpressFeedAd.this).onAdClosed();

@@ -47,7 +47,7 @@ public class PangleInteractionAdLoader extends BaseCsjBidAdLoader {
             height = 232;
         }
         AdSlot.Builder builder = new AdSlot.Builder()
-                .setCodeId(codeId)
+                .setCodeId(getSourceId())
                 // 是否支持deeplink跳转
                 .setSupportDeepLink(true)
                 // 请求广告数量
@@ -59,14 +59,14 @@ public class PangleInteractionAdLoader extends BaseCsjBidAdLoader {
             builder.withBid(bidAdMarkup);
         }
         
-        decorateAdSlotBuilder(builder);
+        applyPrimeRitAndSeq(builder);
         
         return builder.build();
     }
     
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void destroy() {
+        super.destroy();
         if (expressAd != null) {
             expressAd.destroy();
             this.expressAd = null;
@@ -74,8 +74,8 @@ public class PangleInteractionAdLoader extends BaseCsjBidAdLoader {
     }
     
     @Override
-    public Object getAdObject3() throws Throwable {
-        return loadJsonObjectTimed(expressAd);
+    public Object getSceneKey() throws Throwable {
+        return invokeJsonMethod(expressAd);
     }
     
     @Override
@@ -90,54 +90,52 @@ public class PangleInteractionAdLoader extends BaseCsjBidAdLoader {
     @Override
     public void onBidLossReported() {
         AdSlot adSlot = buildAdSlot9();
-        TTAdNative adNative = createAdNative2();
+        TTAdNative adNative = createAdNative();
         adNative.loadInteractionExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> list) {
                 if (list == null || list.size() == 0) {
-                    notifyAdFailed();
+                    onLoadFailed(-1, info.getErrorMessage());
                     return;
                 }
                 expressAd = list.get(0);
-                handleBidResultMap(expressAd.getMediaExtraInfo());
+                onBidMapInfo(expressAd.getMediaExtraInfo());
                 expressAd.setDownloadListener(new AdDownloadListener());
                 interactionListener = new TTNativeExpressAd.AdInteractionListener() {
                     @Override
                     public void onAdDismiss() {
                         AdLogger.info(tag, StringDecoder.decode(""));
-                        if (loadListener != null) {
-                            loadListener.onAdClosed();
+                        if (listener != null) {
+                            listener.onAdClosed();
                         }
                     }
                     
                     @Override
                     public void onAdShow(View view, int type) {
                         AdLogger.info(tag, StringDecoder.decode(""));
-                        if (loadListener != null) {
-                            loadListener.onAdCompleted();
+                        if (listener != null) {
+                            listener.onAdCompleted();
                         }
                     }
                     
                     @Override
                     public void onAdClicked(View view, int type) {
                         AdLogger.info(tag, StringDecoder.decode(""));
-                        if (loadListener != null) {
-                            loadListener.onAdClicked();
+                        if (listener != null) {
+                            listener.onAdClicked();
                         }
                     }
                     
                     @Override
                     public void onRenderSuccess(View view, float v, float v1) {
-                        if (loadListener != null) {
-                            loadListener.onAdLoaded();
-                        }
+                        onLoadSuccess();
                     }
                     
                     @Override
                     public void onRenderFail(View view, String s, int i) {
                         AdLogger.error(tag, StringDecoder.decode("") + s);
-                        notifyAdFailed();
+                        onLoadFailed(-1, info.getErrorMessage());
                     }
                 };
                 // 监听加载的广告
@@ -149,8 +147,8 @@ public class PangleInteractionAdLoader extends BaseCsjBidAdLoader {
             @Override
             public void onError(int code, String message) {
                 AdLogger.error(tag, StringDecoder.decode("") + code + StringDecoder.decode("") + message);
-                recordError(code + StringDecoder.decode("") + message);
-                notifyAdFailed();
+                info.setErrorMessage(code + StringDecoder.decode("") + message);
+                onLoadFailed(-1, info.getErrorMessage());
             }
             
         });

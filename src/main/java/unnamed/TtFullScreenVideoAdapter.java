@@ -27,50 +27,50 @@ public class TtFullScreenVideoAdapter extends BaseCsjBidAdLoader {
      * @param adConfigItem   广告配置
      * @param adCallback     加载结果
      */
-    public TtFullScreenVideoAdapter(Context context, AdRequestContext requestContext,
-                                    PositionConfigBean.PositionConfigItem adConfigItem, AdCallback adCallback,
+    public TtFullScreenVideoAdapter(Context context, AdSlotConfig3 requestContext,
+                                    PositionConfigBean.PositionConfigItem adConfigItem, AdListener adCallback,
                                     AdSlotInfo slotInfo, String codeId) {
         super(context, requestContext, adConfigItem, adCallback, slotInfo, codeId);
     }
 
     public static String getLogTag(TtFullScreenVideoAdapter adapter) {
-        return adapter.logTag;
+        return adapter.tag;
     }
 
-    public static AdCallback getAdCallback(TtFullScreenVideoAdapter adapter) {
-        return adapter.adCallback;
+    public static AdListener getAdCallback(TtFullScreenVideoAdapter adapter) {
+        return adapter.listener;
     }
 
     public static String getAdId(TtFullScreenVideoAdapter adapter) {
-        return adapter.adId;
+        return adapter.getAdId();
     }
 
-    public static AdCallback getCloseListener(TtFullScreenVideoAdapter adapter) {
-        return adapter.adCallback;
+    public static AdListener getCloseListener(TtFullScreenVideoAdapter adapter) {
+        return adapter.listener;
     }
 
     public static String getVideoCompleteTag(TtFullScreenVideoAdapter adapter) {
-        return adapter.logTag;
+        return adapter.tag;
     }
 
-    public static AdCallback getAdShowCallback(TtFullScreenVideoAdapter adapter) {
-        return adapter.adCallback;
+    public static AdListener getAdShowCallback(TtFullScreenVideoAdapter adapter) {
+        return adapter.listener;
     }
 
     public static void destroyAd(TtFullScreenVideoAdapter adapter) {
-        adapter.markLoadFailed();
+        adapter.disable();
     }
 
-    public static AdCallback getCompleteCallback(TtFullScreenVideoAdapter adapter) {
-        return adapter.adCallback;
+    public static AdListener getCompleteCallback(TtFullScreenVideoAdapter adapter) {
+        return adapter.listener;
     }
 
     public static String getCloseLogTag(TtFullScreenVideoAdapter adapter) {
-        return adapter.logTag;
+        return adapter.tag;
     }
 
     public static String getSkipLogTag(TtFullScreenVideoAdapter adapter) {
-        return adapter.logTag;
+        return adapter.tag;
     }
 
     public static AdSlotInfo getEventTracker(TtFullScreenVideoAdapter adapter) {
@@ -78,75 +78,75 @@ public class TtFullScreenVideoAdapter extends BaseCsjBidAdLoader {
     }
 
     public static String getLoadLogTag(TtFullScreenVideoAdapter adapter) {
-        return adapter.logTag;
+        return adapter.tag;
     }
 
     public static String getClickLogTag(TtFullScreenVideoAdapter adapter) {
-        return adapter.logTag;
+        return adapter.tag;
     }
 
-    public static AdCallback getClickAdCallback(TtFullScreenVideoAdapter adapter) {
-        return adapter.adCallback;
+    public static AdListener getClickAdCallback(TtFullScreenVideoAdapter adapter) {
+        return adapter.listener;
     }
 
     public static String getAdName(TtFullScreenVideoAdapter adapter) {
-        return adapter.adId;
+        return adapter.getAdId();
     }
 
     public static String getShowDetail(TtFullScreenVideoAdapter adapter) {
-        return adapter.codeId;
+        return adapter.getSourceId();
     }
 
-    public static AdCallback getSkipCallbackCheck(TtFullScreenVideoAdapter adapter) {
-        return adapter.adCallback;
+    public static AdListener getSkipCallbackCheck(TtFullScreenVideoAdapter adapter) {
+        return adapter.listener;
     }
 
-    public static AdCallback getLoadCallbackCheck(TtFullScreenVideoAdapter adapter) {
-        return adapter.adCallback;
+    public static AdListener getLoadCallbackCheck(TtFullScreenVideoAdapter adapter) {
+        return adapter.listener;
     }
 
-    public static AdCallback getCloseAdCallback(TtFullScreenVideoAdapter adapter) {
-        return adapter.adCallback;
+    public static AdListener getCloseAdCallback(TtFullScreenVideoAdapter adapter) {
+        return adapter.listener;
     }
 
-    public static AdCallback getClickListener(TtFullScreenVideoAdapter adapter) {
-        return adapter.adCallback;
+    public static AdListener getClickListener(TtFullScreenVideoAdapter adapter) {
+        return adapter.listener;
     }
 
     public static String getSlotCodeId(TtFullScreenVideoAdapter adapter) {
-        return adapter.codeId;
+        return adapter.getSourceId();
     }
 
     public static String getLoadCodeId(TtFullScreenVideoAdapter adapter) {
-        return adapter.codeId;
+        return adapter.getSourceId();
     }
 
     public static String getCachedLogTag(TtFullScreenVideoAdapter adapter) {
-        return adapter.logTag;
+        return adapter.tag;
     }
 
-    public static Application getApplicationContext(TtFullScreenVideoAdapter adapter) {
-        return adapter.application;
+    public static Context getApplicationContext(TtFullScreenVideoAdapter adapter) {
+        return adapter.context;
     }
 
-    public static AdCallback getLoadedAdCallback(TtFullScreenVideoAdapter adapter) {
-        return adapter.adCallback;
+    public static AdListener getLoadedAdCallback(TtFullScreenVideoAdapter adapter) {
+        return adapter.listener;
     }
 
-    public static AdCallback getSkipAdCallback(TtFullScreenVideoAdapter adapter) {
-        return adapter.adCallback;
+    public static AdListener getSkipAdCallback(TtFullScreenVideoAdapter adapter) {
+        return adapter.listener;
     }
 
     public static String getErrorLogTag(TtFullScreenVideoAdapter adapter) {
-        return adapter.logTag;
+        return adapter.tag;
     }
 
     public static void reportError(TtFullScreenVideoAdapter adapter, String message) {
-        adapter.notifyLoadFailed(message);
+        adapter.onLoadFailed(-1, message);
     }
 
-    public static AdCallback getLoadAdCallback(TtFullScreenVideoAdapter adapter) {
-        return adapter.adCallback;
+    public static AdListener getLoadAdCallback(TtFullScreenVideoAdapter adapter) {
+        return adapter.listener;
     }
 
     public static AdSlotInfo getEventTrackerForAd(TtFullScreenVideoAdapter adapter) {
@@ -154,20 +154,20 @@ public class TtFullScreenVideoAdapter extends BaseCsjBidAdLoader {
     }
 
     public static String getAdIdForLoad(TtFullScreenVideoAdapter adapter) {
-        return adapter.adId;
+        return adapter.getAdId();
     }
 
-    public static Application getAppContext(TtFullScreenVideoAdapter adapter) {
-        return adapter.application;
+    public static Context getAppContext(TtFullScreenVideoAdapter adapter) {
+        return adapter.context;
     }
 
-    public static AdCallback getVideoCompleteCallback(TtFullScreenVideoAdapter adapter) {
-        return adapter.adCallback;
+    public static AdListener getVideoCompleteCallback(TtFullScreenVideoAdapter adapter) {
+        return adapter.listener;
     }
 
     @Override
-    public Object getAdObject2() throws Throwable {
-        return loadJsonObjectTimed(fullScreenVideoAd);
+    public Object getSceneKey() throws Throwable {
+        return invokeJsonMethod(fullScreenVideoAd);
     }
 
     @Override
@@ -182,7 +182,7 @@ public class TtFullScreenVideoAdapter extends BaseCsjBidAdLoader {
     @Override
     public void onBidLossReported() {
         AdSlot adSlot = buildAdSlot6();
-        createAdNative2().loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
+        createAdNative().loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int errorCode, String msg) {
                 Logger2.error(getErrorLogTag(TtFullScreenVideoAdapter.this),
@@ -199,7 +199,7 @@ public class TtFullScreenVideoAdapter extends BaseCsjBidAdLoader {
                         toString() + StringDecoder.decode("") + getAdIdForLoad(TtFullScreenVideoAdapter.this)
                                 + StringDecoder.decode("") + getLoadCodeId(TtFullScreenVideoAdapter.this));
                 TtFullScreenVideoAdapter.this.fullScreenVideoAd = fullScreenVideoAd;
-                handleBidResultMap(fullScreenVideoAd.getMediaExtraInfo());
+                onBidMapInfo(fullScreenVideoAd.getMediaExtraInfo());
                 TtFullScreenVideoAdapter.this.fullScreenVideoAd.setDownloadListener(new AdDownloadListener());
 
                 // 设置广告互动监听
@@ -211,7 +211,7 @@ public class TtFullScreenVideoAdapter extends BaseCsjBidAdLoader {
                                 StringDecoder.decode("") + getAdName(TtFullScreenVideoAdapter.this)
                                         + StringDecoder.decode("") + getShowDetail(TtFullScreenVideoAdapter.this));
                         if (getAdShowCallback(TtFullScreenVideoAdapter.this) != null) {
-                            getAdCallback(TtFullScreenVideoAdapter.this).onAdExposed();
+                            getAdCallback(TtFullScreenVideoAdapter.this).onAdShown();
                         }
                         AdTracker.getTracker(getApplicationContext(TtFullScreenVideoAdapter.this))
                                 .trackShow(getEventTracker(TtFullScreenVideoAdapter.this) != null ? getEventTrackerForAd(TtFullScreenVideoAdapter.this).getLabel() : "");
@@ -255,9 +255,7 @@ public class TtFullScreenVideoAdapter extends BaseCsjBidAdLoader {
                 };
 
                 fullScreenVideoAd.setFullScreenVideoAdInteractionListener(interactionListener);
-                if (getLoadCallbackCheck(TtFullScreenVideoAdapter.this) != null) {
-                    getLoadAdCallback(TtFullScreenVideoAdapter.this).onAdLoaded();
-                }
+                onLoadSuccess();
             }
 
             @Override
@@ -279,7 +277,7 @@ public class TtFullScreenVideoAdapter extends BaseCsjBidAdLoader {
 
     public final AdSlot buildAdSlot6() {
         AdSlot.Builder builder = new AdSlot.Builder()
-                .setCodeId(codeId)
+                .setCodeId(getSourceId())
                 .setExpressViewAcceptedSize(500, 500)
                 .setSupportDeepLink(true)
                 .setOrientation(1);
@@ -291,12 +289,12 @@ public class TtFullScreenVideoAdapter extends BaseCsjBidAdLoader {
     }
 
     @Override
-    public boolean supportsBidding2() {
+    public boolean supportsBidding() {
         return true;
     }
 
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         return AdSourceType.REWARD_VIDEO;
     }
 }

@@ -81,4 +81,29 @@ public class AdPlatformAdapterLoadTest {
         assertTrue(loader.isFailed());
         assertTrue(loader.closed);
     }
+
+    @Test
+    public void csjNativeLoadWithoutBidEndsWithTheSdkNoAdAtTheListener() {
+        Application app = RuntimeEnvironment.getApplication();
+        SdkBootstrap.setSdkConfig(app, AdConfig4.builder().build());
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.adType = 11;
+        item.adId = "7777";
+        AtomicReference<String> failure = new AtomicReference<>();
+        AdListener listener = new AdCallback2(null, null) {
+            @Override
+            public void onAdFailed(String error) {
+                failure.set(error);
+            }
+        };
+
+        AdLoader loader = new CsjAdListener().loadAd(app, new CsjAdLoader(), item, listener, new AdSlotInfo(), "native");
+        assertTrue(loader instanceof TtNativeAdLoader);
+        loader.load();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("20001no ad", failure.get());
+        assertTrue(loader.isFailed());
+        assertTrue(((TtNativeAdLoader) loader).closed);
+    }
 }

@@ -280,6 +280,11 @@ public class PositionConfigBean {
         public int priorityS;
         public Double thirdEcpm;
         public double ecpmPrice;
+        public int adStyle;
+
+        public int getAdStyle() {
+            return adStyle;
+        }
 
         public void setVAdPosId(String vAdPosId) {
             this.vAdPosId = vAdPosId;
