@@ -13,7 +13,7 @@ public class CsjAdListener implements AdLoaderProvider {
         int adType = positionConfig != null ? positionConfig.getAdType() : -1;
         switch (adType) {
             case 1:
-                return new TtFullScreenVideoAdapter(context, adSource, positionConfig, callback, adDataManager, fragment);
+                return new FullScreenVideoAdAdapter(context, adSource, positionConfig, callback, adDataManager, fragment);
             case 9:
                 return new PangleInteractionAdLoader(context, adSource, positionConfig, callback, adDataManager, fragment);
             case 10:

@@ -17,20 +17,20 @@ public class FeedAdLoader extends BaseCsjBidAdLoader {
 
     public FeedAdLoader(Context context, AdSlotConfig3 slotConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdSlotInfo adSlotInfo, String bidAdMarkup) {
         super(context, slotConfig, positionConfigItem, adListener, adSlotInfo, bidAdMarkup);
-        supportRenderControl = true;
+        renderControlEnabled = true;
     }
 
     public final AdSlot buildAdSlot() {
         AdSlot.Builder builder = new AdSlot.Builder()
-                .setCodeId(codeId)
+                .setCodeId(getSourceId())
                 .setSupportDeepLink(true)
                 .setAdCount(1)
                 .setImageAcceptedSize(640, 320)
-                .setUserID(getUserId())//用户id
-                .setMediaExtra(getMediaExtra())//附加参数
+                .setUserID(SdkBootstrap.getConfig().getUserId())//用户id
+                .setMediaExtra(getExtra())//附加参数
                 .setOrientation(1);
         applyPrimeRitAndSeq(builder);
-        if (supportRenderControl) {
+        if (renderControlEnabled) {
             builder.supportRenderControl();
         }
         if (!TextUtils.isEmpty(bidAdMarkup)) {
@@ -50,38 +50,36 @@ public class FeedAdLoader extends BaseCsjBidAdLoader {
     }
 
     @Override
-    public Object getNativeAdData() throws Throwable {
-        return loadJsonObjectTimed(feedAd);
+    public Object getSceneKey() throws Throwable {
+        return invokeJsonMethod(feedAd);
     }
 
     @Override
     public void showAd(Activity activity) {
-        performShow();
+        setStateFlag(FLAG_SHOWN);
     }
 
     @Override
-    public void loadAd() {
-        getAdNative().loadFeedAd(buildAdSlot(), new TTAdNative.FeedAdListener() {
+    public void onBidLossReported() {
+        createAdNative().loadFeedAd(buildAdSlot(), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int i, String s) {
-                AdLogger.log(bidToken, StringDecoder.decode("") + slotIconUrl + StringDecoder.decode("") + codeId + StringDecoder.decode("") + i + StringDecoder.decode("") + s);
-                handleLoadFailure();
-                recordLoadError(i + StringDecoder.decode("") + s);
+                AdLogger.log(tag, StringDecoder.decode("") + getSourceName() + StringDecoder.decode("") + getSourceId() + StringDecoder.decode("") + i + StringDecoder.decode("") + s);
+                info.setErrorMessage(i + StringDecoder.decode("") + s);
+                onLoadFailed(-1, info.getErrorMessage());
             }
 
             @Override
             public void onFeedAdLoad(List<TTFeedAd> list) {
-                AdLogger.log(bidToken, StringDecoder.decode("") + slotIconUrl + StringDecoder.decode("") + codeId);
+                AdLogger.log(tag, StringDecoder.decode("") + getSourceName() + StringDecoder.decode("") + getSourceId());
                 if (list == null || list.isEmpty()) {
-                    handleLoadFailure();
+                    onLoadFailed(-1, info.getErrorMessage());
                     return;
                 }
                 feedAd = list.get(0);
-                mAdvertDeliveryInformation = new CsjNativeAd(feedAd, adListener, FeedAdLoader.this);
-                handleBidResultMap(list.get(0).getMediaExtraInfo());
-                if (adListener != null) {
-                    adListener.onAdLoaded();
-                }
+                adController = new CsjNativeAd(feedAd, listener, FeedAdLoader.this);
+                onBidMapInfo(list.get(0).getMediaExtraInfo());
+                onLoadSuccess();
             }
         });
     }

@@ -23,140 +23,140 @@ public class FullScreenVideoAdAdapter extends BaseCsjBidAdLoader {
 
     // Static accessors used by the SDK callbacks below
     public static String getLogTag(FullScreenVideoAdAdapter adapter) {
-        return adapter.logTag;
+        return adapter.tag;
     }
 
     public static AdListener getExposureDelegate(FullScreenVideoAdAdapter adapter) {
-        return adapter.adListener;
+        return adapter.listener;
     }
 
     public static String getSlotCode(FullScreenVideoAdAdapter adapter) {
-        return adapter.positionId;
+        return adapter.getPositionName();
     }
 
     public static AdListener getCloseListener(FullScreenVideoAdAdapter adapter) {
-        return adapter.adListener;
+        return adapter.listener;
     }
 
     public static String getCompleteLogTag(FullScreenVideoAdAdapter adapter) {
-        return adapter.logTag;
+        return adapter.tag;
     }
 
     public static AdListener getExposureListener(FullScreenVideoAdAdapter adapter) {
-        return adapter.adListener;
+        return adapter.listener;
     }
 
     public static void notifyLoadFailure(FullScreenVideoAdAdapter adapter) {
-        adapter.onLoadFailed();
+        adapter.disable();
     }
 
     public static AdListener getRewardListener(FullScreenVideoAdAdapter adapter) {
-        return adapter.adListener;
+        return adapter.listener;
     }
 
     public static String getCloseLogTag(FullScreenVideoAdAdapter adapter) {
-        return adapter.logTag;
+        return adapter.tag;
     }
 
     public static String getSkipLogTag(FullScreenVideoAdAdapter adapter) {
-        return adapter.logTag;
+        return adapter.tag;
     }
 
     public static AdSlotInfo getBidInfo(FullScreenVideoAdAdapter adapter) {
-        return adapter.adSlotInfo;
+        return adapter.slotInfo;
     }
 
     public static String getLoadLogTag(FullScreenVideoAdAdapter adapter) {
-        return adapter.logTag;
+        return adapter.tag;
     }
 
     public static String getClickLogTag(FullScreenVideoAdAdapter adapter) {
-        return adapter.logTag;
+        return adapter.tag;
     }
 
     public static AdListener getClickTarget(FullScreenVideoAdAdapter adapter) {
-        return adapter.adListener;
+        return adapter.listener;
     }
 
     public static String getShowSlotCode(FullScreenVideoAdAdapter adapter) {
-        return adapter.positionId;
+        return adapter.getPositionName();
     }
 
     public static String getCodeId(FullScreenVideoAdAdapter adapter) {
-        return adapter.codeId;
+        return adapter.getSourceId();
     }
 
     public static AdListener getSkipListener(FullScreenVideoAdAdapter adapter) {
-        return adapter.adListener;
+        return adapter.listener;
     }
 
     public static AdListener getLoadListener(FullScreenVideoAdAdapter adapter) {
-        return adapter.adListener;
+        return adapter.listener;
     }
 
     public static AdListener getCloseTarget(FullScreenVideoAdAdapter adapter) {
-        return adapter.adListener;
+        return adapter.listener;
     }
 
     public static AdListener getClickListener(FullScreenVideoAdAdapter adapter) {
-        return adapter.adListener;
+        return adapter.listener;
     }
 
     public static String getLoadCodeId(FullScreenVideoAdAdapter adapter) {
-        return adapter.codeId;
+        return adapter.getSourceId();
     }
 
     public static String getCachedCodeId(FullScreenVideoAdAdapter adapter) {
-        return adapter.codeId;
+        return adapter.getSourceId();
     }
 
     public static String getCachedLogTag(FullScreenVideoAdAdapter adapter) {
-        return adapter.logTag;
+        return adapter.tag;
     }
 
-    public static Application getApplication(FullScreenVideoAdAdapter adapter) {
-        return adapter.application;
+    public static Context getApplication(FullScreenVideoAdAdapter adapter) {
+        return adapter.context;
     }
 
     public static AdListener getCloseDelegate(FullScreenVideoAdAdapter adapter) {
-        return adapter.adListener;
+        return adapter.listener;
     }
 
     public static AdListener getSkipTarget(FullScreenVideoAdAdapter adapter) {
-        return adapter.adListener;
+        return adapter.listener;
     }
 
     public static String getErrorLogTag(FullScreenVideoAdAdapter adapter) {
-        return adapter.logTag;
+        return adapter.tag;
     }
 
     public static void notifyLoadError(FullScreenVideoAdAdapter adapter, String message) {
-        adapter.onLoadError(message);
+        adapter.onLoadFailed(-1, message);
     }
 
     public static AdListener getLoadDelegate(FullScreenVideoAdAdapter adapter) {
-        return adapter.adListener;
+        return adapter.listener;
     }
 
     public static AdSlotInfo getBidResult(FullScreenVideoAdAdapter adapter) {
-        return adapter.adSlotInfo;
+        return adapter.slotInfo;
     }
 
     public static String getSlotCodeTag(FullScreenVideoAdAdapter adapter) {
-        return adapter.positionId;
+        return adapter.getPositionName();
     }
 
-    public static Application getAppContext(FullScreenVideoAdAdapter adapter) {
-        return adapter.application;
+    public static Context getAppContext(FullScreenVideoAdAdapter adapter) {
+        return adapter.context;
     }
 
     public static AdListener getCompleteDelegate(FullScreenVideoAdAdapter adapter) {
-        return adapter.adListener;
+        return adapter.listener;
     }
 
     @Override
-    public Object getAdResult() throws Throwable{
-        return this.loadJsonObjectTimed(this.fullScreenVideoAd);
+    public Object getSceneKey() throws Throwable{
+        return this.invokeJsonMethod(this.fullScreenVideoAd);
     }
 
     @Override
@@ -173,7 +173,7 @@ public class FullScreenVideoAdAdapter extends BaseCsjBidAdLoader {
     @Override
     public void onBidLossReported() {
         AdSlot build = buildAdSlot4();
-        createAdNative2().loadFullScreenVideoAd(build, new TTAdNative.FullScreenVideoAdListener() {
+        createAdNative().loadFullScreenVideoAd(build, new TTAdNative.FullScreenVideoAdListener() {
 
             @Override
             public void onError(int code, String message) {
@@ -186,7 +186,7 @@ public class FullScreenVideoAdAdapter extends BaseCsjBidAdLoader {
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd fullVideoAd) {
                 AdLogger.info(getLoadLogTag(FullScreenVideoAdAdapter.this), toString() + StringDecoder.decode("") + getSlotCodeTag(FullScreenVideoAdAdapter.this) + StringDecoder.decode("") + getCachedCodeId(FullScreenVideoAdAdapter.this));
                 FullScreenVideoAdAdapter.this.fullScreenVideoAd = fullVideoAd;
-                FullScreenVideoAdAdapter.this.handleBidResultMap(FullScreenVideoAdAdapter.this.fullScreenVideoAd.getMediaExtraInfo());
+                FullScreenVideoAdAdapter.this.onBidMapInfo(FullScreenVideoAdAdapter.this.fullScreenVideoAd.getMediaExtraInfo());
                 FullScreenVideoAdAdapter.this.fullScreenVideoAd.setDownloadListener(new AdDownloadListener());
                 FullScreenVideoAdAdapter.this.interactionListener = new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                     @Override
@@ -235,9 +235,7 @@ public class FullScreenVideoAdAdapter extends BaseCsjBidAdLoader {
                     }
                 };
                 FullScreenVideoAdAdapter.this.fullScreenVideoAd.setFullScreenVideoAdInteractionListener(FullScreenVideoAdAdapter.this.interactionListener);
-                if (getLoadListener(FullScreenVideoAdAdapter.this) != null) {
-                    getLoadDelegate(FullScreenVideoAdAdapter.this).onAdLoaded();
-                }
+                onLoadSuccess();
             }
 
             @Override
@@ -253,7 +251,7 @@ public class FullScreenVideoAdAdapter extends BaseCsjBidAdLoader {
 
     public final AdSlot buildAdSlot4() {
         AdSlot.Builder builder = new AdSlot.Builder()
-                .setCodeId(codeId)
+                .setCodeId(getSourceId())
                 .setExpressViewAcceptedSize(500.0f, 500.0f)
                 .setSupportDeepLink(true)
                 .setOrientation(1);
@@ -275,7 +273,7 @@ public class FullScreenVideoAdAdapter extends BaseCsjBidAdLoader {
     }
 
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         return AdSourceType.FULL_VIDEO;
     }
 }

@@ -35,67 +35,65 @@ public class FullScreenVideoAdLoader extends BaseCsjBidAdLoader {
     @Override
     public void onBidLossReported() {
 
-        createAdNative2().loadFullScreenVideoAd(buildAdSlot(), new TTAdNative.FullScreenVideoAdListener() {
+        createAdNative().loadFullScreenVideoAd(buildAdSlot(), new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                AdLogger.logError(tag, toString() + StringDecoder.decode("") + slotId + StringDecoder.decode("") + adName + StringDecoder.decode("") + code + StringDecoder.decode("") + message);
-                retryLoad();
-                reportError(code + StringDecoder.decode("") + message);
+                AdLogger.error(tag, toString() + StringDecoder.decode("") + getSourceId() + StringDecoder.decode("") + getSourceName() + StringDecoder.decode("") + code + StringDecoder.decode("") + message);
+                disable();
+                onLoadFailed(-1, code + StringDecoder.decode("") + message);
             }
 
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
-                AdLogger.logInfo(tag, toString() + StringDecoder.decode("") + slotId + StringDecoder.decode("") + adName);
+                AdLogger.info(tag, toString() + StringDecoder.decode("") + getSourceId() + StringDecoder.decode("") + getSourceName());
                 FullScreenVideoAdLoader.this.fullScreenVideoAd = ad;
-                handleBidResultMap(ad.getMediaExtraInfo());
+                onBidMapInfo(ad.getMediaExtraInfo());
                 fullScreenVideoAd.setDownloadListener(new AdDownloadListener());
                 interactionListener = new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                     @Override
                     public void onAdShow() {
-                        AdLogger.logInfo(tag, StringDecoder.decode("") + slotId + StringDecoder.decode("") + adName);
-                        if (adListener != null) {
-                            adListener.onAdCompleted();
+                        AdLogger.info(tag, StringDecoder.decode("") + getSourceId() + StringDecoder.decode("") + getSourceName());
+                        if (listener != null) {
+                            listener.onAdCompleted();
                         }
-                        AdTracker.forContext(application).trackShow(adSlotInfo != null ? adSlotInfo.getLabel() : "");
+                        AdTracker.getTracker(context).trackShow(slotInfo != null ? slotInfo.getLabel() : "");
                     }
 
                     @Override
                     public void onAdVideoBarClick() {
-                        AdLogger.logInfo(tag, StringDecoder.decode(""));
-                        if (adListener != null) {
-                            adListener.onAdClicked();
+                        AdLogger.info(tag, StringDecoder.decode(""));
+                        if (listener != null) {
+                            listener.onAdClicked();
                         }
                     }
 
                     @Override
                     public void onAdClose() {
-                        AdLogger.logInfo(tag, StringDecoder.decode(""));
-                        if (adListener != null) {
-                            adListener.onAdShown();
-                            adListener.onAdClosed();
+                        AdLogger.info(tag, StringDecoder.decode(""));
+                        if (listener != null) {
+                            listener.onAdShown();
+                            listener.onAdClosed();
                         }
                     }
 
                     @Override
                     public void onVideoComplete() {
-                        AdLogger.logInfo(tag, StringDecoder.decode(""));
-                        if (adListener != null) {
-                            adListener.onAdStarted();
+                        AdLogger.info(tag, StringDecoder.decode(""));
+                        if (listener != null) {
+                            listener.onAdStarted();
                         }
-                        AdTracker.forContext(application).trackStart();
+                        AdTracker.getTracker(context).trackComplete();
                     }
                     @Override
                     public void onSkippedVideo() {
-                        AdLogger.logInfo(tag, StringDecoder.decode(""));
-                        if (adListener != null) {
-                            adListener.onSkippedVideo();
+                        AdLogger.info(tag, StringDecoder.decode(""));
+                        if (listener != null) {
+                            listener.onSkippedVideo();
                         }
                     }
                 };
                 fullScreenVideoAd.setFullScreenVideoAdInteractionListener(interactionListener);
-                if (adListener != null) {
-                    adListener.onAdLoaded();
-                }
+                onLoadSuccess();
             }
 
             @Override
@@ -104,14 +102,14 @@ public class FullScreenVideoAdLoader extends BaseCsjBidAdLoader {
 
             @Override
             public void onFullScreenVideoCached() {
-                AdLogger.logInfo(tag, toString() + StringDecoder.decode(""));
+                AdLogger.info(tag, toString() + StringDecoder.decode(""));
             }
         });
     }
 
     @Override
-    public Object getAdResult() throws Throwable {
-        return loadJsonObjectTimed(fullScreenVideoAd);
+    public Object getSceneKey() throws Throwable {
+        return invokeJsonMethod(fullScreenVideoAd);
     }
 
     /**
