@@ -12,4 +12,8 @@ object MediaPathUtils {
     /** The picker follows the system language. */
     @JvmStatic
     fun defaultLanguage(): Int = com.luck.picture.lib.language.LanguageConfig.SYSTEM_LANGUAGE
+
+    /** Media from the network is drawn over the window (its surface view on top). */
+    @JvmStatic
+    fun shouldOrderOnTop(path: String?): Boolean = com.luck.picture.lib.config.PictureMimeType.isHasHttp(path)
 }

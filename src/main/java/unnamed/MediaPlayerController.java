@@ -4,17 +4,20 @@ import android.content.Context;
 import android.media.MediaPlayer;
 import android.view.View;
 
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.engine.VideoPlayerEngine;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.interfaces.OnPlayerListener;
 import com.luck.picture.lib.widget.MediaPlayerView;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class MediaPlayerController implements AdManagerHandle<MediaPlayerView> {
+public class MediaPlayerController implements VideoPlayerEngine<MediaPlayerView> {
 
-    public final CopyOnWriteArrayList<ViewCallback> listeners = new CopyOnWriteArrayList<>();
+    public final CopyOnWriteArrayList<OnPlayerListener> listeners = new CopyOnWriteArrayList<>();
 
     @Override
-    public void addListener(ViewCallback listener) {
+    public void addPlayListener(OnPlayerListener listener) {
         if (!listeners.contains(listener)) {
             listeners.add(listener);
         }
@@ -29,12 +32,12 @@ public class MediaPlayerController implements AdManagerHandle<MediaPlayerView> {
     }
 
     @Override
-    public View createView(Context context) {
+    public View onCreateVideoPlayer(Context context) {
         return new MediaPlayerView(context);
     }
 
     @Override
-    public void removeListener(ViewCallback listener) {
+    public void removePlayListener(OnPlayerListener listener) {
         if (listener != null) {
             listeners.remove(listener);
         } else {
@@ -49,14 +52,14 @@ public class MediaPlayerController implements AdManagerHandle<MediaPlayerView> {
     }
 
     @Override
-    public void attachListeners(MediaPlayerView mediaPlayerView) {
-        MediaPlayer mediaPlayer = mediaPlayerView.CGwvayMkNtngWO();
+    public void onPlayerAttachedToWindow(MediaPlayerView mediaPlayerView) {
+        MediaPlayer mediaPlayer = mediaPlayerView.initMediaPlayer();
         mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @Override
             public void onPrepared(MediaPlayer mp) {
                 mp.start();
                 for (int i = 0; i < listeners.size(); i++) {
-                    listeners.get(i).onShow();
+                    listeners.get(i).onPlayerReady();
                 }
             }
         });
@@ -66,10 +69,10 @@ public class MediaPlayerController implements AdManagerHandle<MediaPlayerView> {
             public void onCompletion(MediaPlayer mp) {
                 mp.reset();
                 for (int i = 0; i < listeners.size(); i++) {
-                    listeners.get(i).onHide();
+                    listeners.get(i).onPlayerEnd();
                 }
 
-                mediaPlayerView.RafVPuPsrYDdMIZyL();
+                mediaPlayerView.clearCanvas();
             }
         });
 
@@ -77,7 +80,7 @@ public class MediaPlayerController implements AdManagerHandle<MediaPlayerView> {
             @Override
             public boolean onError(MediaPlayer mp, int what, int extra) {
                 for (int i = 0; i < listeners.size(); i++) {
-                    listeners.get(i).onRefresh();
+                    listeners.get(i).onPlayerError();
                 }
                 return false;
             }
@@ -85,19 +88,19 @@ public class MediaPlayerController implements AdManagerHandle<MediaPlayerView> {
     }
 
     @Override
-    public void bindMedia(MediaPlayerView mediaPlayerView, LocalMedia localMedia) {
-        String media = localMedia.CGwvayMkNtngWO();
+    public void onStarPlayer(MediaPlayerView mediaPlayerView, LocalMedia localMedia) {
+        String media = localMedia.getAvailablePath();
         MediaPlayer mediaPlayer = mediaPlayerView.getMediaPlayer();
 
         mediaPlayerView.getSurfaceView().setZOrderOnTop(MediaPathUtils.shouldOrderOnTop(media));
-        mediaPlayer.setLooping(GlobalConfig.getInstance().getConfig().loopPlay);
+        mediaPlayer.setLooping(SelectorProviders.getInstance().getSelectorConfig().isLoopAutoPlay);
 
-        mediaPlayerView.dHUbcmxGlvqPYvLt(media);
+        mediaPlayerView.start(media);
     }
 
     @Override
-    public void stop(MediaPlayerView mediaPlayerView) {
-        mediaPlayerView.tFWZIjQuyObkBOYrXdoLDEB();
+    public void onPlayerDetachedFromWindow(MediaPlayerView mediaPlayerView) {
+        mediaPlayerView.release();
     }
 
     @Override
@@ -110,6 +113,6 @@ public class MediaPlayerController implements AdManagerHandle<MediaPlayerView> {
 
     @Override
     public void destroy(MediaPlayerView mediaPlayerView) {
-        mediaPlayerView.tFWZIjQuyObkBOYrXdoLDEB();
+        mediaPlayerView.release();
     }
 }

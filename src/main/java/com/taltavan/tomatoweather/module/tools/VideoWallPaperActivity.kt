@@ -9,6 +9,8 @@ import android.widget.TextView
 
 import cn.jzvd.Jzvd
 
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.dordenia.common.app.KiiBaseActivity
 import com.taltavan.tomatoweather.R
@@ -23,8 +25,6 @@ import unnamed.ActionBarStyle
 import unnamed.MediaHandle
 import unnamed.PermissionUtils2
 import unnamed.PictureCompressEngine
-import unnamed.ezMpXLZGidcuvuVYKy
-import unnamed.eofgLGPkvunXE
 import unnamed.StringDecoder
 import unnamed.ToastUtils2
 import unnamed.WallpaperHelper
@@ -69,10 +69,10 @@ class VideoWallPaperActivity : KiiBaseActivity() {
 
             PermissionPlusDialog.show(this, StringDecoder.decode(""), StringDecoder.decode(""), PermissionUtils2.PermissionList.getPermissions()) {
 
-                val selection = ezMpXLZGidcuvuVYKy.NFDtNKXrxUbzfAkNbImMGuFopliCGLmsXS(this)
-                    .dHUbcmxGlvqPYvLt(eofgLGPkvunXE.CGwvayMkNtngWO())
-                selection.setActionBarStyle(ActionBarStyle())
-                selection.setCamera(false)
+                val selection = PictureSelector.create(this)
+                    .openGallery(SelectMimeType.ofVideo())
+                selection.setSelectorUIStyle(ActionBarStyle())
+                selection.isDisplayCamera(false)
                 selection.setMaxSelectNum(1)
                 selection.setCompressEngine(PictureCompressEngine())
                 selection.forResult(pickRequestCode)
@@ -101,8 +101,8 @@ class VideoWallPaperActivity : KiiBaseActivity() {
 
     private fun applyVolume() {
         val volume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)
-        findViewById<MyVideoView>(R.id.my_video_view).player?.setVolume(volume / 100.toFloat(), volume / 100.toFloat())
-        VideoWallService.control.startVideo(this)
+        findViewById<MyVideoView>(R.id.my_video_view).mediaInterface?.setVolume(volume / 100.toFloat(), volume / 100.toFloat())
+        VideoWallService.sendVoiceOn(this)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -113,12 +113,12 @@ class VideoWallPaperActivity : KiiBaseActivity() {
                 list?.also {
                     val path = it[0].getAvailablePath()
                     videoPath = path
-                    findViewById<MyVideoView>(R.id.my_video_view).playVideo(path, "", 0, MediaHandle::class.java)
+                    findViewById<MyVideoView>(R.id.my_video_view).setUp(path, "", 0, MediaHandle::class.java)
                     val metaRetriever = MediaMetadataRetriever()
                     metaRetriever.setDataSource(path)
                     val bitmap = metaRetriever.getFrameAtTime(0)
                     metaRetriever.release()
-                    findViewById<MyVideoView>(R.id.my_video_view).thumbnail.setImageBitmap(bitmap)
+                    findViewById<MyVideoView>(R.id.my_video_view).posterImageView.setImageBitmap(bitmap)
                     findViewById<MyVideoView>(R.id.my_video_view).setOnMediaCreatedListener {
                         it?.afterPrepared {
                             if(voiceEnabled) {
@@ -148,12 +148,12 @@ class VideoWallPaperActivity : KiiBaseActivity() {
 
     override fun onPause() {
         super.onPause()
-        Jzvd.kZbfJSXDXTxeTArlszvRnrbHQRU()
+        Jzvd.releaseAllVideos()
     }
 
     private fun applyMute() {
-        findViewById<MyVideoView>(R.id.my_video_view).player?.setVolume(0.toFloat(), 0.toFloat())
-        VideoWallService.control.stopVideo(this)
+        findViewById<MyVideoView>(R.id.my_video_view).mediaInterface?.setVolume(0.toFloat(), 0.toFloat())
+        VideoWallService.sendVoiceOff(this)
     }
 
     fun setBackingUp(value: Boolean) {

@@ -24,7 +24,7 @@ class WidgetHintDialog(
     override fun initView(savedInstanceState: Bundle?) {
         CityManager.instance.getCurrentCity()?.let {
             val tvName = findViewById<TextView>(R.id.tv_city_name)
-            tvName.text = if (it.showDistrict()) {
+            tvName.text = if (it.isLocated) {
                 if (it.district.isNullOrEmpty()) {
                     it.cityName
                 } else {

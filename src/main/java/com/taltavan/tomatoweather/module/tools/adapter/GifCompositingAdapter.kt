@@ -8,7 +8,7 @@ import com.yaomai.qingyuntq.R
 import unnamed.ImageLoader7
 import unnamed.ImageMarker
 
-class GifCompositingAdapter: BaseQuickAdapter<String, BaseViewHolder>(0, null), ImageMarker {
+class GifCompositingAdapter: BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_gif_image, null), ImageMarker {
     override fun convert(helper: BaseViewHolder, item: String) {
         ImageLoader7.with(context).load(item).into(helper.getView<View>(R.id.image_pic) as ImageView)
     }

@@ -9,7 +9,7 @@ import com.yaomai.qingyuntq.R
 import unnamed.ImageLoader7
 import unnamed.ImageMarker
 
-class GifSplitAdapter: BaseQuickAdapter<Bitmap, BaseViewHolder>(0, null), ImageMarker {
+class GifSplitAdapter: BaseQuickAdapter<Bitmap, BaseViewHolder>(R.layout.item_gif_image, null), ImageMarker {
     override fun convert(helper: BaseViewHolder, item: Bitmap) {
         ImageLoader7.with(context).load(item).into(helper.getView<View>(R.id.image_pic)as ImageView)
     }

@@ -1,13 +1,12 @@
 package com.taltavan.tomatoweather.module.tools.dialog
 
 import android.view.View
-import unnamed.NullResultStub
 
 class ToolsAddCollectDialogInitEvent2(
-    private val dialog: NullResultStub,
+    private val dialog: ToolsHintDialog,
 ) : (View?) -> Unit {
     override fun invoke(it: View?) {
-        dialog.getResult()?.invoke()
+        dialog.submitCallback?.invoke()
         dialog.dismiss()
     }
 }

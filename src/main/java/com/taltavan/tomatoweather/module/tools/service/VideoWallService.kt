@@ -45,6 +45,17 @@ class VideoWallService: WallpaperService() {
 
         override fun onCreate(surfaceHolder: SurfaceHolder?) {
             super.onCreate(surfaceHolder)
+            receiver = object : BroadcastReceiver() {
+                override fun onReceive(context: Context?, intent: Intent?) {
+                    when (intent?.getIntExtra(extraKey, 0)) {
+                        257 -> {
+                            val volume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)
+                            mediaPlayer?.setVolume(volume / 100f, volume / 100f)
+                        }
+                        258 -> mediaPlayer?.setVolume(0f, 0f)
+                    }
+                }
+            }
             val filter = IntentFilter(action)
             registerReceiver(receiver, filter)
         }
@@ -52,6 +63,7 @@ class VideoWallService: WallpaperService() {
         override fun onDestroy() {
             super.onDestroy()
             mediaPlayer?.release()
+            receiver?.let { unregisterReceiver(it) }
         }
 
         @SuppressLint("SdCardPath")

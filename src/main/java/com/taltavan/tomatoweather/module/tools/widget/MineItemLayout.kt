@@ -21,23 +21,23 @@ class MineItemLayout : FrameLayout {
         val title = typedArray.getString(2)
         val content = typedArray.getString(0)
         typedArray.recycle()
-        findViewById<ImageView>(id.iv_icon).setImageDrawable(icon)
-        findViewById<TextView>(id.tv_title).apply {
+        findViewById<ImageView>(R.id.iv_icon).setImageDrawable(icon)
+        findViewById<TextView>(R.id.tv_title).apply {
             text = title
         }
-        findViewById<TextView>(id.tv_content).apply {
+        findViewById<TextView>(R.id.tv_content).apply {
             text = content
         }
     }
 
     fun setContent(content: String?) {
-        findViewById<TextView>(id.tv_content).apply {
+        findViewById<TextView>(R.id.tv_content).apply {
             text = content
         }
     }
 
     fun setNewVersionVisibility(isVisible: Boolean) {
-        findViewById<TextView>(id.had_new_version).apply {
+        findViewById<TextView>(R.id.had_new_version).apply {
             visibility = if (isVisible) View.VISIBLE else View.GONE
         }
     }

@@ -8,7 +8,7 @@ import cn.jzvd.JzvdStd
 
 import com.yaomai.qingyuntq.R
 
-import unnamed.MediaInterface
+import unnamed.MediaHandle as MediaInterface
 
 /**
  * 类描述：视频播放
@@ -19,13 +19,13 @@ class MyVideoView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     var onMediaCreateListener: ((MediaInterface) -> Unit)? = null
 
     init {
-        GCzHKWCSSUfdTGwdLXoulqjOisdXZAzu.setImageResource(R.mipmap.ic_zmspbz_sp)
-        LMZoBWpKoJYcjuRYuCOAvMRR.scaleType = ImageView.ScaleType.FIT_CENTER
+        startButton.setImageResource(R.mipmap.ic_zmspbz_sp)
+        posterImageView.scaleType = ImageView.ScaleType.FIT_CENTER
     }
 
-    override fun eTRQHDNhAmcYMiVeuQYxqQCph() {
-        super.eTRQHDNhAmcYMiVeuQYxqQCph()
-        onMediaCreateListener?.invoke(dgrFCkzFsrRrfTWYEwKtZYtcOoR as MediaInterface)
+    override fun startVideo() {
+        super.startVideo()
+        onMediaCreateListener?.invoke(mediaInterface as MediaInterface)
     }
 
     fun setOnMediaCreatedListener(listener: (MediaInterface) -> Unit) {

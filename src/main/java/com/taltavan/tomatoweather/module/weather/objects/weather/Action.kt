@@ -44,7 +44,7 @@ class Action : Serializable {
             }
 
             if (type == StringDecoder.decode("")) {
-                WebViewActivity.launcher.start(context, url, title)
+                WebViewActivity.start(context, url, title)
             } else if (type == StringDecoder.decode("")) {
                 if(!packageName.isNullOrEmpty() && ActivityLauncher.isInstalled(context, packageName)){
                     ActivityLauncher.launchApp(context, packageName)
