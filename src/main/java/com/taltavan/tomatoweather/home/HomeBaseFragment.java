@@ -87,7 +87,9 @@ public abstract class HomeBaseFragment extends KiiBaseFragment {
     protected void subscribeEvents() {
     }
 
+    /** Loads the page's data once its views are set up: by default, as the host's reload does. */
     protected void loadData() {
+        onRefresh();
     }
 
     /** Clears what the page keeps of its views. */

@@ -1,0 +1,62 @@
+package com.taltavan.tomatoweather.home.module.aqi;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.sun.net.httpserver.HttpServer;
+import com.taltavan.tomatoweather.HiddenColorShadow;
+import com.taltavan.tomatoweather.module.citys.CitiesTestApp;
+import com.yaomai.qingyuntq.R;
+
+import java.io.File;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import server.StubServer;
+import unnamed.ApiFactory;
+import unnamed.AppConfigHelper;
+import unnamed.CityManager2;
+import unnamed.PrefsStore;
+
+/** J10: the air-quality page of the selected city shows the served index and its rank. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = CitiesTestApp.class, shadows = HiddenColorShadow.class)
+public class AirQualityFragmentTest {
+    private HttpServer server;
+
+    @After
+    public void stop() {
+        server.stop(0);
+        System.clearProperty(ApiFactory.SERVER_URL_PROPERTY);
+        CitiesTestApp.reset();
+    }
+
+    @Test
+    public void showsTheServedAirQualityOfTheSelectedCity() throws Exception {
+        server = StubServer.start(0, new File("stubs/server/data"));
+        System.setProperty(ApiFactory.SERVER_URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        PrefsStore.putString(AppConfigHelper.KEY_PERMISSION_CONFIG, "{}");
+        CityManager2.INSTANCE.addCity("101280102", null);
+        CitiesTestApp.settle();
+
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AirQualityFragment page = new AirQualityFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        TextView rank = page.requireView().findViewById(R.id.aqi_quality_rank_desc_view);
+        for (int i = 0; i < 300 && !"72".equals(rank.getText().toString()); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("72", rank.getText().toString());
+    }
+}
