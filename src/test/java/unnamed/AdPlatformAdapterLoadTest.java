@@ -13,6 +13,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 import com.talratra.guang.adsource.baidusource.B;
 import com.talratra.guang.adsource.gdtsource.G;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,11 +26,37 @@ import java.util.concurrent.atomic.AtomicReference;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AdPlatformAdapterLoadTest {
+    private final AtomicReference<String> failure = new AtomicReference<>();
+    private final AdListener listener = new AdCallback2(null, null) {
+        @Override
+        public void onAdFailed(String error) {
+            failure.set(error);
+        }
+    };
+
+    @Before
+    public void setUp() {
+        SdkBootstrap.setSdkConfig(RuntimeEnvironment.getApplication(), AdConfig4.builder().build());
+    }
+
+    private static PositionConfigBean.PositionConfigItem item(int adType) {
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.adType = adType;
+        item.adId = "7777";
+        return item;
+    }
+
+    /** Loads, lets the stand-in answer, and checks its "no ad" reached the listener and failed the loader. */
+    private void loadEndsWith(AdLoader loader, String error) {
+        loader.load();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(error, failure.get());
+        assertTrue(loader.isFailed());
+    }
 
     @Test
     public void baiduSplashLoadEndsWithTheSdkNoAdAtTheListener() {
         Application app = RuntimeEnvironment.getApplication();
-        SdkBootstrap.setSdkConfig(app, AdConfig4.builder().build());
         TypeSpec spec = new B().buildConfig();
         spec.signature = "baidu";
         AdLoaderManager.putSourceConfig(spec);
@@ -40,55 +67,24 @@ public class AdPlatformAdapterLoadTest {
                 return "baidu";
             }
         };
-        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
-        item.adType = 2;
-        item.adId = "7777";
-        AtomicReference<String> failure = new AtomicReference<>();
-        AdListener listener = new AdCallback2(null, null) {
-            @Override
-            public void onAdFailed(String error) {
-                failure.set(error);
-            }
-        };
 
-        AdLoader loader = AdLoaderFactory3.loadAd(app, keyed, item, listener, new AdSlotInfo(), "splash");
+        AdLoader loader = AdLoaderFactory3.loadAd(app, keyed, item(2), listener, new AdSlotInfo(), "splash");
         assertTrue(source instanceof BaiduAdLoader);
         assertTrue(loader instanceof BaiduSplashAdapter);
-        loader.load();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals("no ad", failure.get());
-        assertTrue(loader.isFailed());
+        loadEndsWith(loader, "no ad");
     }
 
     @Test
     public void kuaishouSplashLoadWithoutBidEndsWithTheSdkNoAdAtTheListener() {
-        Application app = RuntimeEnvironment.getApplication();
-        SdkBootstrap.setSdkConfig(app, AdConfig4.builder().build());
-        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
-        item.adType = 2;
-        item.adId = "7777";
-        AtomicReference<String> failure = new AtomicReference<>();
-        AdListener listener = new AdCallback2(null, null) {
-            @Override
-            public void onAdFailed(String error) {
-                failure.set(error);
-            }
-        };
-
-        KsSplashAdAdapter loader = new KsSplashAdAdapter(app, new KuaishouAdLoader(), item, listener, new AdSlotInfo(), "splash");
-        loader.load();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals("40003no ad", failure.get());
-        assertTrue(loader.isFailed());
+        KsSplashAdAdapter loader = new KsSplashAdAdapter(RuntimeEnvironment.getApplication(), new KuaishouAdLoader(),
+                item(2), listener, new AdSlotInfo(), "splash");
+        loadEndsWith(loader, "40003no ad");
         assertTrue(loader.closed);
     }
 
     @Test
     public void gdtFullScreenVideoLoadEndsWithTheSdkNoAdAtTheListener() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        SdkBootstrap.setSdkConfig(activity.getApplication(), AdConfig4.builder().build());
         TypeSpec spec = new G().buildConfig();
         spec.signature = "gdt";
         AdLoaderManager.putSourceConfig(spec);
@@ -98,48 +94,18 @@ public class AdPlatformAdapterLoadTest {
                 return "gdt";
             }
         };
-        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
-        item.adType = 1;
-        item.adId = "8888";
-        AtomicReference<String> failure = new AtomicReference<>();
-        AdListener listener = new AdCallback2(null, null) {
-            @Override
-            public void onAdFailed(String error) {
-                failure.set(error);
-            }
-        };
 
-        AdLoader loader = AdLoaderFactory3.loadAd(activity, keyed, item, listener, new AdSlotInfo(), "reward");
+        AdLoader loader = AdLoaderFactory3.loadAd(activity, keyed, item(1), listener, new AdSlotInfo(), "reward");
         assertTrue(loader instanceof GdtRewardVideoAdapter);
-        loader.load();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals("5004no ad", failure.get());
-        assertTrue(loader.isFailed());
+        loadEndsWith(loader, "5004no ad");
     }
 
     @Test
     public void csjNativeLoadWithoutBidEndsWithTheSdkNoAdAtTheListener() {
-        Application app = RuntimeEnvironment.getApplication();
-        SdkBootstrap.setSdkConfig(app, AdConfig4.builder().build());
-        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
-        item.adType = 11;
-        item.adId = "7777";
-        AtomicReference<String> failure = new AtomicReference<>();
-        AdListener listener = new AdCallback2(null, null) {
-            @Override
-            public void onAdFailed(String error) {
-                failure.set(error);
-            }
-        };
-
-        AdLoader loader = new CsjAdListener().loadAd(app, new CsjAdLoader(), item, listener, new AdSlotInfo(), "native");
+        AdLoader loader = new CsjAdListener().loadAd(RuntimeEnvironment.getApplication(), new CsjAdLoader(), item(11),
+                listener, new AdSlotInfo(), "native");
         assertTrue(loader instanceof TtNativeAdLoader);
-        loader.load();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals("20001no ad", failure.get());
-        assertTrue(loader.isFailed());
+        loadEndsWith(loader, "20001no ad");
         assertTrue(((TtNativeAdLoader) loader).closed);
     }
 }

@@ -88,6 +88,26 @@ public final class AdConfigProto {
         }
     }
 
+    /** A field of a message described at run time (typeName names a message field's type, else null). */
+    public static FieldDescriptorProto field(String name, int number, FieldDescriptorProto.Type type, String typeName,
+                                             boolean repeated) {
+        FieldDescriptorProto.Builder b = FieldDescriptorProto.newBuilder().setName(name).setNumber(number).setType(type)
+                .setLabel(repeated ? FieldDescriptorProto.Label.LABEL_REPEATED : FieldDescriptorProto.Label.LABEL_OPTIONAL);
+        if (typeName != null) {
+            b.setTypeName(typeName);
+        }
+        return b.build();
+    }
+
+    public static FieldDescriptorProto field(String name, int number, FieldDescriptorProto.Type type, boolean repeated) {
+        return field(name, number, type, null, repeated);
+    }
+
+    /** The value of a message's field, by name. */
+    public static Object get(DynamicMessage msg, String name) {
+        return msg.getField(msg.getDescriptorForType().findFieldByName(name));
+    }
+
     private static FieldDescriptorProto field(String name, int number, FieldDescriptorProto.Type type) {
         return FieldDescriptorProto.newBuilder().setName(name).setNumber(number).setType(type)
                 .setLabel(FieldDescriptorProto.Label.LABEL_OPTIONAL).build();

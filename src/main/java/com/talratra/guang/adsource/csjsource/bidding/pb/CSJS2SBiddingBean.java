@@ -1,5 +1,8 @@
 package com.talratra.guang.adsource.csjsource.bidding.pb;
 
+import static com.talratra.guang.adcore.ad.data.pb.AdConfigProto.field;
+import static com.talratra.guang.adcore.ad.data.pb.AdConfigProto.get;
+
 import com.google.protobuf.DescriptorProtos.DescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
 import com.google.protobuf.DescriptorProtos.FileDescriptorProto;
@@ -56,16 +59,6 @@ public final class CSJS2SBiddingBean {
         } catch (Descriptors.DescriptorValidationException e) {
             throw new ExceptionInInitializerError(e);
         }
-    }
-
-    private static FieldDescriptorProto field(String name, int number, FieldDescriptorProto.Type type, boolean repeated) {
-        return FieldDescriptorProto.newBuilder().setName(name).setNumber(number).setType(type)
-                .setLabel(repeated ? FieldDescriptorProto.Label.LABEL_REPEATED : FieldDescriptorProto.Label.LABEL_OPTIONAL)
-                .build();
-    }
-
-    private static Object get(DynamicMessage msg, String name) {
-        return msg.getField(msg.getDescriptorForType().findFieldByName(name));
     }
 
     /** The bid request of a unit. */

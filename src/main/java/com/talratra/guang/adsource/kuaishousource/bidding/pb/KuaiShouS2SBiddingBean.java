@@ -1,5 +1,8 @@
 package com.talratra.guang.adsource.kuaishousource.bidding.pb;
 
+import static com.talratra.guang.adcore.ad.data.pb.AdConfigProto.field;
+import static com.talratra.guang.adcore.ad.data.pb.AdConfigProto.get;
+
 import com.google.protobuf.DescriptorProtos.DescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
 import com.google.protobuf.DescriptorProtos.FileDescriptorProto;
@@ -72,20 +75,6 @@ public final class KuaiShouS2SBiddingBean {
         } catch (Descriptors.DescriptorValidationException e) {
             throw new ExceptionInInitializerError(e);
         }
-    }
-
-    private static FieldDescriptorProto field(String name, int number, FieldDescriptorProto.Type type, String typeName,
-                                              boolean repeated) {
-        FieldDescriptorProto.Builder b = FieldDescriptorProto.newBuilder().setName(name).setNumber(number).setType(type)
-                .setLabel(repeated ? FieldDescriptorProto.Label.LABEL_REPEATED : FieldDescriptorProto.Label.LABEL_OPTIONAL);
-        if (typeName != null) {
-            b.setTypeName(typeName);
-        }
-        return b.build();
-    }
-
-    private static Object get(DynamicMessage msg, String name) {
-        return msg.getField(msg.getDescriptorForType().findFieldByName(name));
     }
 
     /** The bid request: the unit, the app's ad position and the SDK's bid token, with extra request params. */
