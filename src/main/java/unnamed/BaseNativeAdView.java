@@ -1,49 +1,41 @@
 package unnamed;
 
 import android.content.Context;
-import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
-/** An ad view made from a layout of its own; the subclass names the layout and finds its parts in it. */
-public abstract class BaseNativeAdView extends AdContent {
+/**
+ * The view of an interstitial ad in one of its styles: a native ad view whose countdown starts when the ad is
+ * shown. A full-screen style fits its top to the status bar.
+ */
+public abstract class BaseNativeAdView extends AdViewHolderBase {
 
-    public final Context context;
-    public final ViewGroup parent;
-    public final View rootView;
     public CountdownBase ticker;
 
     public BaseNativeAdView(Context context, ViewGroup parent) {
-        this.context = context;
-        this.parent = parent;
-        this.rootView = LayoutInflater.from(context).inflate(getLayoutId(), parent, false);
+        super(context, parent);
+        adjustStatusBarHeight();
     }
 
-    public abstract int getLayoutId();
+    public TextView getCountdownView() {
+        return null;
+    }
 
-    public abstract ImageView getTagView();
+    public int getStyleType() {
+        return 0;
+    }
 
-    public abstract ImageView getIconView();
+    /** Fits the top of a full-screen style to the status bar; the style sets the height of its spacer. */
+    public void adjustStatusBarHeight() {
+    }
 
-    public abstract TextView getTitleView();
-
-    public abstract View getAdClickView();
-
-    public abstract TextView getSubtitleView();
-
-    public abstract TextView getCountdownView();
-
-    public abstract View getCloseBtn();
-
-    public abstract ViewGroup getBannerContainer();
-
-    public abstract TextView getDescView();
-
-    public abstract void startCountdown();
-
-    public abstract int getTypeCode();
+    /** Counts down in the countdown view, where the style has one. */
+    public void startCountdown() {
+        TextView view = getCountdownView();
+        if (view != null) {
+            startTicker(new CountdownViewHolder(view));
+        }
+    }
 
     /** Runs the view's countdown; a countdown already running stops. */
     public void startTicker(CountdownBase countdown) {
@@ -52,5 +44,13 @@ public abstract class BaseNativeAdView extends AdContent {
         }
         ticker = countdown;
         countdown.start();
+    }
+
+    @Override
+    public void setNativeDate(NativeAdBase<?> ad) {
+        super.setNativeDate(ad);
+        if (ad != null) {
+            startCountdown();
+        }
     }
 }

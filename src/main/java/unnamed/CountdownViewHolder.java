@@ -8,10 +8,10 @@ public class CountdownViewHolder extends CountdownBase {
     }
 
     @Override
-    public void setCount(int count) {
-        TextView view = getView();
+    public void onTick(int count) {
+        TextView view = getTextView();
         if (view != null) {
-            String string = DecodedStrings.decode("CFNK");
+            String string = StringDecoder.decode("CFNK");
             Object[] objArr = {Integer.valueOf(count)};
             String format = String.format(string, objArr);
             view.setText(format);

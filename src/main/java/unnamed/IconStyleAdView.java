@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import com.talratra.guang.R;
 
-public class IconStyleAdView extends NativeAdViewBase {
+public class IconStyleAdView extends AdViewHolderBase {
 
     public IconStyleAdView(Context context, ViewGroup parent) {
         super(context, parent);
@@ -69,6 +69,6 @@ public class IconStyleAdView extends NativeAdViewBase {
 
     @Override
     public void fillBannerContainer() {
-        bindBannerImage(new BannerImageLoader(this.getBannerContainer()));
+        bindBannerImage(new BannerImageRender(this.getBannerContainer()));
     }
 }

@@ -16,18 +16,18 @@ public class ImageTitleAdView extends AdViewHolderBase {
     }
 
     @Override
-    public ImageView getImageTagView() {
-        return container.findViewById(R.id.imgTag);
+    public ImageView getAdTagView() {
+        return rootView.findViewById(R.id.imgTag);
     }
 
     @Override
-    public TextView getTimeView() {
-        return container.findViewById(R.id.tvTime);
+    public TextView getDescriptionView() {
+        return rootView.findViewById(R.id.tvTime);
     }
 
     @Override
-    public View getDownloadView() {
-        return container.findViewById(R.id.imgdl);
+    public View getExtraView() {
+        return rootView.findViewById(R.id.imgdl);
     }
 
 
@@ -38,30 +38,30 @@ public class ImageTitleAdView extends AdViewHolderBase {
 
     @Override
     public ViewGroup getBannerContainer() {
-        return container.findViewById(R.id.advanced_view_container);
+        return rootView.findViewById(R.id.advanced_view_container);
     }
 
     @Override
     public TextView getTitleView() {
-        return  container.findViewById(R.id.tvTitle);
+        return  rootView.findViewById(R.id.tvTitle);
     }
 
     @Override
-    public TextView getOptionButton() {
-        TextView lb = container.findViewById(R.id.tvLb);
+    public TextView getActionButton() {
+        TextView lb = rootView.findViewById(R.id.tvLb);
         int val = (int) (100000 + Math.random() * 890001);
         lb.setText(val+ StringDecoder.decode(""));
-        return container.findViewById(R.id.btnOption); }
+        return rootView.findViewById(R.id.btnOption); }
 
     @NonNull
     @Override
-    public View getCloseView() {
+    public View getRootView() {
         return null;
     }
 
     @Override
-    public void showAd() {
-        showBanner(new BannerImageRender(getBannerContainer()));
+    public void fillBannerContainer() {
+        bindBannerImage(new BannerImageRender(getBannerContainer()));
     }
     @Override
     public int getLayoutId() {

@@ -23,7 +23,7 @@ public class InteractionAdView extends BaseNativeAdView {
 
     @Override
     @NonNull
-    public View getClickButton() {
+    public View getRootView() {
         return rootView.findViewById(R.id.naive_interction_ad_click_btn);
     }
 
@@ -58,7 +58,7 @@ public class InteractionAdView extends BaseNativeAdView {
     }
 
     @Override
-    public TextView getSubTitleView() {
+    public TextView getSubtitleView() {
         return rootView.findViewById(R.id.naive_interction_subTitle_tv);
     }
 
@@ -71,7 +71,7 @@ public class InteractionAdView extends BaseNativeAdView {
     }
 
     @Override
-    public TextView getActionTextView() {
+    public TextView getActionButton() {
         return rootView.findViewById(R.id.tv_action_text);
     }
 
@@ -89,6 +89,6 @@ public class InteractionAdView extends BaseNativeAdView {
         super.adjustStatusBarHeight();
         // 状态栏占位视图的高度设为状态栏高度
         View view = rootView.findViewById(R.id.tv_status_bar);
-        view.getLayoutParams().height = DimenUtil.getStatusBarHeight(getContext().getResources());
+        view.getLayoutParams().height = DensityUtils.getStatusBarHeight();
     }
 }

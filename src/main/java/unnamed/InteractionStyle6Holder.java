@@ -8,6 +8,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+
 import com.talratra.guang.R;
 
 /**
@@ -30,7 +33,7 @@ public class InteractionStyle6Holder extends BaseNativeAdView {
 
     @NonNull
     @Override
-    public View getBottomContainer() {
+    public View getRootView() {
         return rootView.findViewById(R.id.bottom_container);
     }
 
@@ -46,17 +49,17 @@ public class InteractionStyle6Holder extends BaseNativeAdView {
     }
 
     @Override
-    public TextView getTvView() {
+    public TextView getActionButton() {
         return rootView.findViewById(R.id.tv_view);
     }
 
     @Override
-    public TextView getCountDownCloseView() {
+    public TextView getCountdownView() {
         return rootView.findViewById(R.id.sceneAdSdk_count_down_close);
     }
 
     @Override
-    public ImageView getHeadIconView() {
+    public ImageView getAdTagView() {
         return null;
     }
 
@@ -66,7 +69,7 @@ public class InteractionStyle6Holder extends BaseNativeAdView {
     }
 
     @Override
-    public View getCloseView() {
+    public View getCloseButton() {
         return rootView.findViewById(R.id.iv_close);
     }
 
@@ -81,7 +84,7 @@ public class InteractionStyle6Holder extends BaseNativeAdView {
     }
 
     @Override
-    public TextView getSubTitleView() {
+    public TextView getSubtitleView() {
         return rootView.findViewById(R.id.sub_title);
     }
 
@@ -90,7 +93,7 @@ public class InteractionStyle6Holder extends BaseNativeAdView {
 
         super.setNativeDate(native_object);
         if(native_object!=null){
-            ImageLoaderHolder.getInstance().displayImage(native_object.getIconUrl(), (ImageView) rootView.findViewById(R.id.iv_app_icon_small), DisplayOptions.getDefault());
+            ImageLoader.getInstance().displayImage(native_object.getIconUrl(), (ImageView) rootView.findViewById(R.id.iv_app_icon_small), DisplayImageOptions.createSimple());
             TextView ad_title_2 = rootView.findViewById(R.id.title_2);
             ad_title_2.setText(native_object.getTitle());
             TextView ad_desc_2 = rootView.findViewById(R.id.sub_title_2);

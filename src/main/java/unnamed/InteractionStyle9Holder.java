@@ -13,8 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.talratra.guang.R$id;
-import com.talratra.guang.R$layout;
+import com.talratra.guang.R;
 
 public class InteractionStyle9Holder extends BaseNativeAdView {
 
@@ -22,10 +21,10 @@ public class InteractionStyle9Holder extends BaseNativeAdView {
 
     public InteractionStyle9Holder(Context context, ViewGroup parent) {
         super(context, parent);
-        bottomButton = rootView.findViewById(R$id.bottom_btn);
+        bottomButton = rootView.findViewById(R.id.bottom_btn);
 
 
-        View lightView = rootView.findViewById(R$id.fo_light);
+        View lightView = rootView.findViewById(R.id.fo_light);
 
         RotateAnimation rotateAnimation = new RotateAnimation(
                 0,
@@ -61,12 +60,12 @@ public class InteractionStyle9Holder extends BaseNativeAdView {
     }
 
     @Override
-    public int getLayoutResId() {
-        return R$layout.yg_sdk_interction_style_9;
+    public int getLayoutId() {
+        return R.layout.yg_sdk_interction_style_9;
     }
 
     @Override
-    public int getViewType() {
+    public int getStyleType() {
         return 1;
     }
 
@@ -76,53 +75,53 @@ public class InteractionStyle9Holder extends BaseNativeAdView {
     }
 
     @Override
-    public @NonNull View getBottomView() {
+    public @NonNull View getRootView() {
         return bottomButton;
     }
 
     @Override
-    public ImageView getSecondaryIcon() {
+    public ImageView getLogoView() {
         return null;
     }
 
     @Override
-    public TextView getSecondaryTitle() {
+    public TextView getTitleView() {
         return null;
     }
 
     @Override
     public TextView getCountdownView() {
-        return rootView.findViewById(R$id.native_interction_countdown_text);
+        return rootView.findViewById(R.id.native_interction_countdown_text);
     }
 
     @Override
     public View getCloseButton() {
-        return rootView.findViewById(R$id.close_btn);
+        return rootView.findViewById(R.id.close_btn);
     }
 
     @Override
     public ViewGroup getBannerContainer() {
-        return rootView.findViewById(R$id.advanced_view_container);
+        return rootView.findViewById(R.id.advanced_view_container);
     }
 
     @Override
     public ImageView getAdTagView() {
-        return rootView.findViewById(R$id.ad_tag);
+        return rootView.findViewById(R.id.ad_tag);
     }
 
     @Override
     public ImageView getIconView() {
-        return rootView.findViewById(R$id.icon);
+        return rootView.findViewById(R.id.icon);
     }
 
     @Override
     public TextView getSubtitleView() {
-        return rootView.findViewById(R$id.sub_title);
+        return rootView.findViewById(R.id.sub_title);
     }
 
     @Override
     public void startCountdown() {
-        setCountdown(new CountdownText(getCountdownView()));
+        startTicker(new CountdownText(getCountdownView()));
     }
 
     public static class CountdownText extends CountdownBase {
@@ -131,7 +130,7 @@ public class InteractionStyle9Holder extends BaseNativeAdView {
         }
 
         @Override
-        public void updateCountdown(int secondsLeft) {
+        public void onTick(int secondsLeft) {
             TextView textView = getTextView();
             if (textView != null) {
                 if (secondsLeft > 0) {

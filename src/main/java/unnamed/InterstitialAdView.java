@@ -54,7 +54,7 @@ public class InterstitialAdView extends BaseNativeAdView {
     }
 
     @Override
-    public ImageView getTagView() {
+    public ImageView getAdTagView() {
         return rootView.findViewById(R.id.native_interction_ad_tag);
     }
 
@@ -70,7 +70,7 @@ public class InterstitialAdView extends BaseNativeAdView {
 
     @NonNull
     @Override
-    public View getAdClickView() {
+    public View getRootView() {
         return mAdButton;
     }
 
@@ -85,7 +85,7 @@ public class InterstitialAdView extends BaseNativeAdView {
     }
 
     @Override
-    public View getCloseBtn() {
+    public View getCloseButton() {
         return rootView.findViewById(R.id.close_btn);
     }
 
@@ -95,7 +95,7 @@ public class InterstitialAdView extends BaseNativeAdView {
     }
 
     @Override
-    public TextView getDescView() {
+    public TextView getDescriptionView() {
         return rootView.findViewById(R.id.ad_des);
     }
 
@@ -105,7 +105,7 @@ public class InterstitialAdView extends BaseNativeAdView {
     }
 
     @Override
-    public int getTypeCode() {
+    public int getStyleType() {
         return 1;
     }
 

@@ -13,7 +13,7 @@ import com.talratra.guang.R;
 /**
  * 锁屏原生广告视图
  */
-public class LockerNativeAdView extends NativeAdViewBase {
+public class LockerNativeAdView extends AdViewHolderBase {
 
 
     public LockerNativeAdView(Context context, ViewGroup container) {
@@ -62,7 +62,7 @@ public class LockerNativeAdView extends NativeAdViewBase {
     }
 
     @Override
-    public TextView getDescView() {
+    public TextView getDescriptionView() {
         return rootView.findViewById(R.id.des);
     }
 
@@ -72,8 +72,8 @@ public class LockerNativeAdView extends NativeAdViewBase {
     }
 
     @Override
-    public void bindBannerContainer() {
-        setBannerImageLoader(new BannerImageLoader(getBannerContainer()));
+    public void fillBannerContainer() {
+        bindBannerImage(new BannerImageRender(getBannerContainer()));
     }
 
 }

@@ -30,7 +30,7 @@ public class MarqueeNativeAdView extends AdViewHolderBase {
                         new int[]{0xFFFF5959, 0xFFF3FF32, 0xFF4BFFFC}
                 );
             }
-            ViewUtils2.setUpView(adMarqueeView);
+            ViewUtils2.show(adMarqueeView);
         }
     }
 
@@ -46,18 +46,18 @@ public class MarqueeNativeAdView extends AdViewHolderBase {
     }
 
     @Override
-    public ImageView getLogoImage() {
+    public ImageView getLogoView() {
         return null;
     }
 
     @Override
-    public ImageView getTagImage() {
+    public ImageView getAdTagView() {
         return rootView.findViewById(R.id.iv_tag);
     }
 
     @NonNull
     @Override
-    public View getAdButton() {
+    public View getRootView() {
         return rootView.findViewById(R.id.tv_ad_btn);
     }
 
@@ -72,7 +72,7 @@ public class MarqueeNativeAdView extends AdViewHolderBase {
     }
 
     @Override
-    public ImageView getIconImage() {
+    public ImageView getIconView() {
         return null;
     }
 
@@ -82,24 +82,24 @@ public class MarqueeNativeAdView extends AdViewHolderBase {
     }
 
     @Override
-    public TextView getDescText() {
+    public TextView getDescriptionView() {
         return null;
     }
 
     @Override
-    public TextView getAdButtonText() {
+    public TextView getActionButton() {
         return rootView.findViewById(R.id.tv_ad_btn);
     }
 
     @Override
-    public void loadBanner() {
-        setBannerRender(new BannerImageRender(getBannerContainer()));
+    public void fillBannerContainer() {
+        bindBannerImage(new BannerImageRender(getBannerContainer()));
     }
 
     @Override
     public void onVisibilityChanged(boolean visible) {
         super.onVisibilityChanged(visible);
-        ViewUtils2.refreshView(adMarqueeView);
+        adMarqueeView.invalidate();
     }
 
 }

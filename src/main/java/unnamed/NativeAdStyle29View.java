@@ -17,7 +17,7 @@ import com.talratra.guang.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public class NativeAdStyle29View extends NativeAdViewBase {
+public class NativeAdStyle29View extends AdViewHolderBase {
 
     public NativeAdStyle29View(Context context, ViewGroup viewGroup) {
         super(context, viewGroup);
@@ -33,7 +33,7 @@ public class NativeAdStyle29View extends NativeAdViewBase {
 
     @NonNull
     @Override
-    public View getClickView() {
+    public View getRootView() {
         return getActionButton();
     }
 
@@ -61,7 +61,7 @@ public class NativeAdStyle29View extends NativeAdViewBase {
     }
 
     @Override
-    public ImageView getMainImageView() {
+    public ImageView getPrimaryImageView() {
         return null;
     }
 
@@ -76,7 +76,7 @@ public class NativeAdStyle29View extends NativeAdViewBase {
     }
     @Nullable
     @Override
-    public ViewGroup getShakeContainer() {
+    public ViewGroup getShakeGroup() {
         return rootView.findViewById(R.id.fl_shake_group);
     }
 
@@ -88,7 +88,7 @@ public class NativeAdStyle29View extends NativeAdViewBase {
         addClickableView(clickableViews, getIconView());
         addClickableView(clickableViews, getTitleView());
         addClickableView(clickableViews, getSubtitleView());
-        addClickableView(clickableViews, getClickView());
+        addClickableView(clickableViews, getRootView());
         addClickableView(clickableViews, getAppVersionView());
         addClickableView(clickableViews, getAppAuthorView());
         return clickableViews;
@@ -105,8 +105,8 @@ public class NativeAdStyle29View extends NativeAdViewBase {
     }
 
     @Override
-    public void showBanner() {
-        renderBanner(new BannerImageLoader(getBannerContainer()));
+    public void fillBannerContainer() {
+        bindBannerImage(new BannerImageRender(getBannerContainer()));
     }
 
     public void setAppPolicy(final String policyUrl) {

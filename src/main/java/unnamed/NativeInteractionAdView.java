@@ -63,7 +63,7 @@ public class NativeInteractionAdView extends BaseNativeAdView {
 
     @NonNull
     @Override
-    public View getBottomButton() {
+    public View getRootView() {
         return bottomButton;
     }
 
@@ -73,7 +73,7 @@ public class NativeInteractionAdView extends BaseNativeAdView {
     }
 
     @Override
-    public TextView getCountdownTextView() {
+    public TextView getCountdownView() {
         return rootView.findViewById(R.id.native_interction_countdown_text);
     }
 
@@ -93,13 +93,13 @@ public class NativeInteractionAdView extends BaseNativeAdView {
     }
 
     @Override
-    public TextView getSubTitleView() {
+    public TextView getSubtitleView() {
         return rootView.findViewById(R.id.sceneadsdk_sub_title);
     }
 
     @Override
     public void startCountdown() {
-        registerCountdown(new CountdownListener(getCountdownTextView()));
+        startTicker(new CountdownListener(getCountdownView()));
     }
 
     @Override
@@ -112,7 +112,7 @@ public class NativeInteractionAdView extends BaseNativeAdView {
 
 
     @Override
-    public TextView getButtonView() {
+    public TextView getActionButton() {
         return rootView.findViewById(R.id.bottom_btn);
     }
 

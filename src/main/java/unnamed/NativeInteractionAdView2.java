@@ -10,9 +10,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.talratra.guang.R$color;
-import com.talratra.guang.R$id;
-import com.talratra.guang.R$layout;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+
+import com.talratra.guang.R;
 
 import java.util.List;
 
@@ -24,47 +25,47 @@ public class NativeInteractionAdView2 extends BaseNativeAdView {
 
     @Override
     public int getLayoutId() {
-        return R$layout.yg_sdk_interction_style_1;
+        return R.layout.yg_sdk_interction_style_1;
     }
 
     @Override
     public ImageView getAdTagView() {
-        return rootView.findViewById(R$id.native_interction_ad_tag);
+        return rootView.findViewById(R.id.native_interction_ad_tag);
     }
 
     @Override
-    public @NonNull View getTitleImageView() {
-        return rootView.findViewById(R$id.interction_title_img);
+    public @NonNull View getRootView() {
+        return rootView.findViewById(R.id.interction_title_img);
     }
 
     @Override
     public TextView getTitleView() {
-        return rootView.findViewById(R$id.naive_interction_title_tv);
+        return rootView.findViewById(R.id.naive_interction_title_tv);
     }
 
     @Override
     public TextView getCountdownView() {
-        return rootView.findViewById(R$id.native_interction_countdown_text);
+        return rootView.findViewById(R.id.native_interction_countdown_text);
     }
 
     @Override
     public View getCloseButton() {
-        return rootView.findViewById(R$id.naive_interction_ad_close_btn);
+        return rootView.findViewById(R.id.naive_interction_ad_close_btn);
     }
 
     @Override
     public ViewGroup getBannerContainer() {
-        return rootView.findViewById(R$id.naive_interction_bigimg_iv);
+        return rootView.findViewById(R.id.naive_interction_bigimg_iv);
     }
 
     @Override
-    public TextView getSubTitleView() {
-        return rootView.findViewById(R$id.naive_interction_subTitle_tv);
+    public TextView getSubtitleView() {
+        return rootView.findViewById(R.id.naive_interction_subTitle_tv);
     }
 
     @Override
-    public TextView getClickButton() {
-        return rootView.findViewById(R$id.naive_interction_ad_click_btn);
+    public TextView getActionButton() {
+        return rootView.findViewById(R.id.naive_interction_ad_click_btn);
     }
 
     @Override
@@ -78,16 +79,16 @@ public class NativeInteractionAdView2 extends BaseNativeAdView {
     }
 
     @Override
-    public void fillLittleImages() {
-        LinearLayout littleImageContainer = rootView.findViewById(R$id.naive_interction_little_img_container);
-        registerHolder(new LittleImageHolder(getBannerContainer(), littleImageContainer));
+    public void fillBannerContainer() {
+        LinearLayout littleImageContainer = rootView.findViewById(R.id.naive_interction_little_img_container);
+        bindBannerImage(new LittleImageHolder(getBannerContainer(), littleImageContainer));
     }
 
     public static class LittleImageHolder extends BaseBannerRender {
 
         public ViewGroup bannerContainer;
         public LinearLayout littleImageContainer;
-        public DisplayOptions imageLoader = DisplayOptionsFactory.getDefault();
+        public DisplayImageOptions imageLoader = DisplayImageOptions.createSimple();
 
         public LittleImageHolder(ViewGroup bannerContainer, LinearLayout littleImageContainer) {
             this.bannerContainer = bannerContainer;
@@ -95,7 +96,7 @@ public class NativeInteractionAdView2 extends BaseNativeAdView {
         }
 
         @Override
-        public void bindAd(NativeAdBase<?> ad) {
+        public void render(NativeAdBase<?> ad) {
             if (ad == null) return;
             List<String> imageUrls = ad.getImageUrls();
             if (imageUrls != null && imageUrls.size() > 1) {
@@ -109,7 +110,7 @@ public class NativeInteractionAdView2 extends BaseNativeAdView {
             BannerImageRender imageRender = new BannerImageRender(bannerContainer);
             imageRender.setImageStyle(1);
             imageRender.render(ad);
-            ViewUtils.registerExposure(bannerContainer);
+            ViewUtils2.show(bannerContainer);
         }
 
         public final void showMultipleImages(NativeAdBase<?> ad) {
@@ -122,18 +123,18 @@ public class NativeInteractionAdView2 extends BaseNativeAdView {
                 if (!TextUtils.isEmpty(url)) {
                     ImageView imageView = new ImageView(littleImageContainer.getContext());
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-                    imageView.setBackgroundColor(littleImageContainer.getContext().getResources().getColor(R$color.yg_sdk_naive_interction_ad_img_bg));
+                    imageView.setBackgroundColor(littleImageContainer.getContext().getResources().getColor(R.color.yg_sdk_naive_interction_ad_img_bg));
                     littleImageContainer.addView(imageView);
 
                     LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) imageView.getLayoutParams();
                     lp.height = ViewGroup.LayoutParams.MATCH_PARENT;
-                    lp.width = DensityUtil.dpToPx(104f);
-                    lp.setMargins(DensityUtil.dpToPx(2.5f), 0, DensityUtil.dpToPx(2f), 0);
+                    lp.width = DensityUtil.dip2px(104f);
+                    lp.setMargins(DensityUtil.dip2px(2.5f), 0, DensityUtil.dip2px(2f), 0);
                     imageView.setLayoutParams(lp);
-                    ImageLoaderHolder.getInstance().displayImage(url, imageView, imageLoader);
+                    ImageLoader.getInstance().displayImage(url, imageView, imageLoader);
                 }
             }
-            ViewUtils.registerExposure(littleImageContainer);
+            ViewUtils2.show(littleImageContainer);
         }
     }
 }

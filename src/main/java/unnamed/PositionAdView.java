@@ -13,6 +13,6 @@ public class PositionAdView extends FeedAdLoader {
 
     @Override
     public void showAd(Activity activity) {
-        doShowAd(activity);
+        super.showAd(activity);
     }
 }

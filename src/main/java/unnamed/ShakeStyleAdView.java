@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.talratra.guang.R;
 
-public class ShakeStyleAdView extends NativeAdViewBase {
+public class ShakeStyleAdView extends AdViewHolderBase {
     public ShakeStyleAdView(Context context, ViewGroup parent) {
         super(context, parent);
     }
@@ -24,7 +24,7 @@ public class ShakeStyleAdView extends NativeAdViewBase {
 
     @Override
     public void fillBannerContainer() {
-        bindBannerImage(new BannerImageLoader(this.getBannerContainer()));
+        bindBannerImage(new BannerImageRender(this.getBannerContainer()));
     }
 
     @Override

@@ -21,44 +21,44 @@ public class ShakeStyleNativeAdHolder extends AdViewHolderBase {
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         return R.layout.yg_sdk_native_ad_style_5;
     }
 
     @NonNull
     @Override
-    public View getAdButton() {
-        return itemView.findViewById(R.id.tv_ad_btn);
+    public View getRootView() {
+        return rootView.findViewById(R.id.tv_ad_btn);
     }
 
     @Override
     public TextView getTitleView() {
-        return itemView.findViewById(R.id.tv_ad_title);
+        return rootView.findViewById(R.id.tv_ad_title);
     }
 
     @Override
-    public TextView getAdButtonText() {
-        return itemView.findViewById(R.id.tv_ad_btn);
+    public TextView getActionButton() {
+        return rootView.findViewById(R.id.tv_ad_btn);
     }
 
     @Override
-    public ImageView getTagView() {
-        return itemView.findViewById(R.id.iv_tag);
+    public ImageView getAdTagView() {
+        return rootView.findViewById(R.id.iv_tag);
     }
 
     @Override
-    public void renderBanner() {
-        renderWith(new BannerImageRender(getBannerContainer()));
+    public void fillBannerContainer() {
+        bindBannerImage(new BannerImageRender(getBannerContainer()));
     }
 
     @Override
     public @Nullable ViewGroup getShakeGroup() {
-        return itemView.findViewById(R.id.fl_shake_group);
+        return rootView.findViewById(R.id.fl_shake_group);
     }
 
     @Override
-    public TextView getIconNameView() {
-        return itemView.findViewById(R.id.tv_ad_icon_name);
+    public TextView getDescriptionView() {
+        return rootView.findViewById(R.id.tv_ad_icon_name);
     }
 
     @Override
@@ -67,17 +67,17 @@ public class ShakeStyleNativeAdHolder extends AdViewHolderBase {
     }
 
     @Override
-    public ImageView getAdIconView() {
-        return itemView.findViewById(R.id.iv_ad_icon);
+    public ImageView getIconView() {
+        return rootView.findViewById(R.id.iv_ad_icon);
     }
 
     @Override
     public View getCloseButton() {
-        return itemView.findViewById(R.id.close_btn);
+        return rootView.findViewById(R.id.close_btn);
     }
 
     @Override
     public ViewGroup getBannerContainer() {
-        return itemView.findViewById(R.id.fl_ad_img);
+        return rootView.findViewById(R.id.fl_ad_img);
     }
 }

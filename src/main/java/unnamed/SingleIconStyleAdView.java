@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import com.talratra.guang.R;
 
-public class SingleIconStyleAdView extends NativeAdViewBase {
+public class SingleIconStyleAdView extends AdViewHolderBase {
 
     public SingleIconStyleAdView(Context context, ViewGroup parent) {
         super(context, parent);
