@@ -1,30 +1,24 @@
 package unnamed;
 
-import com.android.volley.Response;
-import com.android.volley.VolleyError;
-
-/** The callbacks of the config and report requests; each one is also Volley's listener of that kind. */
+/**
+ * The callbacks of the config and report requests: the request listeners of {@link AdTypes} under the names these
+ * callers use, so that either kind can be handed to any request.
+ */
 public final class Callbacks {
     private Callbacks() {
     }
 
     /** Gets the parsed result of a request. */
-    public interface ResultCallback<T> extends Response.Listener<T> {
+    public interface ResultCallback<T> extends AdTypes.ErrorListener<T> {
         void onSuccess(T result);
 
         @Override
-        default void onResponse(T response) {
-            onSuccess(response);
+        default void onResult(T result) {
+            onSuccess(result);
         }
     }
 
     /** Gets the error of a failed request. */
-    public interface ErrorListener extends Response.ErrorListener {
-        void onError(VolleyError error);
-
-        @Override
-        default void onErrorResponse(VolleyError error) {
-            onError(error);
-        }
+    public interface ErrorListener extends AdTypes.Config {
     }
 }

@@ -10,6 +10,6 @@ public final class DefaultSourceNameView extends BaseJsonBridge {
 
     @Override
     public String getEndpoint() {
-        return appendPath(StringDecoder.decode(""));
+        return buildUrl(StringDecoder.decode(""));
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.android.volley.AuthFailureError;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import org.json.JSONObject;
@@ -18,7 +19,7 @@ public class EncodedJsonRequest extends JsonBodyRequest {
 
     @Override
     public Map<String, String> getHeaders() throws AuthFailureError {
-        Map<String, String> headers = super.getHeaders();
+        Map<String, String> headers = new HashMap<>(super.getHeaders());
         headers.put(StringDecoder.decode(""), StringDecoder.decode(""));
         return headers;
     }

@@ -49,7 +49,7 @@ public class JsonAdRequester extends BaseAdLoader2 {
      * @return 广告类型标识字符串
      */
     @Override
-    public String getAdType() {
+    public String getTag() {
         return StringDecoder.decode("");
     }
 }
