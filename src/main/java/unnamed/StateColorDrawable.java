@@ -3,21 +3,17 @@ package unnamed;
 import android.content.res.ColorStateList;
 import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.ColorFilter;
 import android.graphics.Paint;
-import android.graphics.PixelFormat;
-import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 
 /**
  * A drawable whose colour follows its state through a colour list; the subclass draws its shape with the paint it
- * is handed, set to the colour of the current state.
+ * is handed, set to the colour of the current state and scaled by the drawable's alpha.
  */
-public abstract class StateColorDrawable extends Drawable {
+public abstract class StateColorDrawable extends BaseDrawable {
 
     public final ColorStateList colors;
-    public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public int currentColor;
     public int drawableAlpha = 255;
 
@@ -65,15 +61,5 @@ public abstract class StateColorDrawable extends Drawable {
     @Override
     public int getAlpha() {
         return drawableAlpha;
-    }
-
-    @Override
-    public void setColorFilter(ColorFilter colorFilter) {
-        paint.setColorFilter(colorFilter);
-    }
-
-    @Override
-    public int getOpacity() {
-        return PixelFormat.TRANSLUCENT;
     }
 }
