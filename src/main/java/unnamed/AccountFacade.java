@@ -42,7 +42,7 @@ public class AccountFacade extends BaseHandler implements CacheConfig, UserServi
     }
 
     @Override
-    public void logout() {
+    public void refresh() {
         accountService.refreshIfNeeded();
     }
 
@@ -52,7 +52,7 @@ public class AccountFacade extends BaseHandler implements CacheConfig, UserServi
     }
 
     @Override
-    public long getUserId() {
+    public long getLastUpdateTime() {
         return accountService.getCacheTime();
     }
 

@@ -161,7 +161,7 @@ public class ActivityUsageTracker {
         sessionDuration = getElapsedMillis();
         updateDailyCount(false);
         saveCounters();
-        BackgroundExecutor2.submit(new SessionEvent(sessionDuration, launchCount));
+        BackgroundExecutor.execute(new SessionEvent(sessionDuration, launchCount));
     }
 
     private void handleDelayedStop() {

@@ -10,7 +10,7 @@ public class AdExposureCounter implements AdDataSink {
     public static final String COUNT_KEY;
     public static final String TAG = StringDecoder.decode("");
     public final ReadWriteLock lock = new ReentrantReadWriteLock();
-    public final MMKV store = KeyValueStore.getMmkv(StringDecoder.decode(""));
+    public final MMKV store = MmkvProvider.getStore(StringDecoder.decode(""));
     public int count = store.getInt(StringDecoder.decode(""), 0);
 
     static {
@@ -19,14 +19,14 @@ public class AdExposureCounter implements AdDataSink {
     }
 
     @Override
-    public void preload(AdLoader loader, AdDataSink.AdResultCallback callback) {
+    public void reportLoader(AdLoader loader, AdDataSink.AdResultCallback callback) {
     }
 
     @Override
-    public void recordRequest(AdDataSink.AdResultCallback callback) {
+    public void bindListener(AdDataSink.AdResultCallback callback) {
         CacheConfig cacheConfig = ServiceLocator.get(CacheConfig.class);
         // only count when there is no cached time or it is from today
-        if (cacheConfig == null || TimeUtils2.isSameDay(cacheConfig.getLastTime(), System.currentTimeMillis())) {
+        if (cacheConfig == null || TimeUtils2.isSameWindow(cacheConfig.getLastUpdateTime(), System.currentTimeMillis())) {
             lock.writeLock().lock();
             try {
                 count++;
@@ -42,7 +42,7 @@ public class AdExposureCounter implements AdDataSink {
     }
 
     @Override
-    public int getAdSdkId() {
+    public int getPriority() {
         return SdkBootstrap.isDebugMode() ? 78008 : 11614;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.TextUtils;
+import android.util.Log;
 
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
@@ -209,5 +210,15 @@ public class AdLogUtil {
 
         BackgroundExecutor.schedule(() -> logStatus(), 5000L);
         BackgroundExecutor.schedule(() -> scheduleConnectionCheck(), 60000L);
+    }
+
+    /** Logs an exception that was caught. */
+    public static void log(Exception e) {
+        AdLogger.logException(StringDecoder.decode(""), e);
+    }
+
+    /** Logs an error report: its message and the throwable's stack. */
+    public static void report(String message, Throwable throwable) {
+        AdLogger.error(StringDecoder.decode(""), message + '\n' + Log.getStackTraceString(throwable));
     }
 }

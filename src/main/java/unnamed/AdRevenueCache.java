@@ -76,7 +76,7 @@ public class AdRevenueCache implements AdDataSink {
 
     public AdRevenueCache() {
         dateFormat = new SimpleDateFormat(StringDecoder.decode(""), Locale.getDefault());
-        store = KeyValueStore.open(StringDecoder.decode(""));
+        store = MmkvProvider.getStore(StringDecoder.decode(""));
         adShowCount = 0;
         String cacheJson = store.getString(StringDecoder.decode(""), null);
         if (!TextUtils.isEmpty(cacheJson)) {

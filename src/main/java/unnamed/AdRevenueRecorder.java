@@ -25,7 +25,7 @@ public class AdRevenueRecorder implements AdDataSink {
     public int showCount = 0;
 
     public AdRevenueRecorder() {
-        store = KeyValueStore.getStore(decode(""));
+        store = MmkvProvider.getStore(decode(""));
         String json = store.decodeString(decode(""), null);
         RevenueState state = null;
         if (!TextUtils.isEmpty(json)) {
@@ -92,10 +92,10 @@ public class AdRevenueRecorder implements AdDataSink {
     }
 
     @Override
-    public void recordAdShow(AdLoader loader, AdResultCallback callback) {
+    public void reportLoader(AdLoader loader, AdResultCallback callback) {
         scheduleRecord(
-                loader.qOrkpqeMTrafqFWqQbWsxFjDykwT(),
-                loader.VqMVBjmKfDOfqpKWsSzPhxk(),
+                loader.getAdId(),
+                loader.getEcpm(),
                 callback
         );
     }
@@ -121,12 +121,12 @@ public class AdRevenueRecorder implements AdDataSink {
     }
 
     @Override
-    public void onClear(AdResultCallback callback) {
+    public void bindListener(AdResultCallback callback) {
 
     }
 
     @Override
-    public int getTypeId() {
+    public int getPriority() {
         return 10029;
     }
 

@@ -42,6 +42,9 @@ public final class AdSdkHelper {
     /** Whether a user is signed in, as the account code last found. */
     private volatile boolean loggedIn;
 
+    /** When the app last came to the foreground (ms), 0 before it has. */
+    private volatile long foregroundTime;
+
     private AdSdkHelper() {
     }
 
@@ -55,5 +58,9 @@ public final class AdSdkHelper {
 
     public void setLoggedIn(boolean loggedIn) {
         this.loggedIn = loggedIn;
+    }
+
+    public void onForeground() {
+        foregroundTime = System.currentTimeMillis();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Application;
 import android.content.Context;
 
 import java.util.List;
@@ -78,9 +79,14 @@ public interface AppConfig {
 
     int getAppVersionCode();
 
-    String getDefaultName();
+    /** The address DeviceInfoReporter opens; when empty it builds one from the app's id and secret. */
+    String getOverrideUrl();
 
-    String getDefaultValue();
+    /** The address DeviceInfoReporter's fallback opens; when empty it builds one the same way. */
+    String getAltUrl();
+
+    /** The application this service was handed (BaseHandler). */
+    Application getApplication();
 
     /** Whether a user is signed in (the menu asks before feedback and settings). */
     static boolean isLoggedIn() {

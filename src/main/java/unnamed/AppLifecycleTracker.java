@@ -5,7 +5,7 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Handler;
 
-import com.taltavan.tomatoweather.module.app.ProcessLifecycleEvent;
+import androidx.lifecycle.Lifecycle;
 
 import kotlin.TypeCastException;
 
@@ -24,7 +24,7 @@ public final class AppLifecycleTracker
     public Activity stoppedActivity;
     public final Runnable delayedPauseTask;
 
-    public final synchronized void dispatch(ProcessLifecycleEvent event, Activity activity)
+    public final synchronized void dispatch(Lifecycle.Event event, Activity activity)
     {
         LifecycleListener listener = this.listener;
         if (listener != null)
@@ -35,7 +35,7 @@ public final class AppLifecycleTracker
     {
         if (++startedCount == 1 && firstStart)
         {
-            dispatch(ProcessLifecycleEvent.ON_START, activity);
+            dispatch(Lifecycle.Event.ON_START, activity);
             firstStart = false;
         }
 
@@ -47,7 +47,7 @@ public final class AppLifecycleTracker
         {
             if (firstResume)
             {
-                dispatch(ProcessLifecycleEvent.ON_RESUME, activity);
+                dispatch(Lifecycle.Event.ON_RESUME, activity);
                 firstResume = false;
             }
             else
@@ -88,7 +88,7 @@ public final class AppLifecycleTracker
         NullChecks.checkParameterNotNull(context, StringDecoder.decode(""));
         Handler localhandler = new Handler();
         handler = localhandler;
-        dispatch(ProcessLifecycleEvent.ON_CREATE, null);
+        dispatch(Lifecycle.Event.ON_CREATE, null);
         Context applicationContext = context.getApplicationContext();
         if (applicationContext == null)
         {
@@ -134,7 +134,7 @@ public final class AppLifecycleTracker
     {
         if (startedCount == 0 && firstResume)
         {
-            dispatch(ProcessLifecycleEvent.ON_STOP, activity);
+            dispatch(Lifecycle.Event.ON_STOP, activity);
             firstStart = true;
         }
 
@@ -145,7 +145,7 @@ public final class AppLifecycleTracker
         if (resumedCount == 0)
         {
             firstResume = true;
-            dispatch(ProcessLifecycleEvent.ON_PAUSE, activity);
+            dispatch(Lifecycle.Event.ON_PAUSE, activity);
         }
 
     }

@@ -88,7 +88,7 @@ public final class AppLog {
      * @param listener 监听
      */
     @AnyThread
-    public static void addEventListener(@Nullable EventListener2 listener) {
+    public static void addEventListener(@Nullable EventV3Listener listener) {
         instance.addEventListener(listener);
     }
 

@@ -14,4 +14,8 @@ public abstract class BaseHandler {
     public void attachBaseApplication(Application application) {
         this.application = application;
     }
+
+    public Application getApplication() {
+        return application;
+    }
 }

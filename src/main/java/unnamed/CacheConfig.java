@@ -17,11 +17,12 @@ public interface CacheConfig {
     void loginWithAccount(Card card, AdTypes.ErrorListener<UserInfo> listener, AdTypes.Config config);
 
     /** Fetches the user's info again when the cached one was used. */
-    void logout();
+    void refresh();
 
     void bindAliAccount(String aliUserId);
 
-    long getUserId();
+    /** When the cached user was last fetched: the server's time when it gave one. */
+    long getLastUpdateTime();
 
     void setServerTime(long time);
 

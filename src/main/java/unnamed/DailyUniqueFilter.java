@@ -30,7 +30,7 @@ public class DailyUniqueFilter implements EventListener {
     }
 
     @Override
-    public void onRecordEvent(final String thread, final String category, final String producer, int priority, final String detail) {
+    public void onRequestFinished(final String thread, final String category, final String producer, int priority, final String detail) {
         if (!enabled) return;
         String targetCategory = StringDecoder.decode("");
         if (!targetCategory.equals(producer)) return;
@@ -42,20 +42,20 @@ public class DailyUniqueFilter implements EventListener {
             String key = normalizeKey(category);
             if (seenIds.add(key)) {
                 String prefix = StringDecoder.decode("");
-                TraceRecorder.getInstance().record(StringDecoder.decode(""), prefix + category + "   " + thread);
+                AdLogger.log(StringDecoder.decode(""), prefix + category + "   " + thread);
             }
         } else {
             // any other event consumes a remembered key and is logged
             String key = normalizeKey(category);
             if (seenIds.remove(key)) {
                 String suffix = StringDecoder.decode("");
-                TraceRecorder.getInstance().record(StringDecoder.decode(""), suffix + category + "   " + thread + priority + "  " + detail);
+                AdLogger.log(StringDecoder.decode(""), suffix + category + "   " + thread + priority + "  " + detail);
             }
         }
     }
 
     @Override
-    public int shouldBlock(String displayId, String category, String adName,
+    public int checkLimit(String displayId, String category, String adName,
                            boolean supplyId,
                            boolean skipAnalytics) {
         if (!enabled) return 0;
@@ -68,10 +68,10 @@ public class DailyUniqueFilter implements EventListener {
         if (seenIds.contains(normalizeKey(displayId))) {
             int roll = new Random().nextInt(100);
             if (roll < sampleRatePercent) {
-                TraceRecorder.getInstance().record(StringDecoder.decode(""), StringDecoder.decode("") + displayId);
+                AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + displayId);
                 return 5;
             }
-            TraceRecorder.getInstance().record(StringDecoder.decode(""), StringDecoder.decode("") + displayId);
+            AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + displayId);
         }
         return 0;
     }
@@ -81,7 +81,7 @@ public class DailyUniqueFilter implements EventListener {
         this.keywordList = keywords;
         this.enabled = keywords != null && keywords.size() > 0;
         String logKeywords = keywords != null ? keywords.toString() : StringDecoder.decode("");
-        TraceRecorder.getInstance().record(
+        AdLogger.log(
                 StringDecoder.decode(""),
                 new StringBuilder()
                         .append(StringDecoder.decode(""))
@@ -99,5 +99,5 @@ public class DailyUniqueFilter implements EventListener {
     }
 
     @Override
-    public void onSessionEvent(final String thread, final String category, final String producer) {}
+    public void recordPending(final String thread, final String category, final String producer) {}
 }

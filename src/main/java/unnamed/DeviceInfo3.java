@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.TextUtils;
+import android.util.Base64;
 
 import java.util.Iterator;
 
@@ -78,7 +79,7 @@ public class DeviceInfo3 {
             return info;
             
         } catch (JSONException e) {
-            ErrorReporter.log(e);
+            AdLogUtil.log(e);
             return null;
         }
     }
@@ -93,11 +94,11 @@ public class DeviceInfo3 {
         }
         
         try {
-            byte[] key = KeyMaterial.getKey();
+            byte[] key = KeyMaterial.getCipherKey();
             byte[] data = encoded.getBytes();
-            return new String(CipherHelper.decrypt(key, key, ByteCodec.decode(data)));
+            return new String(CipherHelper.decrypt(key, key, Base64.decode(data, Base64.DEFAULT)));
         } catch (Exception e) {
-            ErrorReporter.log(e);
+            AdLogUtil.log(e);
             return "";
         }
     }
@@ -107,7 +108,7 @@ public class DeviceInfo3 {
     }
     
     public static String decodeLiteral(String encoded) {
-        return new String(ByteCodec.decode(encoded.getBytes()));
+        return new String(Base64.decode(encoded.getBytes(), Base64.DEFAULT));
     }
     
     public boolean isStateEmpty() {

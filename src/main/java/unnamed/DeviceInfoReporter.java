@@ -14,10 +14,10 @@ public class DeviceInfoReporter {
         // 拼装数据
         AppConfig config = ServiceLocator.get(AppConfig.class);
         String appId = config.getAppId();
-        String appSecret = config.getAppSecret();
+        String appSecret = config.getSecret();
 
         String startMediumSystem = config.getOverrideUrl();
-        String testUrl = AntiSnooperManager.getLoginState() + StringDecoder.decode("") + appId + StringDecoder.decode("") + appSecret;
+        String testUrl = DeviceInfoHelper.getLoginState() + StringDecoder.decode("") + appId + StringDecoder.decode("") + appSecret;
         if (TextUtils.isEmpty(startMediumSystem)) {
             startMediumSystem = testUrl;
         }
@@ -29,10 +29,10 @@ public class DeviceInfoReporter {
     public static void reportFallbackInfo(android.content.Context context) {
         AppConfig config = ServiceLocator.get(AppConfig.class);
         String appId = config.getAppId();
-        String appSecret = config.getAppSecret();
+        String appSecret = config.getSecret();
 
         String startMediumSystem = config.getAltUrl();
-        String testUrl = AntiSnooperManager.getLoginState() + StringDecoder.decode("") + appId + StringDecoder.decode("") + appSecret;
+        String testUrl = DeviceInfoHelper.getLoginState() + StringDecoder.decode("") + appId + StringDecoder.decode("") + appSecret;
         if (TextUtils.isEmpty(startMediumSystem)) {
             startMediumSystem = testUrl;
         }

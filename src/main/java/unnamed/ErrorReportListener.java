@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ErrorReportListener implements ReportHub.Callback {
+public class ErrorReportListener implements AppLogManager.Callback {
     public final Throwable throwable;
 
     public ErrorReportListener(AppLogManager reportHub, Throwable throwable) {
@@ -11,6 +11,6 @@ public class ErrorReportListener implements ReportHub.Callback {
     public void handleLog(AppLogImpl log) {
         if (log.getConfig() == null) return;
         if (!log.getConfig().isErrorReportEnabled()) return;
-        ErrorReporter.report(log.getMessage(), throwable);
+        AdLogUtil.report(log.getMessage(), throwable);
     }
 }

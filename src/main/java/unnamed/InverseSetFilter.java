@@ -10,12 +10,12 @@ public class InverseSetFilter extends FilterBase {
     }
 
     @Override
-    public boolean isExcluded(HashSet<String> set, String key) {
+    public boolean containsInSet(HashSet<String> set, String key) {
         return !set.contains(key);
     }
 
     @Override
-    public boolean isExcluded(String key) {
-        return !excluded.contains(key);
+    public boolean containsKeyword(String key) {
+        return !keywords.contains(key);
     }
 }

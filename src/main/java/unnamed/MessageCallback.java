@@ -3,12 +3,14 @@ package unnamed;
 import android.os.Handler;
 import android.os.Message;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 
 public final class MessageCallback implements Handler.Callback {
     @Override
     public boolean handleMessage(@NotNull Message msg) {
-        Checks.checkNotNullParameter(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         int what = msg.what;
         // only messages 101-104, 115, 116 and 137 are forwarded; none is consumed here
         if (what != 115 && what != 116 && what != 137) {

@@ -10,7 +10,7 @@ public class MmkvStatsWriter implements AdDataSink {
     public static final String storeName = StringDecoder.decode("");
     public static final String countKey;
     public final ReadWriteLock lock = new ReentrantReadWriteLock();
-    public final MMKV mmkv = MmkvProvider2.getMmkv(StringDecoder.decode(""));
+    public final MMKV mmkv = MmkvProvider.getStore(StringDecoder.decode(""));
     public int count = mmkv.getInt(StringDecoder.decode(""), 0);
 
     static {
@@ -19,10 +19,10 @@ public class MmkvStatsWriter implements AdDataSink {
         countKey = StringDecoder.decode("");
     }
 
-    @Override public void recordAdLoaded(AdLoader adLoader, AdResultCallback callback) {
+    @Override public void reportLoader(AdLoader adLoader, AdResultCallback callback) {
         if (adLoader == null) return;
 
-        int loaderType = adLoader.getLoaderType();
+        int loaderType = adLoader.getAdType();
 
         if (loaderType == 6 || loaderType == 4) {
             lock.writeLock().lock();
@@ -40,10 +40,10 @@ public class MmkvStatsWriter implements AdDataSink {
         }
     }
 
-    @Override public void clearCallback(AdResultCallback callback) {
+    @Override public void bindListener(AdResultCallback callback) {
     }
 
-    @Override public int getAdType() {
+    @Override public int getPriority() {
         return 5;
     }
 }

@@ -9,17 +9,17 @@ public class PriceReporter implements AdDataSink {
 
     public static void reportPrice(AdLoader adLoader, AdResultCallback lifecycleCallback, BigDecimal price) {
         String sourceName = adLoader.getSourceId();
-        AdLogger.print(logTag, StringDecoder.decode("") + sourceName);
-        AdLogger.print(logTag, StringDecoder.decode("") + price.toString());
+        AdLogger.log(logTag, StringDecoder.decode("") + sourceName);
+        AdLogger.log(logTag, StringDecoder.decode("") + price.toString());
         lifecycleCallback.onResult(price.toString());
     }
 
     @Override
     public void reportLoader(AdLoader adLoader, AdResultCallback adResultCallback) {
         if (adLoader == null) return;
-        int sourceType = adLoader.getSourceType();
+        int sourceType = adLoader.getAdType();
         if (sourceType == 6 || sourceType == 4) {
-            AdRevenueCache.getInstance().fetchEcpm(adLoader.getRetryCount(), bigDecimal -> reportPrice(adLoader, adResultCallback, bigDecimal));
+            AdRevenueCache.getInstance().withDecimal(adLoader.getRetryCount(), bigDecimal -> reportPrice(adLoader, adResultCallback, bigDecimal));
         }
     }
 

@@ -20,18 +20,18 @@ public class ReportRequest extends BaseAdRequester {
     }
 
     public ReportRequest() {
-        super(SdkBootstrap.getReportQueue());
+        super(SdkBootstrap.getContext());
     }
 
 
     @Override
     public String buildUrl(String postfix) {
         String loginMode = DeviceInfoHelper.getLoginMode();
-        return DeviceInfoHelper.buildSignature(loginMode, getRequestTag(), postfix);
+        return DeviceInfoHelper.buildSignature(loginMode, getBaseUrl(), postfix);
     }
 
     public void sendReport(String event, String type, String data) {
-        if (SdkBootstrap.getConfig().isReportDisabled()) {
+        if (!SdkBootstrap.getConfig().isReportEnabled()) {
             return;
         }
         String url = buildUrl(StringDecoder.decode(""));
@@ -42,7 +42,7 @@ public class ReportRequest extends BaseAdRequester {
                 body.put(StringDecoder.decode(""), type);
             }
             body.put(StringDecoder.decode(""), data);
-            JsonRequestSender.RequestBuilder builder = newRequestBuilder();
+            JsonRequestSender.RequestBuilder builder = JsonRequestSender.newBuilder(config);
             builder.setUrl(url);
             builder.setBody(body);
             builder.setSuccessListener(response -> {
@@ -56,7 +56,7 @@ public class ReportRequest extends BaseAdRequester {
                         msg);
             });
             builder.setMethod(Request.Method.POST);
-            JsonRequestSender<JSONObject> sender = builder.build();
+            JsonRequestSender sender = builder.build();
             sender.send();
         } catch (Exception e) {
             e.printStackTrace();
@@ -64,7 +64,7 @@ public class ReportRequest extends BaseAdRequester {
     }
 
     @Override
-    public String getRequestTag() {
+    public String getBaseUrl() {
         return StringDecoder.decode("");
     }
 

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.os.Build;
 import android.util.Log;
 
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Timer;
@@ -29,10 +31,10 @@ public class ReportScheduler {
         if (SdkBootstrap.isDebugMode()) {
             Log.i(StringDecoder.decode(""), message);
         }
-        boolean isLoggingEnabled = SdkBootstrap.getConfig() != null ? SdkBootstrap.getConfig().isLoggingEnabled() : false;
+        boolean isLoggingEnabled = SdkBootstrap.getConfig() != null ? SdkBootstrap.getConfig().isDebug() : false;
         if (isLoggingEnabled) {
-            AdLogger adLogger = AdLogger.getLogger(dateFormatPattern);
-            adLogger.log(message);
+            LogFileWriter adLogger = new LogFileWriter(dateFormatPattern);
+            adLogger.appendLine(message);
         }
     }
 
@@ -40,8 +42,8 @@ public class ReportScheduler {
     }
 
     public static void fetchConfig() {
-        if (SdkBootstrap.getConfig().getContentListener() != null) {
-            SdkBootstrap.getConfig().getContentListener().onChanged(new ContentListener.ListenerMarker() {
+        if (SdkBootstrap.getConfig().getOptions() != null) {
+            SdkBootstrap.getConfig().getOptions().onChanged(new ContentListener.ListenerMarker() {
             });
         } else {
             scheduleReport(300000L, 1500000L);
@@ -86,9 +88,9 @@ public class ReportScheduler {
     public static void startReporting() {
         Application app = SdkBootstrap.getApplication();
         if (app != null) {
-            EventQueue.getInstance().flush();
+            SensorsDataAPI.sharedInstance().flush();
             JSONObject jsonObject = new JSONObject();
-            AnalyticsReporter.sendRecord(StringDecoder.decode(""), jsonObject);
+            AnalyticsReporter.getInstance().track(StringDecoder.decode(""), jsonObject);
             ReportScheduler.init(app);
         }
         logAndReport(formatNow() + StringDecoder.decode(""));

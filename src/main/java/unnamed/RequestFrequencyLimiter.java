@@ -34,10 +34,10 @@ public class RequestFrequencyLimiter implements EventListener {
         info.append(adPositionId).append(StringDecoder.decode("")).append(timestamps.size()).append(StringDecoder.decode("")).append(StringDecoder.decode("")).append(pendingKeys.size()).append(StringDecoder.decode(""));
         if (total >= maxRequests) {
             info.append(StringDecoder.decode(""));
-            AdLogger.getInstance().log(StringDecoder.decode(""), info.toString());
+            AdLogger.log(StringDecoder.decode(""), info.toString());
             return 6;
         }
-        AdLogger.getInstance().log(StringDecoder.decode(""), info.toString());
+        AdLogger.log(StringDecoder.decode(""), info.toString());
         return 0;
     }
 
@@ -58,7 +58,7 @@ public class RequestFrequencyLimiter implements EventListener {
         cfgInfo.append(windowSec).append(StringDecoder.decode("")).append(max);
         cfgInfo.append(StringDecoder.decode("")).append(enabled ? StringDecoder.decode("") : StringDecoder.decode(""));
         cfgInfo.append(StringDecoder.decode(""));
-        AdLogger.getInstance().log(StringDecoder.decode(""), cfgInfo.toString());
+        AdLogger.log(StringDecoder.decode(""), cfgInfo.toString());
     }
 
     public final void evictExpired() {

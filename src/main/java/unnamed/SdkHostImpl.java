@@ -159,13 +159,13 @@ public class SdkHostImpl extends BaseHandler implements AppConfig {
   }
 
   @Override
-  public String getDefaultName() {
+  public String getOverrideUrl() {
     return StringDecoder.decode("");
   }
 
 
   @Override
-  public String getDefaultValue() {
+  public String getAltUrl() {
     return "";
   }
 

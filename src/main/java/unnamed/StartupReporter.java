@@ -66,7 +66,7 @@ public class StartupReporter implements Application.ActivityLifecycleCallbacks {
                 .trackNamed(
                     StringDecoder.decode(""), jsonObject);
             hasReported = true;
-        } catch (JSONException e) {
+        } catch (Exception e) {
             e.printStackTrace();
         }
     }

@@ -24,16 +24,16 @@ import org.json.JSONObject;
 public final class StatCacheHandler implements Handler.Callback, Callable {
 
     public final Handler handler;
-    public final StatsReporter statDao;
+    public final StatsReporter.StatEventReporter statDao;
     public final StatListener listener;
 
     /**
      * 初始化 DB 操作句柄
      */
     public StatCacheHandler(AdMarker marker, StatListener listener) {
-        this.statDao = new StatsReporter(marker);
+        this.statDao = new StatsReporter.StatEventReporter(marker);
         this.listener = listener;
-        handler = HandlerThreadFactory.createHandler(CodecUtils.decode(""), this);
+        handler = HandlerThreadFactory.createHandler(StringDecoder.decode(""), this);
     }
 
     /**
@@ -62,7 +62,7 @@ public final class StatCacheHandler implements Handler.Callback, Callable {
         if (!invalidationHooked) {
             try {
                 InvalidationTracker tracker = StatDatabase.getDatabase().getInvalidationTracker();
-                Field mRefreshRunnable = tracker.getClass().getDeclaredField(CodecUtils.decode(""));
+                Field mRefreshRunnable = tracker.getClass().getDeclaredField(StringDecoder.decode(""));
                 mRefreshRunnable.setAccessible(true);
                 Runnable task = (Runnable) mRefreshRunnable.get(tracker);
                 if (task != null) {
@@ -70,7 +70,7 @@ public final class StatCacheHandler implements Handler.Callback, Callable {
                     invalidationHooked = true;
                 }
             } catch (Exception e) {
-                LogUtils.error(CodecUtils.decode(""), e);
+                AdLogger.logException(StringDecoder.decode(""), e);
             }
         }
 
@@ -85,14 +85,14 @@ public final class StatCacheHandler implements Handler.Callback, Callable {
                     throw e;
                 }
                 StatDatabase.getDatabase().endTransaction();
-                LogUtils.info(CodecUtils.decode(""), CodecUtils.decode(""));
+                AdLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
                 handler.sendMessageDelayed(msgRetry, 5000L);
             } else {
                 MessageWrapper wrapper = new MessageWrapper();
                 wrapper.retryCount = 1;
                 wrapper.payload = payload;
                 msgRetry.obj = wrapper;
-                LogUtils.info(CodecUtils.decode(""), CodecUtils.decode(""));
+                AdLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
                 handler.sendMessageDelayed(msgRetry, 3000L);
             }
         } catch (SQLiteFullException e) {
@@ -112,12 +112,12 @@ public final class StatCacheHandler implements Handler.Callback, Callable {
                 json = payload instanceof MessageWrapper ? (JSONObject) ((MessageWrapper) payload).payload : (JSONObject) msg.obj;
                 List<String> storedList = null;
                 if (json != null) {
-                    JSONArray jsonArray = json.optJSONArray(CodecUtils.decode(""));
+                    JSONArray jsonArray = json.optJSONArray(StringDecoder.decode(""));
                     if (jsonArray != null && jsonArray.length() != 0) {
                         storedList = new ArrayList<>(jsonArray.length());
                         for (int i = 0; i < jsonArray.length(); i++) {
                             JSONObject itemJson = jsonArray.optJSONObject(i);
-                            String statIt = itemJson.optString(CodecUtils.decode(""));
+                            String statIt = itemJson.optString(StringDecoder.decode(""));
                             storedList.add(statIt);
                         }
                     }
@@ -126,7 +126,7 @@ public final class StatCacheHandler implements Handler.Callback, Callable {
                 if (storedList != null && !storedList.isEmpty()) {
                     StatDatabase.getDatabase().statDao().insertStats(storedList);
 
-                    String logText = CodecUtils.decode("") + storedList;
+                    String logText = StringDecoder.decode("") + storedList;
                 }
 
                 break;
@@ -142,7 +142,7 @@ public final class StatCacheHandler implements Handler.Callback, Callable {
                 try {
                     count = StatDatabase.getDatabase().statDao().countStats();
                 } catch (Exception e) {
-                    LogUtils.error(CodecUtils.decode(""), e);
+                    AdLogger.logException(StringDecoder.decode(""), e);
                 }
                 if (listener != null && count != 0) {
                     ((StatListenerImpl) listener).onStateChanged(2);
@@ -157,7 +157,7 @@ public final class StatCacheHandler implements Handler.Callback, Callable {
                                 List<Stat> stats = (List<Stat>) StatDatabase.getDatabase().runInTransaction(this);
                                 statDao.reportStats(stats);
 
-                                String logText = CodecUtils.decode("") + stats;
+                                String logText = StringDecoder.decode("") + stats;
 
                             } catch (SQLiteFullException e) {
                                 e.printStackTrace();
@@ -180,7 +180,7 @@ public final class StatCacheHandler implements Handler.Callback, Callable {
                     e.printStackTrace();
                 }
 
-                String logText = CodecUtils.decode("") + stat;
+                String logText = StringDecoder.decode("") + stat;
 
                 break;
             case 101:
@@ -201,7 +201,7 @@ public final class StatCacheHandler implements Handler.Callback, Callable {
             list = StatDatabase.getDatabase().statDao().getAllStats();
         } catch (Exception e) {
             list = new ArrayList<>();
-            LogUtils.error(CodecUtils.decode(""), e);
+            AdLogger.logException(StringDecoder.decode(""), e);
         }
 
         List<String> idList = new ArrayList<>();

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.android.volley.Response;
 import com.talratra.guang.base.beans.UserInfo;
 
 import java.util.HashMap;
@@ -20,7 +21,7 @@ import org.json.JSONObject;
  */
 public class StatsReporter2 {
     public static volatile StatsReporter2 instance;  // 单例实例
-    public NetworkClient sender;
+    public EventApiClient sender;
     public Context context;
 
     /**
@@ -29,7 +30,7 @@ public class StatsReporter2 {
      * @param ctx Context，内部使用其Application Context
      */
     public StatsReporter2(Context ctx) {
-        this.sender = new NetworkClient(ctx.getApplicationContext());
+        this.sender = new EventApiClient(ctx.getApplicationContext());
         this.context = ctx.getApplicationContext();
     }
 
@@ -170,7 +171,7 @@ public class StatsReporter2 {
                     e.printStackTrace();
                 }
             }
-            EventRouter.getInstance().track(context, eventId, properties);
+            EventRouter.getInstance().route(context, eventId, properties);
         }
     }
 
@@ -178,8 +179,8 @@ public class StatsReporter2 {
      * 仅创建成功与失败的日志回调，不发起请求。
      */
     public void requestData(int method, String url, String params, String adStyleName, String rewardAdToken) {
-        RequestCallbacks.Listener<JSONObject> listener = response -> Logger2.log(null, StringDecoder.decode(""));
-        RequestCallbacks.ErrorListener errorListener = error -> Logger2.logError(null, StringDecoder.decode("") + error.getMessage());
+        Response.Listener<JSONObject> listener = response -> Logger2.log(null, StringDecoder.decode(""));
+        Response.ErrorListener errorListener = error -> Logger2.logError(null, StringDecoder.decode("") + error.getMessage());
     }
 
 }

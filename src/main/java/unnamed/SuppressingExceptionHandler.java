@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.internal.PlatformImplementations;
+
 import org.jetbrains.annotations.NotNull;
 
-public class SuppressingExceptionHandler extends PlatformSupport {
+public class SuppressingExceptionHandler extends PlatformImplementations {
     @Override
-    public void handleException(@NotNull Throwable cause, @NotNull Throwable exception) {
+    public void addSuppressed(@NotNull Throwable cause, @NotNull Throwable exception) {
         NullChecks.checkNotNullParameter(cause, "cause");
         NullChecks.checkNotNullParameter(exception, "exception");
         cause.addSuppressed(exception);

@@ -4,7 +4,7 @@ import java.util.List;
 
 public class TimedLogBuilder {
 
-    public final LogRecordBuilder builder = new LogRecordBuilder();
+    public final LogRecord builder = new LogRecord();
 
     public TimedLogBuilder() {
         setTimestamp(System.currentTimeMillis());
@@ -25,7 +25,7 @@ public class TimedLogBuilder {
         return this;
     }
 
-    public LogRecordBuilder getBuilder() {
+    public LogRecord getBuilder() {
         return builder;
     }
 
