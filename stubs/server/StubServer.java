@@ -34,6 +34,9 @@ import java.util.regex.Pattern;
 public final class StubServer {
     private static final Pattern TIME = Pattern.compile("\"@(sec|now|hour|day)([+-]\\d+)?(?: (\\d{1,2}):(\\d{2}))?\"");
 
+    /** The feedback forms posted to {@code feedback}, decoded, oldest first. */
+    public static final List<String> FEEDBACK = new java.util.concurrent.CopyOnWriteArrayList<>();
+
     private StubServer() {
     }
 
@@ -62,7 +65,13 @@ public final class StubServer {
         String path = exchange.getRequestURI().getPath().replaceAll("^/+|/+$", "");
         List<String> values = new ArrayList<>();
         addValues(values, exchange.getRequestURI().getRawQuery());
-        addValues(values, new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8));
+        String form = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8);
+        addValues(values, form);
+        if (path.equals("feedback")) {
+            String text = URLDecoder.decode(form, StandardCharsets.UTF_8);
+            FEEDBACK.add(text);
+            System.out.println("feedback received: " + text);
+        }
         File file = null;
         for (String value : values) {
             File candidate = new File(dataDir, path + "/" + value + ".json");

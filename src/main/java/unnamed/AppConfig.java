@@ -82,8 +82,12 @@ public interface AppConfig {
 
     String getDefaultValue();
 
-    /** Whether a user is signed in (the menu asks before feedback and settings). */
+    /**
+     * Whether the app has left the guest ("tourists") mode: the menu asks before feedback and settings, and
+     * shows the tourist-mode dialog otherwise, as the 24-hour card does on {@link AppConfig2#isTouristsMode()},
+     * whose state (the agreement flag) this is.
+     */
     static boolean isLoggedIn() {
-        return AppEnvironment.isLoggedIn();
+        return AppConfig2.isTouristsMode();
     }
 }

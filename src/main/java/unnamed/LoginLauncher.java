@@ -3,14 +3,16 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Stands in for the account sign-in, which the app reaches through a service it does not ship:
- * the request is logged and nothing opens.
+ * The "agree" of the tourist-mode dialog (menu, 24-hour card): leaves the guest mode as the start's
+ * {@code AgreeAction} does, by storing the agreement flags; the page asked for opens on the next tap.
  */
 public final class LoginLauncher {
     private LoginLauncher() {
     }
 
     public static void launch(Context context) {
-        Logger.log("LoginLauncher", "sign-in is not available");
+        PrefsStore.Companion accessor = PrefsStore.getAccessor();
+        accessor.putBoolean(StringDecoder.decode(""), true);
+        accessor.putBoolean(StringDecoder.decode(""), true);
     }
 }

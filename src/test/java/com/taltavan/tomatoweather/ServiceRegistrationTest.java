@@ -8,7 +8,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.AppConfig;
 import unnamed.CacheConfig;
 import unnamed.PrefsStore;
 import unnamed.ServiceLocator;
@@ -26,7 +25,7 @@ public class ServiceRegistrationTest {
         app.initApp();
 
         // no user has signed in
-        assertFalse(AppConfig.isLoggedIn());
+        assertFalse(ServiceLocator.get(CacheConfig.class).isLoggedIn());
         // one account serves both of its interfaces
         assertSame(ServiceLocator.get(CacheConfig.class), ServiceLocator.get(UserService.class));
     }

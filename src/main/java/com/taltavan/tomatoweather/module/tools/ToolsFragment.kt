@@ -15,7 +15,7 @@ import com.taltavan.tomatoweather.module.web.WebViewActivity
 import unnamed.AppConfigHelper
 import unnamed.BackNavigable
 import unnamed.CityManager
-import unnamed.ExternalAppLauncher
+import unnamed.FeedbackHelper
 import unnamed.StringDecoder
 
 class ToolsFragment : HomeBaseFragment() {
@@ -123,7 +123,7 @@ class ToolsFragment : HomeBaseFragment() {
                     RulerActivity.start(requireContext())
                 }
                 StringDecoder.decode("") -> {
-                    ExternalAppLauncher.launch(context)
+                    FeedbackHelper.INSTANCE.openFeedback(context)
                 }
             }
         }

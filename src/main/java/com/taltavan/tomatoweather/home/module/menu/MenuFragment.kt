@@ -42,7 +42,7 @@ import unnamed.DebugConfig
 import unnamed.DensityUtils
 import unnamed.DiskWeatherCache
 import unnamed.EventTracker
-import unnamed.ExternalAppLauncher
+import unnamed.FeedbackHelper
 import unnamed.LocationInfo
 import unnamed.Logger
 import unnamed.LoginLauncher
@@ -193,7 +193,7 @@ class MenuFragment : HomeBaseFragment() {
                     }.show()
                     return
                 }
-                ExternalAppLauncher.launch(activity)
+                FeedbackHelper.INSTANCE.openFeedback(activity)
             }
         })
 

@@ -1,0 +1,106 @@
+package com.taltavan.tomatoweather.home.module.menu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import com.jinbing.feedback.activity.FeedbackMainActivity;
+import com.sun.net.httpserver.HttpServer;
+import com.taltavan.tomatoweather.HiddenColorShadow;
+import com.taltavan.tomatoweather.common.dialog.TouristsModeDialog;
+import com.taltavan.tomatoweather.home.HomePageActivity;
+import com.taltavan.tomatoweather.home.HomeTestApp;
+import com.yaomai.qingyuntq.R;
+
+import java.io.File;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.StubServer;
+import unnamed.ApiFactory;
+import unnamed.PrefsStore;
+import unnamed.StringDecoder;
+
+/** J18, J74: the city menu's settings and feedback rows, behind the tourist-mode gate. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = HomeTestApp.class, shadows = HiddenColorShadow.class)
+public class MenuFragmentTest {
+
+    /** Opens the home page and, from its city name, the menu. */
+    private static HomePageActivity openMenu() {
+        HomePageActivity home = Robolectric.buildActivity(HomePageActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        home.findViewById(R.id.home_weather_title_city_view).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return home;
+    }
+
+    private static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void inGuestModeSettingsAskFirstAndOpenOnceAgreed() {
+        PrefsStore.putBoolean(StringDecoder.decode(""), false);
+        HomePageActivity home = openMenu();
+        View settings = home.findViewById(R.id.menu_bottom_setting_view);
+
+        tap(settings);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof TouristsModeDialog && dialog.isShowing());
+        assertNull(shadowOf(home).getNextStartedActivity());
+
+        // the dialog's agree (its tv_negative calls onPositive) leaves the guest mode
+        tap(dialog.findViewById(com.taltavan.tomatoweather.R.id.tv_negative));
+        tap(settings);
+        assertEquals(SettingActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void feedbackIsSentToTheServerAndAnEmptyOneRefused() throws Exception {
+        HttpServer server = StubServer.start(0, new File("stubs/server/data"));
+        System.setProperty(ApiFactory.SERVER_URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        try {
+            PrefsStore.putBoolean(StringDecoder.decode(""), true);
+            HomePageActivity home = openMenu();
+            tap(home.findViewById(R.id.menu_bottom_feedback_view));
+            Intent toForm = shadowOf(home).getNextStartedActivity();
+            assertEquals(FeedbackMainActivity.class.getName(), toForm.getComponent().getClassName());
+
+            FeedbackMainActivity form = Robolectric.buildActivity(FeedbackMainActivity.class, toForm).setup().get();
+            int received = StubServer.FEEDBACK.size();
+            ((EditText) form.findViewById(android.R.id.edit)).setText("  ");
+            form.findViewById(android.R.id.button1).performClick();
+            assertFalse(form.isFinishing());
+
+            ((EditText) form.findViewById(android.R.id.edit)).setText("Rain came an hour early");
+            form.findViewById(android.R.id.button1).performClick();
+            for (int i = 0; i < 100 && !form.isFinishing(); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertTrue(form.isFinishing());
+            assertEquals(received + 1, StubServer.FEEDBACK.size());
+            assertEquals("content=Rain came an hour early", StubServer.FEEDBACK.get(received));
+        } finally {
+            server.stop(0);
+            System.clearProperty(ApiFactory.SERVER_URL_PROPERTY);
+        }
+    }
+}
