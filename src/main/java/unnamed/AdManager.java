@@ -13,6 +13,11 @@ public interface AdManager {
         return new AdHelper();
     }
 
+    /** The checks that wait for the home page. */
+    default PendingCheck getConfigProvider() {
+        return PendingCheck.instance;
+    }
+
     /** Used before the SDK is started: it loads nothing and says so. */
     class Default implements AdManager {
         @Override

@@ -56,4 +56,11 @@ public final class AdSdkHelper {
     public void setLoggedIn(boolean loggedIn) {
         this.loggedIn = loggedIn;
     }
+
+    /** 2: the system asks for permissions at run time (Android 6 and later); 1: they were granted at install. */
+    private volatile int permissionStatus;
+
+    public void setPermissionStatus(int permissionStatus) {
+        this.permissionStatus = permissionStatus;
+    }
 }

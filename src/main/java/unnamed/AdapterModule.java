@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.module.BaseDraggableModule;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -11,9 +12,9 @@ public interface AdapterModule {
 
     final class AdapterFactory {
         @NotNull
-        public static DraggableModule createDraggable(AdapterModule adapterModule, @NotNull BaseQuickAdapter<?, ?> baseQuickAdapter) {
+        public static BaseDraggableModule createDraggable(AdapterModule adapterModule, @NotNull BaseQuickAdapter<?, ?> baseQuickAdapter) {
 
-            return new DraggableModule(baseQuickAdapter);
+            return new BaseDraggableModule(baseQuickAdapter);
 
         }
 

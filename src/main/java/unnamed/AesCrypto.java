@@ -66,7 +66,7 @@ public class AesCrypto {
                             ex.getMessage()
                     );
                     jsonObject.put(StringDecoder.decode(""), content);
-                    appConfig.reportError(jsonObject);
+                    appConfig.handleConfig(jsonObject);
                 } catch (JSONException ie) {
                 }
             }

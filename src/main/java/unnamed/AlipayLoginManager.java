@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.app.AuthTask;
 import com.android.volley.VolleyError;
+import com.talratra.guang.convert.Convert;
 
 import java.util.Map;
 
@@ -16,14 +17,14 @@ public class AlipayLoginManager extends BaseHandler implements AuthProvider {
     public ApiClient apiClient;
     public long lastLoginTime;
 
-    private void handleLoginError(ResultCallback resultCallback, VolleyError volleyError) {
+    private void handleLoginError(ResultCallback3<TextValue> resultCallback, VolleyError volleyError) {
         finishWithError(StringDecoder.decode(""), resultCallback);
     }
 
-    private void doAlipayAuth(final Activity activity, final String str, final ResultCallback resultCallback, final String str2) {
+    private void doAlipayAuth(final Activity activity, final String str, final ResultCallback3<TextValue> resultCallback, final String str2) {
         try {
             Class.forName(StringDecoder.decode(""));
-            if (CollectionUtils2.isAlipayInstalled(activity.getApplicationContext())) {
+            if (ActivityLauncher.isInstalled(activity.getApplicationContext(), StringDecoder.decode(""))) {
                 sendStatus(1, StringDecoder.decode(""), null, null);
             } else {
                 sendStatus(1, StringDecoder.decode(""), null, null);
@@ -49,7 +50,7 @@ public class AlipayLoginManager extends BaseHandler implements AuthProvider {
                     }
                     String memo = authResult.getMemo();
                     String format = String.format(StringDecoder.decode(""), resultStatus, memo);
-                    resultCallback.onFailure(StringDecoder.decode("") + resultStatus);
+                    resultCallback.onFail(StringDecoder.decode("") + resultStatus);
                     AlipayLoginManager.accessSendStatus(AlipayLoginManager.this, 3, format, null, null);
                 }
             });
@@ -57,7 +58,7 @@ public class AlipayLoginManager extends BaseHandler implements AuthProvider {
             BackgroundExecutor.execute(new Runnable() {
                 @Override
                 public void run() {
-                    resultCallback.onFailure(StringDecoder.decode(""));
+                    resultCallback.onFail(StringDecoder.decode(""));
                     AlipayLoginManager.accessSendStatus(AlipayLoginManager.this, 3, StringDecoder.decode(""), null, null);
                 }
             });
@@ -68,33 +69,33 @@ public class AlipayLoginManager extends BaseHandler implements AuthProvider {
         manager.sendStatus(i, str, str2, str3);
     }
 
-    public static void accessRequestAuthInfo(AlipayLoginManager manager, String str, String str2, ResultCallback resultCallback) {
+    public static void accessRequestAuthInfo(AlipayLoginManager manager, String str, String str2, ResultCallback3<TextValue> resultCallback) {
         manager.requestAuthInfo(str, str2, resultCallback);
     }
 
-    private void handleAuthInfoError(ResultCallback resultCallback, VolleyError volleyError) {
-        resultCallback.onFailure(StringDecoder.decode(""));
+    private void handleAuthInfoError(ResultCallback3<TextValue> resultCallback, VolleyError volleyError) {
+        resultCallback.onFail(StringDecoder.decode(""));
         sendStatus(3, StringDecoder.decode(""), null, null);
     }
 
-    private void handleAuthInfoResponse(ResultCallback resultCallback, JSONObject jSONObject) {
+    private void handleAuthInfoResponse(ResultCallback3<TextValue> resultCallback, JSONObject jSONObject) {
         if (jSONObject != null) {
             requestAuthSign(jSONObject.optString(StringDecoder.decode("")), jSONObject.optString(StringDecoder.decode("")), resultCallback);
         } else {
-            resultCallback.onFailure(StringDecoder.decode(""));
+            resultCallback.onFail(StringDecoder.decode(""));
             sendStatus(3, StringDecoder.decode(""), null, null);
         }
     }
 
-    private void handleSignError(ResultCallback resultCallback, String str, String str2, VolleyError volleyError) {
+    private void handleSignError(ResultCallback3<TextValue> resultCallback, String str, String str2, VolleyError volleyError) {
         String str3 = StringDecoder.decode("") + volleyError.toString();
         AdLogger.log(StringDecoder.decode(""), str3);
-        resultCallback.onFailure(str3);
+        resultCallback.onFail(str3);
         sendLoginResult(false, str3, str, str2);
     }
 
-    private void handleLoginSuccess(String str, ResultCallback resultCallback, String str2, JSONObject jSONObject) {
-        ServiceLocator.get(CacheConfig.class).setUserId(str);
+    private void handleLoginSuccess(String str, ResultCallback3<TextValue> resultCallback, String str2, JSONObject jSONObject) {
+        ServiceLocator.get(CacheConfig.class).bindAliAccount(str);
         TextValue textValue = new TextValue();
         textValue.setText(str);
         resultCallback.onSuccess(textValue);
@@ -102,10 +103,10 @@ public class AlipayLoginManager extends BaseHandler implements AuthProvider {
         sendLoginResult(true, StringDecoder.decode(""), str, str2);
     }
 
-    private void handleAuthUrlResponse(boolean z, Activity activity, ResultCallback resultCallback, JSONObject jSONObject) {
+    private void handleAuthUrlResponse(boolean z, Activity activity, ResultCallback3<TextValue> resultCallback, JSONObject jSONObject) {
         try {
             if (jSONObject != null && jSONObject.has(StringDecoder.decode(""))) {
-                String decodeString = PayloadDecoder.decodeString(jSONObject.getString(StringDecoder.decode("")));
+                String decodeString = Convert.NFDtNKXrxUbzfAkNbImMGuFopliCGLmsXS(jSONObject.getString(StringDecoder.decode("")));
                 if (!decodeString.contains(StringDecoder.decode(""))) {
                     if (z) {
                         decodeString = decodeString + StringDecoder.decode("");
@@ -123,12 +124,12 @@ public class AlipayLoginManager extends BaseHandler implements AuthProvider {
         }
     }
 
-    public static void accessRequestAuthSign(AlipayLoginManager manager, String str, String str2, ResultCallback resultCallback) {
+    public static void accessRequestAuthSign(AlipayLoginManager manager, String str, String str2, ResultCallback3<TextValue> resultCallback) {
         manager.requestAuthSign(str, str2, resultCallback);
     }
 
-    public final void authenticateAsync(final Activity activity2, final String str, final String str2, final ResultCallback resultCallback) {
-        BackgroundExecutor2.execute(new Runnable() {
+    public final void authenticateAsync(final Activity activity2, final String str, final String str2, final ResultCallback3<TextValue> resultCallback) {
+        BackgroundExecutor.execute(new Runnable() {
             @Override
             public void run() {
                 AlipayLoginManager.this.doAlipayAuth(activity2, str, resultCallback, str2);
@@ -136,8 +137,8 @@ public class AlipayLoginManager extends BaseHandler implements AuthProvider {
         });
     }
 
-    public final void finishWithError(String str, ResultCallback resultCallback) {
-        resultCallback.onFailure(str);
+    public final void finishWithError(String str, ResultCallback3<TextValue> resultCallback) {
+        resultCallback.onFail(str);
         sendStatus(3, str, null, null);
     }
 
@@ -159,7 +160,7 @@ public class AlipayLoginManager extends BaseHandler implements AuthProvider {
         SdkBootstrap.reportEvent(StringDecoder.decode(""), jSONObject);
     }
 
-    public final void requestAuthSign(final String str, final String str2, final ResultCallback resultCallback) {
+    public final void requestAuthSign(final String str, final String str2, final ResultCallback3<TextValue> resultCallback) {
         sendStatus(2, StringDecoder.decode(""), str2, str);
         this.apiClient.requestSign(str, str2, new com.android.volley.Response.Listener<JSONObject>() {
             @Override
@@ -174,7 +175,7 @@ public class AlipayLoginManager extends BaseHandler implements AuthProvider {
         });
     }
 
-    public final void loginWithThrottle(final Activity activity, final boolean z, final ResultCallback resultCallback) {
+    public final void loginWithThrottle(final Activity activity, final boolean z, final ResultCallback3<TextValue> resultCallback) {
         // Ignore repeated login requests within one second
         if (this.lastLoginTime != 0 && System.currentTimeMillis() - this.lastLoginTime < 1000) {
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -212,7 +213,7 @@ public class AlipayLoginManager extends BaseHandler implements AuthProvider {
     }
 
     @Override
-    public void ensureLogin(Activity activity, boolean z, ResultCallback resultCallback) {
+    public void ensureLogin(Activity activity, boolean z, ResultCallback3<TextValue> resultCallback) {
         CacheConfig cacheConfig = ServiceLocator.get(CacheConfig.class);
         if (!cacheConfig.isLoggedIn()) {
             loginWithThrottle(activity, z, resultCallback);
@@ -231,7 +232,7 @@ public class AlipayLoginManager extends BaseHandler implements AuthProvider {
         this.apiClient = new ApiClient(this.context);
     }
 
-    public final void requestAuthInfo(String str, String str2, final ResultCallback resultCallback) {
+    public final void requestAuthInfo(String str, String str2, final ResultCallback3<TextValue> resultCallback) {
         this.apiClient.fetchAuthInfo(str, str2, new com.android.volley.Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject jSONObject) {

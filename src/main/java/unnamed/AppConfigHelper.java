@@ -358,6 +358,11 @@ public final class AppConfigHelper {
         PrefsStore.instance.setInt(KEY_REFRESH_INTERVAL, interval);
     }
 
+    /** The seconds between two background ads (AppStateController): the refresh interval saved above. */
+    public final int getCooldownLimit() {
+        return PrefsStore.instance.getInt(KEY_REFRESH_INTERVAL, 1000);
+    }
+
     public final int getIdCount() {
         return PrefsStore.instance.getInt(KEY_ID_COUNT, 0);
     }

@@ -17,6 +17,8 @@ import io.reactivex.disposables.Disposable;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * AppStateController： 应用状态控制器
  * 监听应用的前后台切换，在合适的时候展示广告，并管理广告的关闭逻辑。
@@ -80,7 +82,7 @@ public final class AppStateController {
         AppLogger.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
         AppStateController.isDeferredShow.set(false);
         AppStateController.shouldRetryOnForeground.set(false);
-        ConfigHelper.instance.recordTimestamp();//记录执行倒计时的时间戳
+        AppConfigHelper.instance.recordTimestamp();//记录执行倒计时的时间戳
         AppStateController.isStopped.set(true);
         scheduleCountdown();
         trackActivityVisit();
@@ -112,8 +114,8 @@ public final class AppStateController {
         AppLogger appLogger = AppLogger.INSTANCE;
         String stateInfo = StringDecoder.decode("");
         String enabledPrefix = StringDecoder.decode("");
-        appLogger.log(stateInfo, enabledPrefix + ConfigHelper.instance.isAdEnabled() + StringDecoder.decode("") + ConfigHelper.instance.getRemainingCount());
-        if (ConfigHelper.instance.isAdEnabled() && ConfigHelper.instance.getRemainingCount() <= 0) {
+        appLogger.log(stateInfo, enabledPrefix + AppConfigHelper.isAdSwitchOn() + StringDecoder.decode("") + AppConfigHelper.instance.getRetryCount());
+        if (AppConfigHelper.isAdSwitchOn() && AppConfigHelper.instance.getRetryCount() <= 0) {
             AppStateController.isStopped.set(true);
             scheduleCountdown();
         }
@@ -144,7 +146,7 @@ public final class AppStateController {
     }
 
     public final void scheduleCountdown() {//倒计时
-        if (ConfigHelper.instance.isAdEnabled() && ConfigHelper.instance.getRemainingCount() <= 0) {
+        if (AppConfigHelper.isAdSwitchOn() && AppConfigHelper.instance.getRetryCount() <= 0) {
             AppStateController.isInBackground.set(true);
             if (AppStateController.shouldRetryOnForeground.get()) {
                 AppLogger.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -160,13 +162,13 @@ public final class AppStateController {
                 if (disposable != null) {
                     disposable.dispose();
                 }
-                AppStateController.cooldownSeconds = ConfigHelper.instance.getCacheCounter();
-                AppStateController.cooldownLimitSeconds = ConfigHelper.instance.getCooldownLimit();
+                AppStateController.cooldownSeconds = AppConfigHelper.instance.getCacheCounter();
+                AppStateController.cooldownLimitSeconds = AppConfigHelper.instance.getCooldownLimit();
                 DebugConfig.INSTANCE.printConfig();
 
                 AppLogger.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode("") + cooldownSeconds + StringDecoder.decode("") + cooldownLimitSeconds);
 
-                long lastTimestamp = ConfigHelper.instance.getLastTimestamp();
+                long lastTimestamp = AppConfigHelper.instance.getLastTimestamp();
                 long interval = 0;
                 if (lastTimestamp != 0) {//检查广告显示间隔是否超过限制
                     interval = cooldownLimitSeconds - ((System.currentTimeMillis() - lastTimestamp) / 1000);
@@ -193,7 +195,7 @@ public final class AppStateController {
             } else {
                 long interval = AppStateController.cooldownSeconds - ((System.currentTimeMillis() - lastCheckTime) / 1000);
                 if (interval <= 0) {
-                    ConfigHelper.instance.recordTimestamp();
+                    AppConfigHelper.instance.recordTimestamp();
                     AppStateController.shouldRetryOnForeground.set(false);
 
                     Activity activity = AppStateController.currentActivity;

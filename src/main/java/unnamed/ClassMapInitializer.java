@@ -7,6 +7,7 @@ public class ClassMapInitializer {
         register(NetworkServiceApi.class, NetworkServiceImpl.class);
         register(CacheConfig.class, AccountFacade.class);
         register(UserService.class, AccountFacade.class);
+        register(WxApiEventHandler.class, WeChatPayAuthHandler.class);
     }
 
     public static void register(Class<?> interfaceClass, Class<?> implClass) {

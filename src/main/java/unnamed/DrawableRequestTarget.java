@@ -4,19 +4,22 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.Nullable;
 
-@Deprecated
-public abstract class DrawableRequestTarget<Z> implements GlideTarget<Z> {
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.Target;
 
-    public AnimationTask request;
+@Deprecated
+public abstract class DrawableRequestTarget<Z> implements Target<Z> {
+
+    public Request request;
 
     @Override
-    public void setRequest(@Nullable AnimationTask request) {
+    public void setRequest(@Nullable Request request) {
         this.request = request;
     }
 
     @Override
     @Nullable
-    public AnimationTask getRequest() {
+    public Request getRequest() {
         return request;
     }
 
@@ -36,17 +39,17 @@ public abstract class DrawableRequestTarget<Z> implements GlideTarget<Z> {
     }
 
     @Override
-    public void setPlaceholderDrawable(@Nullable Drawable placeholder) {
+    public void onLoadCleared(@Nullable Drawable placeholder) {
         // Default empty method.
     }
 
     @Override
-    public void setLoadingDrawable(@Nullable Drawable loadingDrawable) {
+    public void onLoadStarted(@Nullable Drawable loadingDrawable) {
         // Default empty method.
     }
 
     @Override
-    public void setErrorDrawable(@Nullable Drawable errorDrawable) {
+    public void onLoadFailed(@Nullable Drawable errorDrawable) {
         // Default empty method.
     }
 }

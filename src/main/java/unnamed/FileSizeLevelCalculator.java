@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.liulishuo.filedownloader.util.FileDownloadHelper;
+
 /**
  * 按文件大小分级
  */
-public class FileSizeLevelCalculator implements FileSizeLevels.Calculator {
+public class FileSizeLevelCalculator implements FileDownloadHelper.ConnectionCountAdapter {
 
     @Override
-    public int getSizeLevel(int preferredLevel, String filePath, String url, long size) {
+    public int determineConnectionCount(int preferredLevel, String filePath, String url, long size) {
         int srcLevel;
         if (size < 1024 * 1024) {
             //小于1M

@@ -7,7 +7,11 @@ import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
 
-/** Opens the app's deep links. */
+import org.json.JSONObject;
+
+import java.util.Iterator;
+
+/** Opens the app's deep links; puts an action's parameters into an intent. */
 public final class IntentUtils {
 
     private IntentUtils() {
@@ -26,6 +30,36 @@ public final class IntentUtils {
             context.startActivity(intent);
         } catch (ActivityNotFoundException e) {
             e.printStackTrace();
+        }
+    }
+
+    /** Puts each parameter of the JSON object into the intent as an extra of its own type. */
+    public static void putExtrasFromJson(Intent intent, JSONObject params) {
+        if (intent == null || params == null) {
+            return;
+        }
+        Iterator<String> keys = params.keys();
+        while (keys.hasNext()) {
+            String key = keys.next();
+            Object value = params.opt(key);
+            if (value instanceof Boolean) {
+                intent.putExtra(key, (Boolean) value);
+            } else if (value instanceof Integer) {
+                intent.putExtra(key, (Integer) value);
+            } else if (value instanceof Long) {
+                intent.putExtra(key, (Long) value);
+            } else if (value instanceof Double) {
+                intent.putExtra(key, (Double) value);
+            } else if (value != null && value != JSONObject.NULL) {
+                intent.putExtra(key, value.toString());
+            }
+        }
+    }
+
+    /** Puts a string extra, unless the value is empty. */
+    public static void putStringExtras(Intent intent, String key, String value) {
+        if (intent != null && !TextUtils.isEmpty(value)) {
+            intent.putExtra(key, value);
         }
     }
 }

@@ -8,12 +8,12 @@ import com.talratra.guang.content.core.ContentActivity;
 import org.json.JSONObject;
 
 /**
- * Handles a launch action given as JSON: a jump to the app's target page, or else the content page
+ * Handles a launch action given as JSON: a jump to the app's target page, the SDK's web page, or else the content page
  * with the action's title, content id and session id.
  */
 public class JsonIntentHandler extends ActionHandler {
 
-    private final ActionHandler[] handlers = {new ActivityJumpHandler()};
+    private final ActionHandler[] handlers = {new ActivityJumpHandler(), new WebLaunchHandler()};
 
     @Override
     public boolean handle(Context context, String action) {

@@ -97,7 +97,7 @@ public class JsonRequestSender {
         JSONObject deviceInfoJson = DeviceInfoHelper.buildDeviceInfoJson(context);
         final long timestamp = System.currentTimeMillis();
         deviceInfoJson.put(StringDecoder.decode(""), timestamp);
-        String signature = force ? Convert.convertForced(deviceInfoJson) : Convert.convert(deviceInfoJson);
+        String signature = force ? Convert.encodeForFetch(deviceInfoJson) : Convert.encode(deviceInfoJson);
         deviceInfoJson.put(StringDecoder.decode(""), signature);
         HmacSigner.attachSignature(deviceInfoJson);
         return deviceInfoJson.toString();

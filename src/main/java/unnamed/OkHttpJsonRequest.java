@@ -25,11 +25,11 @@ public final class OkHttpJsonRequest extends JsonRequestSender {
     public RequestParams params;
 
     public OkHttpJsonRequest(RequestParams params) {
-        super(params.context);
+        super(params);
         this.params = params;
     }
     public final void enqueue2() {
-        call = OkHttpClientProvider
+        call = HttpClientProvider
                 .getClient()
                 .newCall(buildRequest());
         call.enqueue(new Callback() {
@@ -67,7 +67,7 @@ public final class OkHttpJsonRequest extends JsonRequestSender {
         try {
             sign = buildSignedPayload(false);
         } catch (Exception e) {
-            ExceptionLogger.logThrowable(StringDecoder.decode(""), e);
+            LogUtil2.logThrowable(StringDecoder.decode(""), e);
         }
 
 
@@ -99,11 +99,11 @@ public final class OkHttpJsonRequest extends JsonRequestSender {
     }
 
     public void setErrorListener(Callbacks.ErrorListener errorListener) {
-        this.errorListener = errorListener;
+        this.errorListener = errorListener::onError;
     }
 
     public void setSuccessListener(Callbacks.ResultCallback<JSONObject> successListener) {
-        this.successListener = successListener;
+        this.successListener = successListener::onSuccess;
     }
 
     @Override
@@ -146,7 +146,7 @@ public final class OkHttpJsonRequest extends JsonRequestSender {
             if (errorCode == requestType){
                 JSONObject response1 = jsonObject.optJSONObject(StringDecoder.decode(""));
                 if(successListener != null){
-                    successListener.onSuccess(response1);
+                    successListener.onResult(response1);
                 }
             } else {
                 String message = jsonObject.optString(StringDecoder.decode(""));

@@ -38,7 +38,7 @@ public class ResultDispatcherHolder {
 
         @Override
         public void dispatchResult(Card card) {
-            if (card == null || !card.isTypeZero()) {
+            if (card == null || card.getType() != 0) {
                 if (card == null) {
                     card = new Card();
                     card.setType(-1);
@@ -52,7 +52,7 @@ public class ResultDispatcherHolder {
                 return;
             }
             final Card innerCard = card;
-            ServiceLocator.get(CacheConfig.class).fetchUserInfo(
+            ServiceLocator.get(CacheConfig.class).loginWithAccount(
                     card,
                     result -> handleUserInfo(innerCard, result),
                     error -> onVolleyError(error)
@@ -106,7 +106,7 @@ public class ResultDispatcherHolder {
 
         @Override
         public void dispatchResult(Card card) {
-            if (card == null || !card.isTypeZero()) {
+            if (card == null || card.getType() != 0) {
                 if (card == null) {
                     card = new Card();
                     card.setType(-1);
@@ -120,7 +120,7 @@ public class ResultDispatcherHolder {
                 return;
             }
             final Card innerCard = card;
-            ServiceLocator.get(CacheConfig.class).fetchUserInfo(
+            ServiceLocator.get(CacheConfig.class).loginWithAccount(
                     card,
                     result -> handleUserInfo(innerCard, result),
                     error -> onVolleyError(error)

@@ -15,10 +15,10 @@ import com.talratra.guang.pack.bean.AppWXPayBean;
 import java.util.ArrayList;
 import java.util.List;
 
-public class WeChatPayAuthHandler extends BaseAuthManager implements WxApiEventHandler {
+public class WeChatPayAuthHandler extends BaseHandler implements WxApiEventHandler {
 
-  public final List<PendingLogin> pendingLogins = new ArrayList<>();
-  public final List<PendingLogin> alternateLogins = new ArrayList<>();
+  public final List<LoginRequest> pendingLogins = new ArrayList<>();
+  public final List<LoginRequest> alternateLogins = new ArrayList<>();
   public final ResultDispatcherHolder dispatcher;
   public ResultCallback8 callback;
 
@@ -32,9 +32,9 @@ public class WeChatPayAuthHandler extends BaseAuthManager implements WxApiEventH
   }
 
   public final void loginWithUserInfo(int source, UserInfo userInfo) {
-    LoginRequest request = new LoginRequest();
+    Card request = new Card();
     request.setType(0);
-    LoginParams params = new LoginParams();
+    Card.Detail params = new Card.Detail();
     params.setLevel(userInfo.getSex());
     params.setSummary(userInfo.getHeadImgUrl());
     params.setKey(userInfo.getWeixinName());
@@ -48,19 +48,19 @@ public class WeChatPayAuthHandler extends BaseAuthManager implements WxApiEventH
   }
 
   @Override
-  public void deliverResult(int source, LoginRequest request) {
+  public void deliverResult(int source, Card request) {
     if (request == null) {
-      request = new LoginRequest();
+      request = new Card();
       request.setType(-1);
       request.setName(StringDecoder.decode(""));
     }
-    this.dispatcher.getDispatcher(source).dispatch(request);
+    this.dispatcher.getDispatcher(source).dispatchResult(request);
   }
 
   @Override
   public void startPay(Context context, String paramJson, ResultCallback8 callback) {
     AppWXPayBean model = JSON.parseObject(paramJson, AppWXPayBean.class);
-    if (!AppInfoUtils.isInstalled(context, StringDecoder.decode(""))) {
+    if (!ActivityLauncher.isInstalled(context, StringDecoder.decode(""))) {
       callback.onFailure(2, StringDecoder.decode(""));
       return;
     }
@@ -86,7 +86,7 @@ public class WeChatPayAuthHandler extends BaseAuthManager implements WxApiEventH
   }
 
   @Override
-  public void requestLogin(Context context, int tempFrom, PendingLogin pendingLogin) {
+  public void requestLogin(Context context, int tempFrom, LoginRequest pendingLogin) {
     if (tempFrom == 1) {
       alternateLogins.add(pendingLogin);
     } else {
@@ -100,15 +100,15 @@ public class WeChatPayAuthHandler extends BaseAuthManager implements WxApiEventH
         return;
       }
     }
-    if (!AppInfoUtils.isInstalled(context, StringDecoder.decode(""))) {
-      LoginRequest request = new LoginRequest();
+    if (!ActivityLauncher.isInstalled(context, StringDecoder.decode(""))) {
+      Card request = new Card();
       request.setType(-1);
       request.setName(StringDecoder.decode(""));
       Logger2.log(null, request.getName());
       deliverResult(tempFrom, request);
       return;
     }
-    IWXAPI api = WXAPIFactory.createWXAPI(context, AppEnvironment.getConfig().getAppId(), true);
+    IWXAPI api = WXAPIFactory.createWXAPI(context, AppEnvironment.getConfig().getResolvedAppId(), true);
     SendAuth.Req req = new SendAuth.Req();
     req.scope = StringDecoder.decode("");
     req.state = StringDecoder.decode("");

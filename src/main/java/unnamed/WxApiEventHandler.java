@@ -12,17 +12,17 @@ public interface WxApiEventHandler extends AppContextProvider2 {
     /**
      * 处理Auth结果。
      */
-    void postAuthResult(int code, AuthResult result);
+    void deliverResult(int source, Card result);
 
     /**
      * 发送Auth调用。
      */
-    void sendAuthRequest(Context context, String state, ResultCallback3 callback);
+    void requestLogin(Context context, int source, LoginRequest request);
 
-    void fetchOrderHref(Context context, int type, ResultCallback2 callback);
+    void startPay(Context context, String paramJson, ResultCallback8 callback);
 
     /**
      * 处理微信返回结果。
      */
-    void onWxResponse(int errCode, BaseResp baseResp);
+    void handleResponse(int source, BaseResp baseResp);
 }

@@ -14,6 +14,13 @@ public class UserInfo {
     public String aliUserId;
     /** The hashed id of the device the info was saved on. */
     public String deviceId;
+    /** The WeChat account the user signed in with. */
+    public int sex;
+    public String headImgUrl;
+    public String weixinName;
+    public String accessToken;
+    public String weixinUnionId;
+    public String weixinOpenId;
 
     public String getUserId() {
         return userId;
@@ -61,5 +68,33 @@ public class UserInfo {
 
     public void setDeviceId(String deviceId) {
         this.deviceId = deviceId;
+    }
+
+    public String getAliUserId() {
+        return aliUserId;
+    }
+
+    public int getSex() {
+        return sex;
+    }
+
+    public String getHeadImgUrl() {
+        return headImgUrl;
+    }
+
+    public String getWeixinName() {
+        return weixinName;
+    }
+
+    public String getAccessToken() {
+        return accessToken;
+    }
+
+    public String getWeixinUnionId() {
+        return weixinUnionId;
+    }
+
+    public String getWeixinOpenId() {
+        return weixinOpenId;
     }
 }

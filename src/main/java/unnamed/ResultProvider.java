@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Gives a dialog's result (NullResultStub). */
+public interface ResultProvider<T> {
+}
