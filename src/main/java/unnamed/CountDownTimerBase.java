@@ -5,8 +5,9 @@ import android.os.Looper;
 import android.os.SystemClock;
 
 /**
- * A countdown of durationMS on the main thread: every intervalMS (and at its end) it calls onTick with the time
- * left; stop pauses it, start goes on from there, reset rewinds it to the whole duration.
+ * A countdown of durationMS on the main thread, one round per start: after intervalMS (or at its end, if sooner)
+ * it calls onTick once with the time left, and a subclass that wants another round restarts it there
+ * (CountDownRepeater). stop pauses it, start goes on from there, reset rewinds it to the whole duration.
  */
 public abstract class CountDownTimerBase {
     public final long durationMS;
@@ -18,9 +19,7 @@ public abstract class CountDownTimerBase {
         @Override
         public void run() {
             remainingMS = Math.max(0L, endAtMS - SystemClock.elapsedRealtime());
-            if (remainingMS > 0) {
-                handler.postDelayed(this, Math.min(intervalMS, remainingMS));
-            }
+            endAtMS = 0;
             onTick(remainingMS);
         }
     };

@@ -2,10 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
+import com.luck.picture.lib.app.IApp;
+import com.luck.picture.lib.engine.PictureSelectorEngine;
+
 /**
  * 封装app上下文
  */
-public class DelegatingContextProvider implements ContextProvider {
+public class DelegatingContextProvider implements IApp {
 
 
     public static DelegatingContextProvider instance;
@@ -22,15 +25,15 @@ public class DelegatingContextProvider implements ContextProvider {
         return instance;
     }
 
-    public ContextProvider delegate;
+    public IApp delegate;
 
     @Override
-    public AdHost getConfig() {
-        return delegate == null ? null : delegate.getConfig();
+    public PictureSelectorEngine getPictureSelectorEngine() {
+        return delegate == null ? null : delegate.getPictureSelectorEngine();
     }
 
     @Override
-    public Context getContext() {
-        return delegate == null ? null : delegate.getContext();
+    public Context getAppContext() {
+        return delegate == null ? null : delegate.getAppContext();
     }
 }

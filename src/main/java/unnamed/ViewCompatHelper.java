@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.RippleDrawable;
 import android.os.Build;
 import android.view.View;
+import android.view.ViewOutlineProvider;
 import android.view.ViewParent;
 import android.widget.TextView;
 
@@ -50,7 +51,7 @@ public class ViewCompatHelper {
         return false;
     }
 
-    public static void setOutline(View view, OutlineCompat outlineProvider) {
+    public static void setOutline(View view, ViewOutlineProvider outlineProvider) {
         if (Build.VERSION.SDK_INT >= 21) {
             ViewCompatApi.setOutline(view, outlineProvider);
         }

@@ -8,6 +8,7 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
+import unnamed.AdConfig4;
 import unnamed.AppEnvironment;
 import unnamed.ServiceLocator;
 import unnamed.WxApiEventHandler;
@@ -21,7 +22,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (!WXAPIFactory.createWXAPI(this, AppEnvironment.getConfig().getResolvedAppId(), false).handleIntent(getIntent(), this)) {
+        AdConfig4 config = AppEnvironment.getConfig();
+        if (config == null || !WXAPIFactory.createWXAPI(this, config.getResolvedAppId(), false).handleIntent(getIntent(), this)) {
             finish();
         }
     }
