@@ -7,6 +7,7 @@ import android.util.ArrayMap;
 import androidx.lifecycle.Observer;
 
 import com.alibaba.fastjson.JSON;
+import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.VolleyError;
 import com.talratra.guang.adcore.ad.data.AbnormalParamResp;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
@@ -103,14 +104,14 @@ public class AbnormalAdFilter {
     }
 
     public static void fetchRiskPlatforms(Observer<List<AbnormalParamResp.AbnormalParam>> data) {
-        String signature = DeviceInfoHelper.buildSignature(StringDecoder.decode(ServiceLocator.get(AppConfig.class).getMode()== 0 ? "" : ""), StringDecoder.decode(""),StringDecoder.decode(""));
-        ApiRequest.Builder builder = JsonApiRequest.createBuilder(SdkBootstrap.getContext());
+        String signature = DeviceInfoHelper.buildSignature(StringDecoder.decode(ServiceLocator.get(AppConfig.class).getSimState()== 0 ? "" : ""), StringDecoder.decode(""),StringDecoder.decode(""));
+        ApiRequest.Builder<JsonRequest, JSONObject> builder = JsonRequest.createBuilder(SdkBootstrap.getContext());
         builder.setUnitId(signature);
         builder.setListener(jsonObject -> parseRiskResponse(data, jsonObject));
         builder.setConfig(volleyError -> notifyFailure(data, volleyError));
         builder.setRetryCount(1);
-        builder.setAdConfig(new AdSlotConfig2(15000, 3, 1f));
-        JsonApiRequest postRequest = (JsonApiRequest) builder.build2();
+        builder.setAdConfig(new DefaultRetryPolicy(15000, 3, 1f));
+        JsonRequest postRequest = builder.build2();
         postRequest.load();
     }
 
@@ -145,7 +146,7 @@ public class AbnormalAdFilter {
             return false;
         }
 
-        boolean finished = manager.getLoaderTask() != null && manager.getLoaderTask().isFinished();
+        boolean finished = manager.getLoaderTask() != null && manager.getLoaderTask().isLoaded();
         if (!finished && AdLoaderPool.getDeferredFactory().takeLoader(manager.getPositionTypeText(), true) != null) {
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("")
                     + loader.getPlatform() + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode(""));

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.talratra.guang.adcore.ad.cacheNoty.AdCacheMonitor;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -13,14 +14,14 @@ public class AdCacheEventHandler {
     public AdCacheMonitor cacheMonitor;
 
     public void register() {
-        AppEventBus.getDefault().register(this);
+        EventBus.getDefault().register(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onCacheEvent(ConfigEvent event) {
         AdConfig6 adConfig = event.getAdConfig();
         if (adConfig != null) {
-            AdConfig6.AdSlot2 adSlot = adConfig.adSlot;
+            AdConfig6.AdSlot2 adSlot = adConfig.slot;
             if (adSlot != null) {
                 if (adSlot.type == 1) {
                     if (cacheMonitor == null) {

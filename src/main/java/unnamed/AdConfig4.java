@@ -307,6 +307,11 @@ public class AdConfig4 {
         return reportEnabled;
     }
 
+    // the ads' app installs are reported too
+    public boolean predictExtra() {
+        return reportEnabled;
+    }
+
     public boolean isFlagSet() {
         return showing;
     }

@@ -34,6 +34,16 @@ public class AdConfig6 {
         public List<AdItem> items;
         public int type;
         public boolean allowShow;
+        /** How old (minutes) a cached ad must be before the preload check takes it. */
+        public int maxAgeMinutes;
+        /** The lowest price each ad position takes from the cache. */
+        public List<AdSourceEntry> sourceEntries;
+    }
+
+    /** The lowest price (ecpm) that a cached ad of one ad position must reach. */
+    public static class AdSourceEntry {
+        public int sourceId;
+        public double minPrice;
     }
 
     /** Per position type: request limit and timeout. */

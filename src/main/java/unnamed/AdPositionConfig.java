@@ -48,6 +48,8 @@ public class AdPositionConfig extends AdInfoBase {
     public String sceneName;
     public String adDescription;
     public String packageName;
+    /** The app that the ad downloaded has been installed. */
+    public boolean installed;
     public double weight;
     public String adType;
     public String rangeText;
@@ -2217,6 +2219,14 @@ public class AdPositionConfig extends AdInfoBase {
 
     public void setPlacementId(String placementId) {
         this.placementId = placementId;
+    }
+
+    public void setInstalled(boolean installed) {
+        this.installed = installed;
+    }
+
+    public boolean isInstalled() {
+        return installed;
     }
 
     public void setTimestamp(long timestamp) {

@@ -5,6 +5,7 @@ import android.os.SystemClock;
 import androidx.annotation.WorkerThread;
 
 import com.talratra.guang.adcore.ad.loader.AdLoader;
+import com.talratra.guang.adcore.global.AdSourceType;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -66,7 +67,7 @@ public class AdPreloadManager {
                 for (AdLoaderEntry entry : loaders) {
                     if (predicate.accept(entry)) {
                         AdLoader loader = entry.loader;
-                        Integer key = loader.getSourceId();
+                        Integer key = loader.getAdPositionId();
                         if (filter && entry.isFlagged()) {
                             String msg = StringDecoder.decode("") +
                                     loader.getSourceId() + StringDecoder.decode("") +
@@ -120,7 +121,7 @@ public class AdPreloadManager {
                 for (AdLoaderEntry entry : loaders) {
                     if (predicate.accept(entry)) {
                         AdLoader loader = entry.loader;
-                        Integer key = loader.getSourceId();
+                        Integer key = loader.getAdPositionId();
                         if (filter && entry.isFlagged()) {
                             String msg = StringDecoder.decode("") +
                                     loader.getSourceId() + StringDecoder.decode("") +
@@ -250,7 +251,7 @@ public class AdPreloadManager {
             this.next = next;
         }
 
-        public AdConfig.AdSlot getConfig() {
+        public AdConfig6.AdSlot2 getConfig() {
             return AdConfigCache.loadAdConfig() != null ?
                     AdConfigCache.loadAdConfig().slot : null;
         }
@@ -271,8 +272,8 @@ public class AdPreloadManager {
                 long ts = loader.getTimestamp();
                 long time = SystemClock.elapsedRealtime();
                 long dt = time - ts;
-                int key = loader.loader.getSourceId();
-                String type = loader.loader.getSourceType();
+                int key = loader.loader.getAdPositionId();
+                AdSourceType type = loader.loader.getSourceType();
                 if (loader.isDisabled()) {
                     valid = false;
                     String msg = StringDecoder.decode("") +
@@ -329,15 +330,15 @@ public class AdPreloadManager {
             boolean valid = next == null || next.accept(entry);
             if (valid) {
                 AdLoader loader = entry.loader;
-                int key = loader.getSourceId();
-                String type = loader.getSourceType();
+                int key = loader.getAdPositionId();
+                AdSourceType type = loader.getSourceType();
                 double valuePrice = loader.getPrice();
                 // 获取广告源最低竞价阈值
-                List<AdConfig.AdSourceEntry> sourceArray = getConfig() != null ?
+                List<AdConfig6.AdSourceEntry> sourceArray = getConfig() != null ?
                         getConfig().sourceEntries : null;
                 boolean contains = false;
                 if (sourceArray != null) {
-                    for (AdConfig.AdSourceEntry adSourceInfo : sourceArray) {
+                    for (AdConfig6.AdSourceEntry adSourceInfo : sourceArray) {
                         if (key == adSourceInfo.sourceId) {
                             contains = true;
                             valid = valuePrice >= adSourceInfo.minPrice;

@@ -60,6 +60,18 @@ public abstract class AdSlotConfig3 {
         return getPlatform();
     }
 
+    public String getPlatformName() {
+        return getPlatform();
+    }
+
+    public String getType() {
+        return getPlatform();
+    }
+
+    public String getPlacementId() {
+        return getPlatform();
+    }
+
     /** The platform key: the key of the source's cache settings, prices, show counts and loader type. */
     /** The platform key, as the debug log names the slot. */
     public String getSlotId() {

@@ -28,6 +28,7 @@ public class AdStrategyManager {
     public static AdStrategyManager getInstance() {
         if (instance == null) {
             instance = new AdStrategyManager(AppEnvironment.getContext());
+            instance.setFetcher(LocationCache2.getInstance());
         }
         return instance;
     }
@@ -70,7 +71,7 @@ public class AdStrategyManager {
     }
 
     @WorkerThread
-    public void loadStrategies(ArrayList<Library.Volume> itemRequests, VolumesCallback<List<Library.Volume>> callback) {
+    public void loadStrategies(ArrayList<Library.Volume> itemRequests, AdTypes.ErrorListener<List<Library.Volume>> callback) {
         if (itemRequests == null || itemRequests.size() == 0) {
             if (callback != null) {
                 callback.onResult(new ArrayList<>());
@@ -161,7 +162,7 @@ public class AdStrategyManager {
         } else {
             String logMessage = StringDecoder.decode("") + adPosId;
             AdLogger.logError(StringDecoder.decode(""), logMessage);
-            fetcher.requestStrategy(adPosId, placementId);
+            fetcher.saveVolumeInfo(adPosId, placementId);
         }
     }
 

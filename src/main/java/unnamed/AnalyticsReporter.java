@@ -964,6 +964,19 @@ public class AnalyticsReporter {
                 payload);
     }
 
+    /** Reports the ad's stat bean again, once the app that the ad downloaded is installed. */
+    public static void reportConfig(AdPositionConfig config) {
+        JSONObject payload = new JSONObject();
+        try {
+            fillJson(config, payload);
+            payload.put(StringDecoder.decode(""), config.isInstalled());
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        putOptionalInfo(payload, config);
+        getInstance().trackAndRoute(StringDecoder.decode(""), payload);
+    }
+
     public static void reportExtended(AdPositionConfig config) {
         if (config == null) {
             return;

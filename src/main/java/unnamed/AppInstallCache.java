@@ -35,7 +35,7 @@ public class AppInstallCache {
     public final Map<String, CacheEntry2> entries = new HashMap<>();
 
     // 持久化存储，使用工具类创建存储实例
-    public final MMKV storage = StorageFactory.create(StringDecoder.decode(""));
+    public final MMKV storage = MmkvProvider.getStore(StringDecoder.decode(""));
 
     // 持久化内容的缓存键
     public static final String cacheKey;
@@ -190,7 +190,7 @@ public class AppInstallCache {
      * 异步持久化缓存条目
      */
     public final void saveAsync() {
-        AsyncExecutor.getInstance().execute(this::persist);
+        BackgroundExecutor.execute(this::persist);
     }
 
     /**

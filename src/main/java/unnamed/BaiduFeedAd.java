@@ -25,7 +25,7 @@ public class BaiduFeedAd extends BaseFeedAd {
     public BaiduFeedAd(Context context, AdSlotConfig3 adSlotConfig, PositionConfigBean.PositionConfigItem adConfigItem,
             AdListener listener, AdSlotInfo adSlotInfo, String sourcePlaceId) {
         super(context, adSlotConfig, adConfigItem, listener, adSlotInfo, sourcePlaceId);
-        baiduNativeManager = new BaiduNativeManager(context, placementId);
+        baiduNativeManager = new BaiduNativeManager(context, sourceId);
     }
 
     @Override
@@ -37,8 +37,8 @@ public class BaiduFeedAd extends BaseFeedAd {
     public void loadAd() {
         RequestParameters.Builder paramsBuilder = buildRequestParams();
         int actualWidth = 0;
-        if (adSlotInfo != null) {
-            ViewGroup container = adSlotInfo.getContainer();
+        if (slotInfo != null) {
+            ViewGroup container = slotInfo.getContainer();
             if (container != null) {
                 actualWidth = container.getWidth();
             }
@@ -47,30 +47,30 @@ public class BaiduFeedAd extends BaseFeedAd {
             paramsBuilder.setWidth(actualWidth);
         }
 
-        String appSid = SdkBootstrap.getConfig().getListener();
+        String appSid = SdkBootstrap.getConfig().getResolvedAppId();
         baiduNativeManager.setAppSid(appSid);
         baiduNativeManager.loadFeedAd(paramsBuilder.build(), new BaiduNativeManager.FeedAdListener() {
 
             @Override
             public void onLpClosed() {
-                AdLogger.debug(logTag, StringDecoder.decode(""));
+                AdLogger.debug(tag, StringDecoder.decode(""));
             }
 
             @Override
             public void onNativeFail(int errorCode, String msg, NativeResponse adData) {
                 msg = errorCode + StringDecoder.decode("") + msg;
-                AdLogger.error(logTag, StringDecoder.decode("") + msg);
-                setErrorMsg(msg);
-                notifyLoadFailed();
+                AdLogger.error(tag, StringDecoder.decode("") + msg);
+                info.setErrorMessage(msg);
+                onLoadFailed(-1, info.getErrorMessage());
             }
 
             @Override
             public void onNativeLoad(List<NativeResponse> list) {
-                AdLogger.debug(logTag, StringDecoder.decode(""));
+                AdLogger.debug(tag, StringDecoder.decode(""));
 
                 if (list == null || list.size() == 0) {
-                    setErrorMsg(StringDecoder.decode(""));
-                    notifyLoadFailed();
+                    info.setErrorMessage(StringDecoder.decode(""));
+                    onLoadFailed(-1, info.getErrorMessage());
                     return;
                 }
 
@@ -80,34 +80,32 @@ public class BaiduFeedAd extends BaseFeedAd {
 
                 // 样式类型37：预加载视频物料
                 if (nativeResponse.getStyleType() == 37) {
-                    AdLogger.debug(logTag, StringDecoder.decode(""));
-                    nativeAd = new AdExposureWrapper(context, nativeResponse, listener);
+                    AdLogger.debug(tag, StringDecoder.decode(""));
+                    adController = new BaiduNativeAdapter(context, nativeResponse, listener);
                     ((XAdNativeResponse)nativeResponse).preloadVideoMaterial();
                 } else {
-                    AdLogger.debug(logTag, StringDecoder.decode(""));
-                    nativeAd = new BaiduNativeAd(nativeResponse, listener);
+                    AdLogger.debug(tag, StringDecoder.decode(""));
+                    adController = new BaiduNativeAd(nativeResponse, listener);
                 }
-                if (listener != null) {
-                    listener.onAdLoaded();
-                }
+                onLoadSuccess();
             }
 
             @Override
             public void onNoAd(int errioCode, String msg, NativeResponse adData) {
                 msg = errioCode + StringDecoder.decode("") + msg;
-                AdLogger.error(logTag, StringDecoder.decode("") + msg);
-                setErrorMsg(msg);
-                notifyLoadFailed();
+                AdLogger.error(tag, StringDecoder.decode("") + msg);
+                info.setErrorMessage(msg);
+                onLoadFailed(-1, info.getErrorMessage());
             }
 
             @Override
             public void onVideoDownloadFailed() {
-                AdLogger.debug(logTag, StringDecoder.decode(""));
+                AdLogger.debug(tag, StringDecoder.decode(""));
             }
 
             @Override
             public void onVideoDownloadSuccess() {
-                AdLogger.debug(logTag, StringDecoder.decode(""));
+                AdLogger.debug(tag, StringDecoder.decode(""));
 
             }
 
@@ -115,23 +113,23 @@ public class BaiduFeedAd extends BaseFeedAd {
     }
 
     @Override
-    public void onActivityPaused(Activity activity) {
-        if (nativeAd != null) {
-            if (nativeAd instanceof AdExposureWrapper) {
-                ((AdExposureWrapper)nativeAd).onActivityPaused(activity);
+    public void showAd(Activity activity) {
+        if (adController != null) {
+            if (adController instanceof BaiduNativeAdapter) {
+                ((BaiduNativeAdapter)adController).setContext(activity);
             }
-            nativeAd.setListener(new AdCallback2(listener, null) {
+            adController.setListener(new AdCallback2(listener, null) {
                 @Override
                 public void onAdCompleted() {
                     super.onAdCompleted();
                 }
             });
         }
-        notifyActivityPaused();
+        setStateFlag(FLAG_SHOWN);
     }
 
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         return AdSourceType.FEED;
     }
 
@@ -150,13 +148,13 @@ public class BaiduFeedAd extends BaseFeedAd {
         public NativeResponse nativeResponse;
 
         public RequestContextFeedAd(Context context,
-                           AdRequestContext adRequestContext,
+                           AdSlotConfig3 adRequestContext,
                            PositionConfigBean.PositionConfigItem config,
-                           AdCallback listener,
-                           AdConfig adConfig,
+                           AdListener listener,
+                           AdSlotInfo adConfig,
                            String adUnitId) {
             super(context, adRequestContext, config, listener, adConfig, adUnitId);
-            nativeManager = new BaiduNativeManager(context, adPositionId);
+            nativeManager = new BaiduNativeManager(context, sourceId);
         }
 
         @Override
@@ -168,16 +166,16 @@ public class BaiduFeedAd extends BaseFeedAd {
         public void loadAd() {
             RequestParameters requestParameters = buildRequestParams().build();
 
-            nativeManager.setAppSid(AppEnvironment.getConfig().getAppId());
+            nativeManager.setAppSid(AppEnvironment.getConfig().getResolvedAppId());
 
             BaiduNativeManager.FeedAdListener feedAdListener = new BaiduNativeManager.FeedAdListener() {
 
                 @Override
                 public void onNativeLoad(List<NativeResponse> list) {
-                    AdLogger.info(logTag, DecodeUtil.decode(""));
+                    AdLogger.info(tag, StringDecoder.decode(""));
                     if (list == null || list.size() == 0) {
-                        setErrorMsg(DecodeUtil.decode(""));
-                        notifyLoadFailed();
+                        info.setErrorMessage(StringDecoder.decode(""));
+                        onLoadFailed(-1, info.getErrorMessage());
                         return;
                     }
 
@@ -187,47 +185,45 @@ public class BaiduFeedAd extends BaseFeedAd {
 
                     int styleType = nativeResponse.getStyleType();
                     if (styleType == 37) {
-                        AdLogger.info(logTag, DecodeUtil.decode(""));
-                        adView = new ActivityPendingAction(context, nativeResponse, listener);
+                        AdLogger.info(tag, StringDecoder.decode(""));
+                        adController = new BaiduNativeAdapter(context, nativeResponse, listener);
                         ((XAdNativeResponse) nativeResponse).preloadVideoMaterial();
                     } else {
-                        AdLogger.info(logTag, DecodeUtil.decode(""));
-                        adView = new FeedPendingAction(nativeResponse, listener);
+                        AdLogger.info(tag, StringDecoder.decode(""));
+                        adController = new BaiduNativeAd(nativeResponse, listener);
                     }
-                    if (listener != null) {
-                        listener.onAdLoaded();
-                    }
+                    onLoadSuccess();
                 }
 
                 @Override
                 public void onNativeFail(int code, String message, NativeResponse nativeResponse) {
-                    String msg = code + DecodeUtil.decode("") + message;
-                    AdLogger.error(logTag, DecodeUtil.decode("") + msg);
-                    setErrorMsg(msg);
-                    notifyLoadFailed();
+                    String msg = code + StringDecoder.decode("") + message;
+                    AdLogger.error(tag, StringDecoder.decode("") + msg);
+                    info.setErrorMessage(msg);
+                    onLoadFailed(-1, info.getErrorMessage());
                 }
 
                 @Override
                 public void onVideoDownloadFailed() {
-                    AdLogger.info(logTag, DecodeUtil.decode(""));
+                    AdLogger.info(tag, StringDecoder.decode(""));
                 }
 
                 @Override
                 public void onLpClosed() {
-                    AdLogger.info(logTag, DecodeUtil.decode(""));
+                    AdLogger.info(tag, StringDecoder.decode(""));
                 }
 
                 @Override
                 public void onVideoDownloadSuccess() {
-                    AdLogger.info(logTag, DecodeUtil.decode(""));
+                    AdLogger.info(tag, StringDecoder.decode(""));
                 }
 
                 @Override
                 public void onNoAd(int code, String message, NativeResponse nativeResponse) {
-                    String msg = code + DecodeUtil.decode("") + message;
-                    AdLogger.error(logTag, DecodeUtil.decode("") + msg);
-                    setErrorMsg(msg);
-                    notifyLoadFailed();
+                    String msg = code + StringDecoder.decode("") + message;
+                    AdLogger.error(tag, StringDecoder.decode("") + msg);
+                    info.setErrorMessage(msg);
+                    onLoadFailed(-1, info.getErrorMessage());
                 }
             };
 
@@ -235,31 +231,30 @@ public class BaiduFeedAd extends BaseFeedAd {
         }
 
         @Override
-        public void show(Activity activity) {
-            if (adView != null) {
-                if (adView instanceof ActivityPendingAction) {
-                    ((ActivityPendingAction) adView).bindActivity(activity);
+        public void showAd(Activity activity) {
+            if (adController != null) {
+                if (adController instanceof BaiduNativeAdapter) {
+                    ((BaiduNativeAdapter) adController).setContext(activity);
                 }
-                adView.setListener(new AdCallback2(listener, null) {
+                adController.setListener(new AdCallback2(listener, null) {
                     @Override
                     public void onAdCompleted() {
                         super.onAdCompleted();
                     }
                 });
             }
-            state = 2;
-            startLoad();
+            setStateFlag(FLAG_SHOWN);
         }
 
         @Override
-        public AdSourceType getAdSourceType() {
+        public AdSourceType getSourceType() {
             return AdSourceType.FEED;
         }
 
         @Override
         public Object getRawAd() throws Throwable {
             Object result = ReflectUtils.reflect(nativeResponse)
-                    .field(DecodeUtil.decode(""))
+                    .field(StringDecoder.decode(""))
                     .get();
             return result;
         }

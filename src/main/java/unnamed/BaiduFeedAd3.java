@@ -21,17 +21,17 @@ public class BaiduFeedAd3 extends BaseFeedAd {
     public final BaiduNativeManager baiduNativeManager;
     public NativeResponse nativeResponse;
 
-    public BaiduFeedAd3(Context context, AdRequestContext adRequestContext, PositionConfigBean.PositionConfigItem itemData, AdCallback listener, AdConfig slotInfo, String weight) {
+    public BaiduFeedAd3(Context context, AdSlotConfig3 adRequestContext, PositionConfigBean.PositionConfigItem itemData, AdListener listener, AdSlotInfo slotInfo, String weight) {
         super(context, adRequestContext, itemData, listener, slotInfo, weight);
-        baiduNativeManager = new BaiduNativeManager(context, placeId, true);
+        baiduNativeManager = new BaiduNativeManager(context, sourceId, true);
     }
 
     public static void finishAfterNoAd(BaiduFeedAd3 ad) {
-        ad.finishLoadFailure();
+        ad.onLoadFailed(-1, ad.info.getErrorMessage());
     }
 
     public static void finishAfterEmptyLoad(BaiduFeedAd3 ad) {
-        ad.finishLoadFailure();
+        ad.onLoadFailed(-1, ad.info.getErrorMessage());
     }
 
     public static NativeResponse getNativeResponse(BaiduFeedAd3 ad) {
@@ -44,15 +44,15 @@ public class BaiduFeedAd3 extends BaseFeedAd {
     }
 
     public static void setErrorMessage(BaiduFeedAd3 ad, String message) {
-        ad.recordErrorMessage(message);
+        ad.info.setErrorMessage(message);
     }
 
-    public static AdCallback getListener(BaiduFeedAd3 ad) {
+    public static AdListener getListener(BaiduFeedAd3 ad) {
         return ad.listener;
     }
 
     public static String getPositionIdForNoAd(BaiduFeedAd3 ad) {
-        return ad.positionId;
+        return ad.tag;
     }
 
     public static Context getContext(BaiduFeedAd3 ad) {
@@ -60,52 +60,52 @@ public class BaiduFeedAd3 extends BaseFeedAd {
     }
 
     public static void finishAfterFail(BaiduFeedAd3 ad) {
-        ad.finishLoadFailure();
+        ad.onLoadFailed(-1, ad.info.getErrorMessage());
     }
 
     public static String getPositionIdForVideoFail(BaiduFeedAd3 ad) {
-        return ad.positionId;
+        return ad.tag;
     }
 
     public static String getPositionIdForVideoSuccess(BaiduFeedAd3 ad) {
-        return ad.positionId;
+        return ad.tag;
     }
 
-    public static AdCallback getListenerForCallback(BaiduFeedAd3 ad) {
+    public static AdListener getListenerForCallback(BaiduFeedAd3 ad) {
         return ad.listener;
     }
 
     public static void setLoadFailMessage(BaiduFeedAd3 ad, String message) {
-        ad.recordErrorMessage(message);
+        ad.info.setErrorMessage(message);
     }
 
     public static String getPositionIdForLoad(BaiduFeedAd3 ad) {
-        return ad.positionId;
+        return ad.tag;
     }
 
-    public static AdCallback getListenerForWrapper(BaiduFeedAd3 ad) {
+    public static AdListener getListenerForWrapper(BaiduFeedAd3 ad) {
         return ad.listener;
     }
 
     public static String getPositionIdForFail(BaiduFeedAd3 ad) {
-        return ad.positionId;
+        return ad.tag;
     }
 
     public static String getPositionIdForClose(BaiduFeedAd3 ad) {
-        return ad.positionId;
+        return ad.tag;
     }
 
-    public static AdWrapper setBiddingWrapper(BaiduFeedAd3 ad, AdWrapper wrapper) {
-        ad.adWrapper = wrapper;
+    public static NativeAdBase<?> setBiddingWrapper(BaiduFeedAd3 ad, NativeAdBase<?> wrapper) {
+        ad.adController = wrapper;
         return wrapper;
     }
 
     public static void setNoAdErrorMessage(BaiduFeedAd3 ad, String message) {
-        ad.recordErrorMessage(message);
+        ad.info.setErrorMessage(message);
     }
 
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         return AdSourceType.FEED;
     }
 
@@ -131,7 +131,7 @@ public class BaiduFeedAd3 extends BaseFeedAd {
         RequestParameters requestParameters = buildRequestParams()
                 .setWidth(expressWidth).setHeight(expressHeight)
                 .build();
-        baiduNativeManager.setAppSid(AppEnvironment.getConfig().getListener());
+        baiduNativeManager.setAppSid(AppEnvironment.getConfig().getResolvedAppId());
         baiduNativeManager.loadFeedAd(requestParameters, new BaiduNativeManager.FeedAdListener() {
             @Override
             public void onNativeLoad(List<NativeResponse> list) {
@@ -143,13 +143,11 @@ public class BaiduFeedAd3 extends BaseFeedAd {
                 }
                 setNativeResponse(BaiduFeedAd3.this, list.get(0));
                 updatePrice(getNativeResponse(BaiduFeedAd3.this).getPECPM(), getNativeResponse(BaiduFeedAd3.this).getECPMLevel());
-                setBiddingWrapper(BaiduFeedAd3.this, new ActivityPendingAction(getContext(BaiduFeedAd3.this),
+                setBiddingWrapper(BaiduFeedAd3.this, new BaiduNativeAdapter(getContext(BaiduFeedAd3.this),
                     getNativeResponse(BaiduFeedAd3.this), getListenerForWrapper(BaiduFeedAd3.this)));
                 XAdNativeResponse response = (XAdNativeResponse) getNativeResponse(BaiduFeedAd3.this);
                 response.preloadVideoMaterial();
-                if (getListenerForCallback(BaiduFeedAd3.this) != null) {
-                    getListener(BaiduFeedAd3.this).onAdLoaded();
-                }
+                onLoadSuccess();
             }
 
             @Override
@@ -186,26 +184,26 @@ public class BaiduFeedAd3 extends BaseFeedAd {
     }
 
     @Override
-    public void onShow(Activity activity) {
+    public void showAd(Activity activity) {
         if (slotInfo != null && slotInfo.getContainer() != null) {
-            if (adWrapper != null) {
-                if (adWrapper instanceof ActivityPendingAction) {
-                    ActivityPendingAction bidWrapper = (ActivityPendingAction) adWrapper;
-                    bidWrapper.attachActivity(activity);
+            if (adController != null) {
+                if (adController instanceof BaiduNativeAdapter) {
+                    BaiduNativeAdapter bidWrapper = (BaiduNativeAdapter) adController;
+                    bidWrapper.setContext(activity);
                 }
-                adWrapper.setListener(new AdCallback2(listener, null) {
+                adController.setListener(new AdCallback2(listener, null) {
                     @Override
                     public void onAdCompleted() {
                         super.onAdCompleted();
                     }
                 });
             }
-            showNow();
+            setStateFlag(FLAG_SHOWN);
             return;
         }
         // 没有可用的容器时按展示失败处理
-        Logger2.logError(positionId, StringDecoder.decode(""));
-        recordErrorMessage(StringDecoder.decode(""));
-        finishLoadFailure();
+        Logger2.logError(tag, StringDecoder.decode(""));
+        info.setErrorMessage(StringDecoder.decode(""));
+        onLoadFailed(-1, info.getErrorMessage());
     }
 }

@@ -8,7 +8,7 @@ import com.talratra.guang.content.base.model.ContentConfig;
 import com.talratra.guang.content.base.model.ContentConfigPlatform;
 import com.talratra.guang.content.base.network.ContentNetworkController;
 
-public class ContentConfigLoader implements AdTypes.ErrorListener<ContentConfig>, AdTypes.Config {
+public class ContentConfigLoader implements Callbacks.ResultCallback<ContentConfig>, Callbacks.ErrorListener {
 
     public final ContentNetworkController network;
     public final Context appContext;
@@ -34,7 +34,7 @@ public class ContentConfigLoader implements AdTypes.ErrorListener<ContentConfig>
 
     // Hands the fetched config to the platform loader that matches both the request type and the platform
     @Override
-    public void onResponse(ContentConfig response) {
+    public void onSuccess(ContentConfig response) {
         String platform = response.platform;
         if ( loader instanceof ValueHolder) {
             final ValueHolder loader = (ValueHolder) this.loader;
@@ -110,7 +110,7 @@ public class ContentConfigLoader implements AdTypes.ErrorListener<ContentConfig>
 
     public void load() {
         ConfigRequest<ContentConfig> request = network.requestContentConfig(url);
-        request.setResponseListener(this);
+        request.setCallback(this);
         request.setErrorListener(this);
         request.execute();
     }

@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.ReflectUtils;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.global.AdSourceType;
 
-public class ExpressInterstitialAdapter extends BiddingAdLoader {
+public class ExpressInterstitialAdapter extends BaseFeedAd {
 
     public ExpressInterstitialAd interstitialAd;
 
@@ -25,47 +25,47 @@ public class ExpressInterstitialAdapter extends BiddingAdLoader {
     // Static accessors used by the load listener below.
 
     public static String getFailEventKey(ExpressInterstitialAdapter adapter) {
-        return adapter.logTag;
+        return adapter.tag;
     }
 
     public static AdListener getCloseListener(ExpressInterstitialAdapter adapter) {
-        return adapter.adListener;
+        return adapter.listener;
     }
 
     public static AdListener getExposureCallback(ExpressInterstitialAdapter adapter) {
-        return adapter.adListener;
+        return adapter.listener;
     }
 
     public static String getLoadedEventKey(ExpressInterstitialAdapter adapter) {
-        return adapter.logTag;
+        return adapter.tag;
     }
 
     public static String getVideoSuccessEventKey(ExpressInterstitialAdapter adapter) {
-        return adapter.logTag;
+        return adapter.tag;
     }
 
     public static String getCacheSuccessEventKey(ExpressInterstitialAdapter adapter) {
-        return adapter.logTag;
+        return adapter.tag;
     }
 
     public static String getNoAdEventKey(ExpressInterstitialAdapter adapter) {
-        return adapter.logTag;
+        return adapter.tag;
     }
 
     public static String getClickEventKey(ExpressInterstitialAdapter adapter) {
-        return adapter.logTag;
+        return adapter.tag;
     }
 
     public static void handleNoAdFailure(ExpressInterstitialAdapter adapter) {
-        adapter.onLoadFailure();
+        adapter.onLoadFailed(-1, adapter.info.getErrorMessage());
     }
 
     public static AdListener getVideoListener(ExpressInterstitialAdapter adapter) {
-        return adapter.adListener;
+        return adapter.listener;
     }
 
     public static void handleAdFailure(ExpressInterstitialAdapter adapter) {
-        adapter.onLoadFailure();
+        adapter.onLoadFailed(-1, adapter.info.getErrorMessage());
     }
 
     public static ExpressInterstitialAd getAd(ExpressInterstitialAdapter adapter) {
@@ -73,51 +73,51 @@ public class ExpressInterstitialAdapter extends BiddingAdLoader {
     }
 
     public static AdListener getClickCallback(ExpressInterstitialAdapter adapter) {
-        return adapter.adListener;
+        return adapter.listener;
     }
 
     public static AdListener getExposureCallbackRef(ExpressInterstitialAdapter adapter) {
-        return adapter.adListener;
+        return adapter.listener;
     }
 
     public static String getLpClosedEventKey(ExpressInterstitialAdapter adapter) {
-        return adapter.logTag;
+        return adapter.tag;
     }
 
     public static void handleNoAdError(ExpressInterstitialAdapter adapter, int errorCode, String msg) {
-        adapter.onLoadError(errorCode, msg);
+        adapter.info.setErrorMessage(errorCode + StringDecoder.decode("") + msg);
     }
 
     public static String getCacheFailEventKey(ExpressInterstitialAdapter adapter) {
-        return adapter.logTag;
+        return adapter.tag;
     }
 
     public static String getCloseEventKey(ExpressInterstitialAdapter adapter) {
-        return adapter.logTag;
+        return adapter.tag;
     }
 
     public static AdListener getCloseCallback(ExpressInterstitialAdapter adapter) {
-        return adapter.adListener;
+        return adapter.listener;
     }
 
     public static String getVideoFailEventKey(ExpressInterstitialAdapter adapter) {
-        return adapter.logTag;
+        return adapter.tag;
     }
 
     public static AdListener getClickCallbackRef(ExpressInterstitialAdapter adapter) {
-        return adapter.adListener;
+        return adapter.listener;
     }
 
     public static AdListener getVideoCallback(ExpressInterstitialAdapter adapter) {
-        return adapter.adListener;
+        return adapter.listener;
     }
 
     public static void handleAdError(ExpressInterstitialAdapter adapter, int errorCode, String msg) {
-        adapter.onLoadError(errorCode, msg);
+        adapter.info.setErrorMessage(errorCode + StringDecoder.decode("") + msg);
     }
 
     public static String getExposureEventKey(ExpressInterstitialAdapter adapter) {
-        return adapter.logTag;
+        return adapter.tag;
     }
 
     @Override
@@ -127,8 +127,8 @@ public class ExpressInterstitialAdapter extends BiddingAdLoader {
 
     @Override
     public void loadAd() {
-        interstitialAd = new ExpressInterstitialAd(context, placementId);
-        interstitialAd.setAppSid(SdkBootstrap.getConfig().getListener());
+        interstitialAd = new ExpressInterstitialAd(context, sourceId);
+        interstitialAd.setAppSid(SdkBootstrap.getConfig().getResolvedAppId());
         interstitialAd.setLoadListener(new ExpressInterstitialListener() {
 
             @Override
@@ -154,10 +154,8 @@ public class ExpressInterstitialAdapter extends BiddingAdLoader {
             @Deprecated
             public void onVideoDownloadSuccess() {
                 updatePrice(getAd(ExpressInterstitialAdapter.this).getPECPM(), getAd(ExpressInterstitialAdapter.this).getECPMLevel());
-                if (getVideoCallback(ExpressInterstitialAdapter.this) != null) {
-                    AdLogger.log(getVideoSuccessEventKey(ExpressInterstitialAdapter.this), StringDecoder.decode(""));
-                    getVideoListener(ExpressInterstitialAdapter.this).onAdLoaded();
-                }
+                AdLogger.log(getVideoSuccessEventKey(ExpressInterstitialAdapter.this), StringDecoder.decode(""));
+                onLoadSuccess();
             }
 
             @Override
@@ -197,7 +195,7 @@ public class ExpressInterstitialAdapter extends BiddingAdLoader {
 
             @Override
             public void onADExposureFailed() {
-                notifyError(-100, StringDecoder.decode(""));
+                notifyLoadFailed(-100, StringDecoder.decode(""));
             }
 
             @Override
@@ -217,14 +215,14 @@ public class ExpressInterstitialAdapter extends BiddingAdLoader {
     @Override
     public void showAd(Activity activity) {
         if (interstitialAd == null || !interstitialAd.isReady()) {
-            notifyError(-100, StringDecoder.decode(""));
+            notifyLoadFailed(-100, StringDecoder.decode(""));
         } else {
             interstitialAd.show(activity);
         }
     }
 
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         return AdSourceType.INTERACTION;
     }
 

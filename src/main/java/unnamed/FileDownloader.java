@@ -57,7 +57,7 @@ public class FileDownloader {
             store.deleteFile(old);
         }
 
-        enqueueRequest(key, downloadUrl, new BidResponseCallback<String>() {
+        enqueueRequest(key, downloadUrl, new ResultCallback3<String>() {
             @Override
             public void onSuccess(String path) {
                 pending.remove(key);
@@ -78,21 +78,21 @@ public class FileDownloader {
      * @param callback    下载结果回调
      */
 
-    public void downloadWithCallback(final String strategyId, String downloadUrl,BidResponseCallback<String> callback) {
+    public void downloadWithCallback(final String strategyId, String downloadUrl,ResultCallback3<String> callback) {
         File existing = store.getExistingFile(strategyId);
         if (existing != null) {
-            Logger2.log(StringCodec.decode(""), StringCodec.decode("") + strategyId + StringCodec.decode(""));
+            Logger2.log(StringDecoder.decode(""), StringDecoder.decode("") + strategyId + StringDecoder.decode(""));
             callback.onSuccess(existing.getAbsolutePath());
             return;
         }
 
         if (pending.contains(strategyId)) {
-            Logger2.log(StringCodec.decode(""), StringCodec.decode("") + strategyId + StringCodec.decode(""));
+            Logger2.log(StringDecoder.decode(""), StringDecoder.decode("") + strategyId + StringDecoder.decode(""));
             return;
         }
 
         pending.add(strategyId);
-        enqueueRequest(strategyId, downloadUrl, new BidResponseCallback<String>() {
+        enqueueRequest(strategyId, downloadUrl, new ResultCallback3<String>() {
             @Override
             public void onSuccess(String path) {
                 pending.remove(strategyId);
@@ -107,7 +107,7 @@ public class FileDownloader {
         });
     }
 
-    public final void enqueueRequest(final String strategyId, String downloadUrl, final BidResponseCallback<String> callback) {
+    public final void enqueueRequest(final String strategyId, String downloadUrl, final ResultCallback3<String> callback) {
         OkHttpClient client = HttpClientProvider.getClient();
         Request request = new Request.Builder()
                 .url(downloadUrl)
@@ -121,7 +121,7 @@ public class FileDownloader {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 File target = store.getStrategyFile(strategyId);
-                Logger2.log(StringCodec.decode(""),Thread.currentThread().getName()+StringCodec.decode("") + target.getAbsolutePath());
+                Logger2.log(StringDecoder.decode(""),Thread.currentThread().getName()+StringDecoder.decode("") + target.getAbsolutePath());
                 boolean success = false;
                 String errorMsg = null;
                 try (Sink output = Okio.sink(target); BufferedSink buffer = Okio.buffer(output)) {
@@ -136,7 +136,7 @@ public class FileDownloader {
                     if (success) {
                         callback.onSuccess(target.getAbsolutePath());
                     } else {
-                        callback.onFail(StringCodec.decode("") + errorMsg);
+                        callback.onFail(StringDecoder.decode("") + errorMsg);
                     }
                 }
             }

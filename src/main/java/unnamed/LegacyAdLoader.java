@@ -30,8 +30,8 @@ public class LegacyAdLoader extends AdLoader {
     }
 
     @Override
-    public void show(Activity adContainer) {
-        params.getContainerView().setVisibility(View.VISIBLE);
+    public void showAd(Activity adContainer) {
+        slotInfo.getContainer().setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -19,6 +19,7 @@ public class LocationCache2 {
 
     private final List<TimedRequest<Boolean>> pending = new ArrayList<>();
     private volatile boolean busy;
+    private FileDownloader downloader;
 
     public static LocationCache2 getInstance() {
         return INSTANCE;
@@ -81,6 +82,37 @@ public class LocationCache2 {
         builder.setConfig(error -> AdLogger.logInfo(StringDecoder.decode(""), String.valueOf(error)));
         builder.setRetryCount(1);
         builder.build2().load();
+    }
+
+    /**
+     * Asks the server where the strategy file of a position is, and downloads it into AdStrategyManager's
+     * strategy folder; the callback gets the file's path, or why it failed.
+     */
+    public void downloadStrategy(String code, String title, ResultCallback3<String> callback) {
+        String url = DeviceInfoHelper.buildSignature(DeviceInfoHelper.getAuthState(), StringDecoder.decode(""),
+                StringDecoder.decode(""));
+        JSONObject params = new JSONObject();
+        try {
+            params.put(StringDecoder.decode(""), code);
+            params.put(StringDecoder.decode(""), title);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        ApiRequest.Builder<JsonRequest, JSONObject> builder = JsonRequest.createBuilder(AppEnvironment.getAppContext());
+        builder.setUnitId(url);
+        builder.setParams(params);
+        builder.setListener(response -> getDownloader().downloadWithCallback(code,
+                response.optString(StringDecoder.decode("")), callback));
+        builder.setConfig(error -> callback.onFail(String.valueOf(error)));
+        builder.setRetryCount(1);
+        builder.build2().load();
+    }
+
+    private synchronized FileDownloader getDownloader() {
+        if (downloader == null) {
+            downloader = new FileDownloader(AdStrategyManager.getInstance());
+        }
+        return downloader;
     }
 
     /** The request gets TRUE once the position ids are known: now, or when the library has come. */

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The value a holder carries. */
-public class Payload {
+/** The value a holder carries: the callback of its content request. */
+public abstract class Payload implements AdCallback {
 }

@@ -11,9 +11,9 @@ public class PlatformAdLoader extends AdLoader {
     public String adPlatform;
     public String sourceId;
 
-    public AdRequestContext config;
+    public AdSlotConfig3 config;
 
-    public PlatformAdLoader(Context context, AdRequestContext detail, PositionConfigBean.PositionConfigItem item, AdCallback callback, AdSlotInfo adSlotInfo, String adKey) {
+    public PlatformAdLoader(Context context, AdSlotConfig3 detail, PositionConfigBean.PositionConfigItem item, AdListener callback, AdSlotInfo adSlotInfo, String adKey) {
         super(context, detail, item, callback, adSlotInfo, adKey);
         sourceId = detail != null ? detail.getPlacementId() : "";
         adPlatform = item.getAdPlatform();
@@ -24,27 +24,27 @@ public class PlatformAdLoader extends AdLoader {
     }
 
     @Override
-    public AdRequestContext getRequestContext() {
+    public AdSlotConfig3 getRequestContext() {
         return config;
     }
 
     @Override
-    public void bindActivity(Activity activity) {
+    public void showAd(Activity activity) {
     }
 
     @Override
-    public void load() {
-        AdLogger.log(null, ErrorFormatter.title("") + mAdIndex
+    public void loadAd() {
+        AdLogger.log(null, StringDecoder.decode("") + getLoadOrder()
         );
-        reportFailure(ErrorFormatter.title("") + mAdIndex + ErrorFormatter.title(
+        info.setErrorMessage(StringDecoder.decode("") + getLoadOrder() + StringDecoder.decode(
                 ""
-        ) + sourceId + ErrorFormatter.title("") + adPlatform + ErrorFormatter.title(
+        ) + sourceId + StringDecoder.decode("") + adPlatform + StringDecoder.decode(
                 ""));
-        notifyLoadFailed();
+        onLoadFailed(-1, info.getErrorMessage());
     }
 
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         return AdSourceType.ERROR;
     }
 }

@@ -11,7 +11,7 @@ public class SplashAdHandler extends ExpressInterstitialAdapter {
     }
 
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         return AdSourceType.SPLASH;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.view.ViewGroup;
 
+import com.blankj.utilcode.util.ActivityUtils;
+
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.global.AdSourceType;
 
@@ -25,9 +27,9 @@ public class SplashAdLoader extends FeedAdLoader {
 
     @Override
     public AdContent bindContainer(AdContent adContent) {
-        ViewGroup viewGroup = parentProvider == null ? null : parentProvider.getContainer();
+        ViewGroup viewGroup = slotInfo == null ? null : slotInfo.getContainer();
         if (viewGroup != null) {
-            SplashAdView adView = new SplashAdView(context, viewGroup);
+            SplashAdView adView = new SplashAdView(ActivityUtils.getActivityByContext(context), viewGroup);
             if (splashView != null) {
                 splashView.destroy();
             }
@@ -40,7 +42,7 @@ public class SplashAdLoader extends FeedAdLoader {
     }
 
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         return AdSourceType.SPLASH;
     }
 }

@@ -13,4 +13,9 @@ public class SplashAdView extends AdContent {
         this.activity = activity;
         this.container = container;
     }
+
+    /** Takes the ad's views out of the slot. */
+    public void destroy() {
+        container.removeAllViews();
+    }
 }

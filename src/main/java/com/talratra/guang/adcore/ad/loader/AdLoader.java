@@ -11,6 +11,7 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.global.AdSourceType;
 
 import unnamed.AdCacheManager;
+import unnamed.AdContent;
 import unnamed.AdCacheManager2;
 import unnamed.AdCallback3;
 import unnamed.AdError2;
@@ -399,6 +400,10 @@ public abstract class AdLoader {
         this.available = available;
     }
 
+    public boolean isAvailable() {
+        return available;
+    }
+
     /** The loader was picked for its slot. */
     public void setSelected(boolean selected) {
         if (slotInfo != null) {
@@ -440,6 +445,10 @@ public abstract class AdLoader {
         info.setStatus(status);
     }
 
+    public void setState(int state) {
+        setStatus(state);
+    }
+
     public boolean isExpired() {
         return loadSuccess && AdCacheManager2.isCached(this) && !AdCacheManager2.isValid(this);
     }
@@ -454,6 +463,10 @@ public abstract class AdLoader {
 
     public boolean isValid() {
         return !isInvalid();
+    }
+
+    public boolean isEvicted() {
+        return isInvalid();
     }
 
     public int getCacheDuration() {
@@ -548,6 +561,10 @@ public abstract class AdLoader {
         return hasFlag(FLAG_REUSED);
     }
 
+    public boolean isHighPriority() {
+        return isVip();
+    }
+
     public boolean isReleaseOnClose() {
         return !pooled;
     }
@@ -588,6 +605,14 @@ public abstract class AdLoader {
 
     public boolean isServerBidding() {
         return bidType == 2;
+    }
+
+    public boolean isBidSource() {
+        return isClientBidding();
+    }
+
+    public boolean isBidFilled() {
+        return isServerBidding();
     }
 
     // ---- the request, chain and controller ----
@@ -708,6 +733,13 @@ public abstract class AdLoader {
         return null;
     }
 
+    /** Starts the next loader of the chain. */
+    public void loadNext() {
+        if (next != null) {
+            next.load();
+        }
+    }
+
     public AdLoader getLinkedLoader() {
         return takeNext();
     }
@@ -774,6 +806,11 @@ public abstract class AdLoader {
         this.delay = delay;
     }
 
+    /** The view that the slot made for the ad; a loader may put its own in its place. */
+    public AdContent bindContainer(AdContent adContent) {
+        return adContent;
+    }
+
     public NativeAdBase<?> getAdController() {
         return adController;
     }
@@ -818,6 +855,14 @@ public abstract class AdLoader {
 
     public String getNetworkName() {
         return getSourceName();
+    }
+
+    public String getPlatform() {
+        return getSourceName();
+    }
+
+    public AdSlotConfig3 getPlatformInfo() {
+        return source;
     }
 
     public String getSourceKey() {
@@ -903,6 +948,10 @@ public abstract class AdLoader {
         return getPositionId();
     }
 
+    public int getAdPosType() {
+        return getPositionId();
+    }
+
     public int getAdType() {
         return positionItem != null ? positionItem.getAdType() : -1;
     }
@@ -940,6 +989,10 @@ public abstract class AdLoader {
     }
 
     public String getLabel() {
+        return getDescription();
+    }
+
+    public String getDisplayName() {
         return getDescription();
     }
 
