@@ -22,6 +22,22 @@ public class AdInfoReporter {
         report(StringDecoder.decode(""), adSource);
     }
 
+    public static void reportAdId(String adId) {
+        report(StringDecoder.decode(""), adId);
+    }
+
+    public static void reportAdSlot(String adSlot) {
+        report(StringDecoder.decode(""), adSlot);
+    }
+
+    public static void reportAdError(String error) {
+        report(StringDecoder.decode(""), error);
+    }
+
+    public static void reportSdkVersion(String version) {
+        report(StringDecoder.decode(""), version);
+    }
+
     public static void reportAdCode(String adCode) {
         report(StringDecoder.decode(""), adCode);
     }

@@ -7,7 +7,16 @@ public interface AdManager {
     /** The app's manager, before the content SDK starts. */
     AdManager INSTANCE = new Default();
 
+    /** The app's manager once the content SDK is started (ModuleRegistry), else the Default one. */
+    static AdManager getInstance() {
+        return ModuleRegistry.getAdManager();
+    }
+
     void loadAd(Activity activity, AdConfig5 config);
+
+    /** Closes what the manager shows: the content managers show no ad of their own, their pages close themselves. */
+    default void dismissAd() {
+    }
 
     default AdHelper getAdHelper() {
         return new AdHelper();

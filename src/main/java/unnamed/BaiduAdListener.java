@@ -5,7 +5,7 @@ import android.content.Context;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
-/** Makes the Baidu platform's loader for the ad type of the position's unit (full-screen video, splash, reward video, express feed, native so far; other types have none yet). */
+/** Makes the Baidu platform's loader for the ad type of the position's unit (full-screen video, splash, reward video, interstitial, express feed, native). */
 public class BaiduAdListener implements AdLoaderProvider {
     @Override
     public AdLoader loadAd(Context context, AdSlotConfig3 adSource, PositionConfigBean.PositionConfigItem positionConfig,
@@ -20,6 +20,8 @@ public class BaiduAdListener implements AdLoaderProvider {
                 return new RewardVideoAdSource(context, adSource, positionConfig, callback, adDataManager, fragment);
             case 7:
                 return new BaiduRewardVideoAdapter(context, adSource, positionConfig, callback, adDataManager, fragment);
+            case 9:
+                return new ExpressInterstitialAdapter(context, adSource, positionConfig, callback, adDataManager, fragment);
             case 10:
                 return new BaiduFeedAd2(context, adSource, positionConfig, callback, adDataManager, fragment);
             case 11:

@@ -21,13 +21,13 @@ public class BannerAdAdapter extends BaseAdAdapter {
     public UnifiedBannerView bannerView;
     public boolean adFailed;
 
-    public BannerAdAdapter(Context context, AdSlotConfig3 slotConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdSlotInfo slotInfo, String placementId) {
-        super(context, slotConfig, positionConfigItem, adListener, slotInfo, placementId);
+    public BannerAdAdapter(Context context, AdSlotConfig3 slotConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener listener, AdSlotInfo slotInfo, String placementId) {
+        super(context, slotConfig, positionConfigItem, listener, slotInfo, placementId);
     }
 
     @Override
-    public void destroyBanner() {
-        super.destroyBanner();
+    public void destroy() {
+        super.destroy();
         AdLogger.d(null, StringDecoder.decode(""));
         if (null != bannerView) {
             bannerView.destroy();
@@ -35,12 +35,12 @@ public class BannerAdAdapter extends BaseAdAdapter {
     }
 
     @Override
-    public void attachToActivity(Activity activity) {
+    public void showAd(Activity activity) {
         if (null == bannerView || null == slotInfo || null == slotInfo.getContainer() || null != bannerView.getParent()) {
             return;
         }
         slotInfo.getContainer().addView(bannerView);
-        AdViewUtil.attachView(slotInfo.getContainer(), bannerView, this::destroyBanner);
+        AdViewUtil.attachView(slotInfo.getContainer(), bannerView, this::destroy);
     }
 
     public final AtomicInteger receiveCount = new AtomicInteger(0);
@@ -50,54 +50,52 @@ public class BannerAdAdapter extends BaseAdAdapter {
     public void onBidLossReported() {
         if (null == getActivity()) {
             String msg = StringDecoder.decode("");
-            AdLogger.d(logTag, msg);
-            clearAdState();
-            notifyError(msg);
-            if (SdkBootstrap.getConfig().isToastEnabled()) {
-                Toast.makeText(context, StringDecoder.decode("") + toastPrefix + " " + msg, Toast.LENGTH_SHORT).show();
+            AdLogger.d(tag, msg);
+            cancel();
+            onLoadFailed(-1, msg);
+            if (SdkBootstrap.getConfig().isDebug()) {
+                Toast.makeText(context, StringDecoder.decode("") + tag + " " + msg, Toast.LENGTH_SHORT).show();
             }
             return;
         }
         UnifiedBannerADListener bannerListener = new UnifiedBannerADListener() {
             @Override
             public void onNoAD(AdError adError) {
-                AdLogger.d(logTag, StringDecoder.decode("") + adError.getErrorCode());
+                AdLogger.d(tag, StringDecoder.decode("") + adError.getErrorCode());
                 if (!adFailed) {
-                    reportFailure("", 0, 3);
-                    clearAdState();
-                    notifyError(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
+                    reportWinNotice("", 0, 3);
+                    cancel();
+                    onLoadFailed(adError.getErrorCode(), adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
                     adFailed = true;
                 }
             }
 
             @Override
             public void onADClosed() {
-                AdLogger.d(logTag, StringDecoder.decode(""));
-                if (null != adListener) {
-                    adListener.onAdClosed();
+                AdLogger.d(tag, StringDecoder.decode(""));
+                if (null != listener) {
+                    listener.onAdClosed();
                 }
             }
 
             @Override
             public void onADReceive() {
                 int receiveIndex = receiveCount.incrementAndGet();
-                AdLogger.d(logTag, StringDecoder.decode("") + receiveIndex + StringDecoder.decode("") + bannerView.getECPM() + StringDecoder.decode("") + bannerView.getECPMLevel());
+                AdLogger.d(tag, StringDecoder.decode("") + receiveIndex + StringDecoder.decode("") + bannerView.getECPM() + StringDecoder.decode("") + bannerView.getECPMLevel());
                 if (receiveIndex > 1) {
                     // ADReceive回调多次，只上报一次
                     return;
                 }
-                reportBidPrice(bannerView.getECPM(), bannerView.getECPMLevel());
-                handleExtraInfo(bannerView.getExtraInfo());
-                if (null != adListener) {
-                    adListener.onAdLoaded();
-                }
+                onBidPriceReceived(bannerView.getECPM(), bannerView.getECPMLevel());
+                logRequestExtras(bannerView.getExtraInfo());
+                onLoadSuccess();
             }
 
             @Override
             public void onADClicked() {
-                AdLogger.d(logTag, StringDecoder.decode(""));
-                if (null != adListener) {
-                    adListener.onAdClicked();
+                AdLogger.d(tag, StringDecoder.decode(""));
+                if (null != listener) {
+                    listener.onAdClicked();
                 }
             }
 
@@ -109,26 +107,26 @@ public class BannerAdAdapter extends BaseAdAdapter {
             @Override
             public void onADExposure() {
                 int exposureIndex = exposureCount.incrementAndGet();
-                AdLogger.d(logTag, StringDecoder.decode("") + exposureIndex );
+                AdLogger.d(tag, StringDecoder.decode("") + exposureIndex );
                 if (exposureIndex > 1) {
                     return;
                 }
-                if (null != adListener) {
-                    adListener.onAdShown();
+                if (null != listener) {
+                    listener.onAdShown();
                 }
             }
 
         };
         Activity activity = getActivity();
-        if (TextUtils.isEmpty(bidToken)) {
-            bannerView = new UnifiedBannerView(activity, this.placementId, bannerListener);
+        if (TextUtils.isEmpty(sourceId)) {
+            bannerView = new UnifiedBannerView(activity, getSourceId(), bannerListener);
         } else {
-            bannerView = new UnifiedBannerView(activity, this.placementId, bannerListener, null, bidToken);
+            bannerView = new UnifiedBannerView(activity, getSourceId(), bannerListener, null, sourceId);
         }
 
         if (null != SdkBootstrap.getConfig()) {
-            int refreshTimeout = SdkBootstrap.getConfig().getConfigHolder();
-            AdLogger.d(logTag, StringDecoder.decode("")+refreshTimeout);
+            int refreshTimeout = SdkBootstrap.getConfig().getTimeout();
+            AdLogger.d(tag, StringDecoder.decode("")+refreshTimeout);
 
             bannerView.setRefresh(Math.max(refreshTimeout, 0)); // 负值按0处理
         } else {
@@ -138,13 +136,13 @@ public class BannerAdAdapter extends BaseAdAdapter {
     }
 
     @Override
-    public boolean isBiddingSupported() {
+    public boolean supportsBidding() {
         return true;
     }
 
     @Override
     public JSONObject buildReportJson() throws Throwable {
-        return createReportJson(bannerView);
+        return parseResponse(bannerView);
     }
 
     @Override
@@ -155,10 +153,10 @@ public class BannerAdAdapter extends BaseAdAdapter {
     }
 
     @Override
-    public void reportLoss(String winAdn, int winPrice) {
+    public void notifyBidPrice(String winAdn, int winPrice) {
         // 上报竞败数据
         if (null != bannerView) {
-            AdLogger.i(logTag, StringDecoder.decode("") + getSlotInfo().getTitle() + StringDecoder.decode("") + placementId + StringDecoder.decode("") + winAdn + StringDecoder.decode("") + winPrice);
+            AdLogger.i(tag, StringDecoder.decode("") + getPositionConfig().getPositionName() + StringDecoder.decode("") + getSourceId() + StringDecoder.decode("") + winAdn + StringDecoder.decode("") + winPrice);
             bannerView.sendLossNotification(winPrice, 1, winAdn);
         }
     }

@@ -24,7 +24,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public abstract class BaseAdAdapter extends BaseRewardAdapter {
+public abstract class BaseAdAdapter extends AbstractBiddingAdLoader {
     public static final String PRICE_MACRO = StringDecoder.decode("");
     public static final String COMPETITIVE_PRICE_MACRO = StringDecoder.decode("");
     public static final String SOURCE_MACRO = StringDecoder.decode("");
@@ -32,17 +32,19 @@ public abstract class BaseAdAdapter extends BaseRewardAdapter {
 
     public WeakReference<Activity> activityRef;
     public final int bidType = AdConfigManager.getInstance().getBidType();
+    /** 0 keeps the SDK's video sound, 1 plays it, 2 mutes it (the position's muted flag). */
+    public final int soundMode = positionItem != null && positionItem.muted ? 2 : 0;
 
-    public BaseAdAdapter(Context context, AdRequestContext requestContext, PositionConfigBean.PositionConfigItem posConfigItem, AdCallback rewardCallback, AdConfig adConfig, String adId) {
+    public BaseAdAdapter(Context context, AdSlotConfig3 requestContext, PositionConfigBean.PositionConfigItem posConfigItem, AdListener rewardCallback, AdSlotInfo adConfig, String adId) {
         super(context, requestContext, posConfigItem, rewardCallback, adConfig, adId);
         getActivity();
     }
 
     public void notifyError(int code, String message) {
-        AdCallback callback = this.onWinnerReportedCallback;
+        AdListener callback = this.listener;
         if (callback != null) {
-            if (callback instanceof ErrorAwareCallback) {
-                ((ErrorAwareCallback) callback).onAdError(new AdError2(code, message));
+            if (callback instanceof AdListenerBase) {
+                ((AdListenerBase) callback).onAdError(new AdError2(code, message));
             } else {
                 callback.onAdRewarded();
             }
@@ -50,28 +52,26 @@ public abstract class BaseAdAdapter extends BaseRewardAdapter {
     }
 
     @Override
-    public AdViewHolder wrapContent(AdViewHolder contentProvider) {
+    public AdContent bindContainer(AdContent contentProvider) {
         return new AdWrapperImpl(contentProvider);
     }
 
-    @Override
-    public AdDelegate wrapDelegate(AdDelegate delegate) {
+    public AdListener wrapDelegate(AdListener delegate) {
         return new AdDelegateWrapper(delegate);
     }
 
-    public abstract void loadAd();
+    public abstract void sendWinNotification();
 
-    @Override
     public boolean hasActivity() {
         return getActivity() != null;
     }
 
     @Override
-    public void onLoaderAssigned(AdLoader adProvider) {
-        super.onLoaderAssigned(adProvider);
+    public void reportBiddingFail(AdLoader adProvider) {
+        super.reportBiddingFail(adProvider);
 
-        if (isRequestAllowed() && !isBidding()) {
-            String adId = StringDecoder.decode(adProvider.getAdInfo().getId().equals(StringDecoder.decode(""))
+        if (isEnabled() && !isBidding()) {
+            String adId = StringDecoder.decode(adProvider.getAdInfo().getAdId().equals(StringDecoder.decode(""))
                     ?
                     "" :
                     "");
@@ -80,10 +80,10 @@ public abstract class BaseAdAdapter extends BaseRewardAdapter {
     }
 
     @Override
-    public void onLoaderBound(AdLoader adProvider) {
-        super.onLoaderBound(adProvider);
-        if (isRequestAllowed() && !isBidding()) {
-            loadAd();
+    public void reportBiddingSuccess(AdLoader adProvider) {
+        super.reportBiddingSuccess(adProvider);
+        if (isEnabled() && !isBidding()) {
+            sendWinNotification();
         }
     }
 
@@ -101,15 +101,15 @@ public abstract class BaseAdAdapter extends BaseRewardAdapter {
     public abstract void notifyBidPrice(String slot, int bidPrice);
 
     public String resolveAppId() {
-        return ((GdtSdkInitializer) getSdkInstance()).getAppId();
+        return ((GdtSdkInitializer) getAdSource()).getAppId();
     }
 
     public static void postBidError(BaseAdAdapter source, String errorMsg) {
-        source.setBidError(errorMsg);
+        source.info.setErrorMessage(errorMsg);
     }
 
     public static void notifyBidFailed(BaseAdAdapter source) {
-        source.onBidFailed();
+        source.onLoadFailed(-1, source.info.getErrorMessage());
     }
 
     /**
@@ -131,16 +131,16 @@ public abstract class BaseAdAdapter extends BaseRewardAdapter {
     }
 
     @Override
-    public void startBidding() {
-        if (adType != 5) {
-            bidToken = null;
+    public void loadAd() {
+        if (getAdType() != 5) {
+            sourceId = null;
             bidPrice = null;
             onBidLossReported();
             return;
         }
 
         if (bidType != 1) {
-            bidToken = null;
+            sourceId = null;
             bidPrice = null;
             onBidLossReported();
             return;
@@ -148,17 +148,17 @@ public abstract class BaseAdAdapter extends BaseRewardAdapter {
 
         final String token = GDTAdSdk.getGDTAdManger().getBuyerId(new HashMap<>());
         if (TextUtils.isEmpty(token)) {
-            setBidError(StringDecoder.decode(""));
-            onBidFailed();
+            info.setErrorMessage(StringDecoder.decode(""));
+            onLoadFailed(-1, info.getErrorMessage());
             return;
         }
         GdtBidSdk.getInstance().requestBid(
                 resolveAppId(),
-                codeId,
+                getSourceId(),
                 token,
-                bidPlacement,
-                getAdTypeCode(),
-                new BidResponseCallback<GDTS2SBiddingBean.Resp>() {
+                SdkBootstrap.getConfig().getUserId(),
+                AdConfigCache.getSessionId(),
+                new ResultCallback3<GDTS2SBiddingBean.Resp>() {
                     private void handleBidFailure(String code, String message) {
                         notifyBidFailed(BaseAdAdapter.this);
                         postBidError(BaseAdAdapter.this, code + StringDecoder.decode("") + message);
@@ -236,30 +236,30 @@ public abstract class BaseAdAdapter extends BaseRewardAdapter {
     @Override
     public void onNextLoaderSet() {
         // 竞价成功后上报竞胜通知
-        if (winNoticeUrl != null && adType == 5) {
+        if (winNoticeUrl != null && getAdType() == 5) {
             if (bidType == 1) {
-                BigDecimal bd = BigDecimal.valueOf(getPriceYuan())
+                BigDecimal bd = BigDecimal.valueOf(getPrice())
                         .multiply(BigDecimal.valueOf(100L));
 
                 winNoticeUrl = winNoticeUrl.replace(PRICE_MACRO, bd.toString())
                         .replace(COMPETITIVE_PRICE_MACRO, competitivePrice == 0 ? "" : String.valueOf(competitivePrice));
-                Logger.d(TAG, StringDecoder.decode("") + competitivePrice + StringDecoder.decode("") + winNoticeUrl);
+                AdLogger.d(tag, StringDecoder.decode("") + competitivePrice + StringDecoder.decode("") + winNoticeUrl);
 
-                RequestBuilder.ProtobufRequestBuilderBase protobufRequestBuilderBase = VolleyJsonRequest.newBuilder(AppEnvironment.getContext());
+                ApiRequest.Builder<VolleyJsonRequest, String> protobufRequestBuilderBase = VolleyJsonRequest.newBuilder(AppEnvironment.getContext());
                 protobufRequestBuilderBase.setUnitId(winNoticeUrl);
                 protobufRequestBuilderBase.setListener(result -> logSuccess(result));
-                protobufRequestBuilderBase.setErrorListener(error -> logUpdateError(error));
+                protobufRequestBuilderBase.setConfig(error -> logUpdateError(error));
                 ((VolleyJsonRequest) protobufRequestBuilderBase.build2()).load();
             }
         }
     }
 
     private void logUpdateError(VolleyError error) {
-        Logger.d(TAG, StringDecoder.decode(""));
+        AdLogger.d(tag, StringDecoder.decode(""));
     }
 
     private void logSuccess(String result) {
-        Logger.d(TAG, StringDecoder.decode(""));
+        AdLogger.d(tag, StringDecoder.decode(""));
     }
 
     /**
@@ -271,7 +271,7 @@ public abstract class BaseAdAdapter extends BaseRewardAdapter {
      */
     public void reportWinNotice(String winnerId, int winnerPrice, int lossReason) {
 
-        if (lossNoticeUrl == null || adType != 5) {
+        if (lossNoticeUrl == null || getAdType() != 5) {
             return;
         }
 
@@ -281,7 +281,7 @@ public abstract class BaseAdAdapter extends BaseRewardAdapter {
 
         String priceStr = winnerPrice == 0 ? "" : String.valueOf(winnerPrice);
 
-        Logger.d(TAG + StringDecoder.decode(""), StringDecoder.decode("") + lossNoticeUrl + StringDecoder.decode("") + PRICE_MACRO + StringDecoder.decode("") + priceStr
+        AdLogger.d(tag + StringDecoder.decode(""), StringDecoder.decode("") + lossNoticeUrl + StringDecoder.decode("") + PRICE_MACRO + StringDecoder.decode("") + priceStr
                 + StringDecoder.decode("") + SOURCE_MACRO + StringDecoder.decode("") + winnerId
                 + StringDecoder.decode("") + REASON_MACRO + StringDecoder.decode("") + lossReason);
 
@@ -289,17 +289,17 @@ public abstract class BaseAdAdapter extends BaseRewardAdapter {
                 .replace(SOURCE_MACRO, winnerId)
                 .replace(REASON_MACRO, String.valueOf(lossReason));
 
-        Logger.d(TAG + StringDecoder.decode(""), StringDecoder.decode("") + winnerPrice + StringDecoder.decode("") + lossNoticeUrl);
+        AdLogger.d(tag + StringDecoder.decode(""), StringDecoder.decode("") + winnerPrice + StringDecoder.decode("") + lossNoticeUrl);
 
-        RequestBuilder.ProtobufRequestBuilderBase protobufRequestBuilderBase = VolleyJsonRequest.newBuilder(AppEnvironment.getContext());
+        ApiRequest.Builder<VolleyJsonRequest, String> protobufRequestBuilderBase = VolleyJsonRequest.newBuilder(AppEnvironment.getContext());
         protobufRequestBuilderBase.setUnitId(lossNoticeUrl);
         protobufRequestBuilderBase.setListener(result -> logBidSuccess(result));
-        protobufRequestBuilderBase.setErrorListener(error -> logBidError(error));
+        protobufRequestBuilderBase.setConfig(error -> logBidError(error));
         ((VolleyJsonRequest) protobufRequestBuilderBase.build2()).load();
     }
 
     private void logBidError(VolleyError error) {
-        Logger.d(TAG + StringDecoder.decode(""), StringDecoder.decode(""));
+        AdLogger.d(tag + StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     public RewardVideoAD createRewardVideoAd(Context context, String posId, RewardVideoADListener listener, String extra) {
@@ -325,8 +325,8 @@ public abstract class BaseAdAdapter extends BaseRewardAdapter {
 
         rewardVideoAD.setServerSideVerificationOptions(new ServerSideVerificationOptions
                 .Builder()
-                .setUserId(getUserId())
-                .setCustomData(getCustomData())
+                .setUserId(SdkBootstrap.getConfig().getUserId())
+                .setCustomData(getExtra())
                 .build());
 
         return rewardVideoAD;
@@ -338,48 +338,53 @@ public abstract class BaseAdAdapter extends BaseRewardAdapter {
     }
 
     public void onBidPriceReceived(int price, String rawPrice) {
-        if (adType == 5) {
+        if (getAdType() == 5) {
             if (bidType == 1) {
                 if (bidPrice != null) {
-                    updatePrice(bidPrice);
+                    updatePriceValue(bidPrice);
                 }
             } else {
                 if (price == -1) {
                     return;
                 }
-                updatePrice(price / 100.0);
+                updatePriceValue(price / 100.0);
             }
         } else {
             try {
-                updatePrice(Double.valueOf(rawPrice));
+                updatePriceValue(Double.valueOf(rawPrice));
             } catch (Exception e) {
                 // ignore;
             }
         }
     }
 
+    /** The loaded ad's own info as JSON (parseResponse of the SDK's ad), or null while there is none. */
+    public JSONObject buildReportJson() throws Throwable {
+        return null;
+    }
+
     public JSONObject parseResponse(Object o) throws Throwable {
-        Logger.d(TAG, StringDecoder.decode(""));
+        AdLogger.d(tag, StringDecoder.decode(""));
         long s = System.currentTimeMillis();
-        Object result = LogUtil.parse(StringDecoder.decode(""), o);
+        Object result = ReflectInvoker.invoke(StringDecoder.decode(""), o);
         long e = System.currentTimeMillis();
         JSONObject json = result != null ? (JSONObject) result : null;
-        Logger.d(TAG, StringDecoder.decode("") + StringDecoder.decode(result != null ? "" : "") + StringDecoder.decode("") + (e - s) + StringDecoder.decode(""));
+        AdLogger.d(tag, StringDecoder.decode("") + StringDecoder.decode(result != null ? "" : "") + StringDecoder.decode("") + (e - s) + StringDecoder.decode(""));
         return json;
     }
 
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         return AdSourceTypeResolver.getAdSourceType(this);
     }
 
     @Override
-    public void reportBidLoss() {
-        reportWinNotice(AdSourceNames.getSourceName(winnerAdLoader.getAdInfo().getId()), bidPriceCents, 1);
+    public void onWinnerReported() {
+        reportWinNotice(winnerLoader.getSourceName(), bidPriceCents, 1);
     }
 
     private void logBidSuccess(String result) {
-        Logger.d(TAG + StringDecoder.decode(""), StringDecoder.decode(""));
+        AdLogger.d(tag + StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     public void logRequestExtras(Map<String, Object> extras) {
@@ -393,10 +398,10 @@ public abstract class BaseAdAdapter extends BaseRewardAdapter {
     }
 
     @Override
-    public void reportAdInfo() {
+    public void extractBidFields() {
         JSONObject json = null;
         try {
-            Object raw = this.getRawJson();
+            Object raw = this.buildReportJson();
             if (raw != null) {
                 JSONObject original = (JSONObject) raw;
                 json = new JSONObject();
@@ -420,15 +425,15 @@ public abstract class BaseAdAdapter extends BaseRewardAdapter {
                 json.put(StringDecoder.decode(""), adCode);
             }
             if (AppEnvironment.isDebugMode()) {
-                Logger.w(TAG, StringDecoder.decode("") + (json == null ? StringDecoder.decode("") : json.toString()));
+                AdLogger.w(tag, StringDecoder.decode("") + (json == null ? StringDecoder.decode("") : json.toString()));
             }
         } catch (Throwable e) {
             e.printStackTrace();
-            Logger.e(null, StringDecoder.decode(""));
+            AdLogger.e(null, StringDecoder.decode(""));
         } finally {
             if (json != null) {
                 AdInfoReporter.reportAdSlot(json.optString(StringDecoder.decode(""), null));
-                AdInfoReporter.reportAdPrice(json.optString(StringDecoder.decode(""), null));
+                AdInfoReporter.reportBidPrice(json.optString(StringDecoder.decode(""), null));
                 AdInfoReporter.reportAdSource(json.optString(StringDecoder.decode(""), null));
                 AdInfoReporter.reportAdType(json.optString(StringDecoder.decode(""), null));
                 AdInfoReporter.reportAdError(json.optString(StringDecoder.decode(""), null));

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
-/** Makes the Csj platform's loader for the ad type of the position's unit (full-screen video, interstitial express, express feed and native so far; other types have none yet). */
+/** Makes the Csj platform's loader for the ad type of the position's unit (full-screen video, splash, reward video, interstitial express, express feed and native). */
 public class CsjAdListener implements AdLoaderProvider {
     @Override
     public AdLoader loadAd(Context context, AdSlotConfig3 adSource, PositionConfigBean.PositionConfigItem positionConfig,
@@ -14,6 +14,10 @@ public class CsjAdListener implements AdLoaderProvider {
         switch (adType) {
             case 1:
                 return new FullScreenVideoAdAdapter(context, adSource, positionConfig, callback, adDataManager, fragment);
+            case 2:
+                return new SplashAdLoader2(context, adSource, positionConfig, callback, adDataManager, fragment);
+            case 5:
+                return new RewardVideoAdController2(context, adSource, positionConfig, callback, adDataManager, fragment);
             case 9:
                 return new PangleInteractionAdLoader(context, adSource, positionConfig, callback, adDataManager, fragment);
             case 10:

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
-/** Makes the Gdt platform's loader for the ad type of the position's unit (full-screen video so far; other types have none yet). */
+/** Makes the Gdt platform's loader for the ad type of the position's unit (full-screen video, splash, reward video, interstitial, express feed). */
 public class GdtAdListener implements AdLoaderProvider {
     @Override
     public AdLoader loadAd(Context context, AdSlotConfig3 adSource, PositionConfigBean.PositionConfigItem positionConfig,
@@ -14,6 +14,14 @@ public class GdtAdListener implements AdLoaderProvider {
         switch (adType) {
             case 1:
                 return new GdtRewardVideoAdapter(context, adSource, positionConfig, callback, adDataManager, fragment);
+            case 2:
+                return new SplashAdWrapper(context, adSource, positionConfig, callback, adDataManager, fragment);
+            case 5:
+                return new RewardVideoLoader(context, adSource, positionConfig, callback, adDataManager, fragment);
+            case 9:
+                return new InterstitialAdAdapter(context, adSource, positionConfig, callback, adDataManager, fragment);
+            case 10:
+                return new NativeExpressAdapter(context, adSource, positionConfig, callback, adDataManager, fragment);
             default:
                 return null;
         }

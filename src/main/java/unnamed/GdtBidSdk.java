@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import com.alibaba.fastjson.JSON;
 import com.android.volley.Request;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonObjectRequest;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.ScreenUtils;
@@ -47,7 +48,7 @@ public final class GdtBidSdk extends BaseAdRequester {
     public static final String OPEN_SDK_CLASS = StringDecoder.decode("");
 
     @Override
-    public String getSdkTag() {
+    public String getBaseUrl() {
         return null;
     }
 
@@ -99,9 +100,9 @@ public final class GdtBidSdk extends BaseAdRequester {
     public final void requestBidWithSdkBody(final String appId, final String tagId, final String token, String userId,
                                             final ResultCallback3<GDTS2SBiddingBean.Resp> listener) {
         final BidRequestBody model = new BidRequestBody();
-        model.id = AnalyticsReporter.generateId();
+        model.id = DeviceInfoCollector.generateUniqueId();
         final BidRequestBody.Imp imp = new BidRequestBody.Imp();
-        imp.id = AnalyticsReporter.generateId();
+        imp.id = DeviceInfoCollector.generateUniqueId();
         imp.bidFloorCur = StringDecoder.decode("");
         final BidRequestBody.Imp.Size size = new BidRequestBody.Imp.Size();
         // 屏幕高宽
@@ -126,7 +127,7 @@ public final class GdtBidSdk extends BaseAdRequester {
 
         final BidRequestBody.Device device = new BidRequestBody.Device();
         // ua
-        device.ua = DeviceInfo.getUserAgent();
+        device.ua = AppIdHelper.getUserAgent();
         // 屏幕高宽
         device.height = ScreenUtils.getScreenHeight();
         device.width = ScreenUtils.getAppScreenWidth();
@@ -171,7 +172,7 @@ public final class GdtBidSdk extends BaseAdRequester {
         final JSONObject jsonObject;
         try {
             jsonObject = new JSONObject(JSON.toJSONString(model));
-            AdLogger.logLine(StringDecoder.decode(""), StringDecoder.decode(""));
+            AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
         } catch (Exception e) {
             listener.onFail(e.getMessage());
             return;
@@ -181,12 +182,12 @@ public final class GdtBidSdk extends BaseAdRequester {
                     url);
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") +
                     jsonObject.toString());
-            AdLogger.logLine(StringDecoder.decode(""), StringDecoder.decode(""));
-            final BidJsonRequest jsonRequest = new BidJsonRequest(Request.Method.POST, url, jsonObject,
+            AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
+            final JsonObjectRequest jsonRequest = new JsonObjectRequest(Request.Method.POST, url, jsonObject,
                     response -> parseBidResponse(url, model, listener, response),
                     error -> reportBidError(url, listener, error));
 
-            VolleyRequests.getRequestQueue(AppEnvironment.getContext()).addRequest(jsonRequest);
+            VolleyRequests.getRequestQueue(AppEnvironment.getContext()).add(jsonRequest);
 
         } catch (Exception e) {
             listener.onFail(e.getMessage());
@@ -196,11 +197,11 @@ public final class GdtBidSdk extends BaseAdRequester {
     public static void parseBidResponse(String url, BidRequestBody model,
                                         final ResultCallback3<GDTS2SBiddingBean.Resp> listener,
                                         JSONObject jsonResult) {
-        AdLogger.logLine(StringDecoder.decode(""), StringDecoder.decode(""));
+        AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
         AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + url);
         AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") +
                 jsonResult.toString());
-        AdLogger.logLine(StringDecoder.decode(""), StringDecoder.decode(""));
+        AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
         try {
             final GDTS2SBiddingBean.Resp.Builder builder = GDTS2SBiddingBean.Resp.newBuilder().setId(jsonResult.optString(StringDecoder.decode(""), "")).
                     setBidid(jsonResult.optString(StringDecoder.decode(""), "")).
@@ -250,11 +251,11 @@ public final class GdtBidSdk extends BaseAdRequester {
     public static void reportBidError(String url, final ResultCallback3<GDTS2SBiddingBean.Resp> listener,
                                       VolleyError error) {
         final String errorName = error != null ? error.getMessage() : StringDecoder.decode("");
-        AdLogger.logLine(StringDecoder.decode(""), StringDecoder.decode(""));
+        AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
         AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + url);
         AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") +
                 errorName);
-        AdLogger.logLine(StringDecoder.decode(""), StringDecoder.decode(""));
+        AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
         // 请求失败时回调错误信息
         listener.onFail(errorName);
     }
@@ -325,7 +326,7 @@ public final class GdtBidSdk extends BaseAdRequester {
                         build()).
                 build();
         final GDTS2SBiddingBean.Device device = GDTS2SBiddingBean.Device.newBuilder()
-                .setUa(ProtoUtils.wrap(DeviceInfo.getUserAgent()))
+                .setUa(ProtoUtils.wrap(AppIdHelper.getUserAgent()))
                 .setH(ScreenUtils.getScreenHeight())
                 .setW(ScreenUtils.getAppScreenWidth())
                 .setConnectiontype(networkType)
@@ -341,11 +342,11 @@ public final class GdtBidSdk extends BaseAdRequester {
                         build())
                 .setExt(GDTS2SBiddingBean.DeviceExt.newBuilder().setOaid(ProtoUtils.wrap(AppEnvironment.getConfigHolder().getChannel())).setAndroidId(ProtoUtils.wrap(DeviceInfoHelper.getDeviceIdentifier(AppEnvironment.getContext()))).build())
                 .build();
-        final AdRequest.Builder<GDTS2SBiddingBean.Resp> builder = AdRequest.newBuilder(
-                apiUrl,
+        final AdRequest.Builder<GDTS2SBiddingBean.Resp> builder = AdRequest.create(
+                config,
                 GDTS2SBiddingBean.Resp.getDefaultInstance());
 
-        builder.setBody(
+        builder.setMessage(
                 GDTS2SBiddingBean.Req.newBuilder()
                         .setExt(ext)
                         .setApp(app)
@@ -353,18 +354,18 @@ public final class GdtBidSdk extends BaseAdRequester {
                         .setSessionId(ProtoUtils.wrap(userId))
                         .setDevice(device)
                         .build());
-        builder.setHeaders(DeviceInfoHelper.buildSignature(DeviceInfoHelper.getAuthState(),
+        builder.setUnitId(DeviceInfoHelper.buildSignature(DeviceInfoHelper.getAuthState(),
                 StringDecoder.decode(""),
                 StringDecoder.decode("")));
-        builder.setMethod(Request.Method.POST);
-        builder.setListener(resp -> onBidResponse(listener, resp));
-        builder.setErrorListener(error -> reportError(listener, error));
-        builder.build().send();
+        builder.setRetryCount(Request.Method.POST);
+        builder.setListener((AdTypes.ErrorListener<GDTS2SBiddingBean.Resp>) resp -> onBidResponse(listener, resp));
+        builder.setConfig(error -> reportError(listener, error));
+        builder.build2().load();
     }
 
     public void requestBid(String appId, String tagId, String token, String userId, String userId2,
                            final ResultCallback3<GDTS2SBiddingBean.Resp> listener) {
-        int sdkVersionCode = AppEnvironment.getSdkVersionCode();
+        int sdkVersionCode = SdkBootstrap.getSdkVersionCode();
         boolean isUseJson = sdkVersionCode >= 30500
                 ? AdConfigManager.getInstance().matchesIgnoreCase(StringDecoder.decode(""))
                 : AdConfigManager.getInstance().isForceEnabled();

@@ -21,7 +21,7 @@ public class InteractionAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void show(Activity activity) {
+    public void showAd(Activity activity) {
         doShow(activity);
     }
 

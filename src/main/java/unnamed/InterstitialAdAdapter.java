@@ -15,8 +15,8 @@ import org.json.JSONObject;
 
 public class InterstitialAdAdapter extends RewardVideoAdapter {
     public UnifiedInterstitialAD ad;
-    public InterstitialAdAdapter(Context context, AdSlotConfig3 slotConfig, PositionConfigBean.PositionConfigItem configItem, AdListener adListener, AdSlotInfo adSlotInfo, String str) {
-        super(context, slotConfig, configItem, adListener, adSlotInfo, str);
+    public InterstitialAdAdapter(Context context, AdSlotConfig3 slotConfig, PositionConfigBean.PositionConfigItem configItem, AdListener listener, AdSlotInfo adSlotInfo, String str) {
+        super(context, slotConfig, configItem, listener, adSlotInfo, str);
     }
 
     @Override
@@ -33,8 +33,8 @@ public class InterstitialAdAdapter extends RewardVideoAdapter {
 
     public final void fillVideoOption() {
         // 0 表示未设置，1 表示静音
-        if (ad != null && videoMuteMode != 0) {
-            boolean videoMuted = videoMuteMode == 1;
+        if (ad != null && muteMode != 0) {
+            boolean videoMuted = muteMode == 1;
             VideoOption videoOption = new VideoOption.Builder()
                     .setAutoPlayMuted(videoMuted)
                     .setDetailPageMuted(videoMuted)
@@ -44,8 +44,8 @@ public class InterstitialAdAdapter extends RewardVideoAdapter {
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void destroy() {
+        super.destroy();
         if (ad != null) {
             ad.destroy();
         }
@@ -60,18 +60,14 @@ public class InterstitialAdAdapter extends RewardVideoAdapter {
     }
 
     @Override
-    public void onBidLossReported() {
-        final UnifiedInterstitialADListener listener = new UnifiedInterstitialADListener() {
+    public void loadAd() {
+        final UnifiedInterstitialADListener sdkListener = new UnifiedInterstitialADListener() {
             @Override
             public void onADReceive() {
                 AdLogger.logInfo(tag, StringDecoder.decode(""));
-                reportEcpm(ad.getECPM(), ad.getECPMLevel());
-                reportExtraInfo(ad.getExtraInfo());
-                loaded = true;
-
-                if (adListener != null) {
-                    adListener.onAdLoaded();
-                }
+                reportPrice(ad.getECPM(), ad.getECPMLevel());
+                setExtraInfo(ad.getExtraInfo());
+                onLoadSuccess();
             }
 
             @Override
@@ -82,9 +78,9 @@ public class InterstitialAdAdapter extends RewardVideoAdapter {
             @Override
             public void onNoAD(AdError adError) {
                 AdLogger.logInfo(tag, StringDecoder.decode("") + adError.getErrorMsg());
-                InterstitialAdAdapter.this.handleFailure("", 0, 3);
-                clearLoadState();
-                reportError(adError.getErrorCode() +
+                InterstitialAdAdapter.this.reportError("", 0, 3);
+                cancel();
+                onLoadFailed(adError.getErrorCode(), adError.getErrorCode() +
                         StringDecoder.decode("") + adError.getErrorMsg());
             }
 
@@ -97,8 +93,8 @@ public class InterstitialAdAdapter extends RewardVideoAdapter {
             public void onADExposure() {
                 AdLogger.logInfo(tag, StringDecoder.decode(""));
 
-                if (adListener != null) {
-                    adListener.onAdCompleted();
+                if (listener != null) {
+                    listener.onAdCompleted();
                 }
             }
 
@@ -106,8 +102,8 @@ public class InterstitialAdAdapter extends RewardVideoAdapter {
             public void onADClicked() {
                 AdLogger.logInfo(tag, StringDecoder.decode(""));
 
-                if (adListener != null) {
-                    adListener.onAdClicked();
+                if (listener != null) {
+                    listener.onAdClicked();
                 }
             }
 
@@ -120,8 +116,8 @@ public class InterstitialAdAdapter extends RewardVideoAdapter {
             public void onADClosed() {
                 AdLogger.logInfo(null, StringDecoder.decode(""));
 
-                if (adListener != null) {
-                    adListener.onAdClosed();
+                if (listener != null) {
+                    listener.onAdClosed();
                 }
             }
 
@@ -136,23 +132,23 @@ public class InterstitialAdAdapter extends RewardVideoAdapter {
             }
         };
 
-        Activity activity = getActivity();
+        Activity activity = ContextUtil.getActivity(context);
         if (activity == null) {
             String errorMsg =StringDecoder.decode("");
             AdLogger.logInfo(tag, errorMsg);
-            clearLoadState();
-            reportError(errorMsg);
+            cancel();
+            onLoadFailed(-1, errorMsg);
             //debug模式 toast报错信息
             if (SdkBootstrap.getConfig().isDebug()) {
-                Toast.makeText(context, StringDecoder.decode("") + prefix + " " + errorMsg, Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, StringDecoder.decode("") + tag + " " + errorMsg, Toast.LENGTH_SHORT).show();
             }
             return;
         }
 
-        if (TextUtils.isEmpty(sourceId)) {
-            ad = new UnifiedInterstitialAD(activity, placementId, listener);
+        if (TextUtils.isEmpty(bidToken)) {
+            ad = new UnifiedInterstitialAD(activity, sourceId, sdkListener);
         } else {
-            ad = new UnifiedInterstitialAD(activity, placementId, listener, null, sourceId);
+            ad = new UnifiedInterstitialAD(activity, sourceId, sdkListener, null, bidToken);
         }
 
         fillVideoOption();
@@ -160,15 +156,15 @@ public class InterstitialAdAdapter extends RewardVideoAdapter {
     }
 
     @Override
-    public JSONObject buildBidInfo() throws Throwable {
-        return buildBidInfo(ad);
+    public JSONObject getExtraJson() throws Throwable {
+        return buildExtraJson(ad);
     }
 
     @Override
     public void reportLoss(String lossReason, int winEcpm) {
         if (ad != null) {
-            AdLogger.logWarning(tag, StringDecoder.decode("") + getSdkInfo().getVersion() +
-                    StringDecoder.decode("") + placementId + StringDecoder.decode("") + lossReason +
+            AdLogger.logWarning(tag, StringDecoder.decode("") + getPositionConfig().getPositionName() +
+                    StringDecoder.decode("") + sourceId + StringDecoder.decode("") + lossReason +
                     StringDecoder.decode("") + winEcpm);
             ad.sendLossNotification(winEcpm, 1, lossReason);
         }

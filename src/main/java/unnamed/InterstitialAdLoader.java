@@ -47,13 +47,12 @@ public class InterstitialAdLoader extends RewardVideoAdapter {
         return true;
     }
 
-    @Override
     public boolean supportsLoss() {
         return true;
     }
 
     @Override
-    public void onBidWin() {
+    public void reportWin() {
         if (interstitialAd != null) {
             applyVideoOption();
             interstitialAd.sendWinNotification(competitivePrice);
@@ -61,19 +60,19 @@ public class InterstitialAdLoader extends RewardVideoAdapter {
     }
 
     @Override
-    public void onBidLoss(String adnId, int lossWinPrice) {
+    public void reportLoss(String adnId, int lossWinPrice) {
         if (interstitialAd != null) {
-            logger.logW(tag, textResolver.resolve("") + getAdInfo().getTitle()
-                    + textResolver.resolve("") + placementId
-                    + textResolver.resolve("") + adnId
-                    + textResolver.resolve("") + lossWinPrice);
+            AdLogger.w(tag, StringDecoder.decode("") + getPositionConfig().getPositionName()
+                    + StringDecoder.decode("") + sourceId
+                    + StringDecoder.decode("") + adnId
+                    + StringDecoder.decode("") + lossWinPrice);
             interstitialAd.sendLossNotification(lossWinPrice, 1, adnId);
         }
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void destroy() {
+        super.destroy();
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
@@ -88,13 +87,13 @@ public class InterstitialAdLoader extends RewardVideoAdapter {
 
     @Override
     public void loadAd() {
-        if (getActivity() == null) {
-            String error = textResolver.resolve("");
-            logger.log(tag, error);
-            clearAd();
-            notifyError(error);
-            if(AppEnvironment.getConfig().isToastEnabled()) {
-                Toast.makeText(context, textResolver.resolve("") + positionId + " " + error, Toast.LENGTH_SHORT).show();
+        if (ContextUtil.getActivity(context) == null) {
+            String error = StringDecoder.decode("");
+            AdLogger.log(tag, error);
+            cancel();
+            onLoadFailed(-1, error);
+            if(AppEnvironment.getConfig().isDebug()) {
+                Toast.makeText(context, StringDecoder.decode("") + tag + " " + error, Toast.LENGTH_SHORT).show();
             }
             return;
         }
@@ -102,43 +101,40 @@ public class InterstitialAdLoader extends RewardVideoAdapter {
 
             @Override
             public void onADReceive() {
-                logger.log(null, textResolver.resolve(""));
-                reportEcpm(interstitialAd.getECPM(), interstitialAd.getECPMLevel());
-                reportExtraInfo(interstitialAd.getExtraInfo());
-                adReady = true;
-                if (listener != null) {
-                    listener.onAdLoaded();
-                }
+                AdLogger.log(null, StringDecoder.decode(""));
+                reportPrice(interstitialAd.getECPM(), interstitialAd.getECPMLevel());
+                setExtraInfo(interstitialAd.getExtraInfo());
+                onLoadSuccess();
                 interstitialAd.setMediaListener(new UnifiedInterstitialMediaListener() {
 
                     @Override
                     public void onVideoInit() {
-                        logger.log(null, textResolver.resolve(""));
+                        AdLogger.log(null, StringDecoder.decode(""));
                     }
 
                     @Override
                     public void onVideoLoading() {
-                        logger.log(null, textResolver.resolve(""));
+                        AdLogger.log(null, StringDecoder.decode(""));
                     }
 
                     @Override
                     public void onVideoReady(long duration) {
-                        logger.log(null, textResolver.resolve("") + duration);
+                        AdLogger.log(null, StringDecoder.decode("") + duration);
                     }
 
                     @Override
                     public void onVideoStart() {
-                        logger.log(null, textResolver.resolve(""));
+                        AdLogger.log(null, StringDecoder.decode(""));
                     }
 
                     @Override
                     public void onVideoPause() {
-                        logger.log(null, textResolver.resolve(""));
+                        AdLogger.log(null, StringDecoder.decode(""));
                     }
 
                     @Override
                     public void onVideoComplete() {
-                        logger.log(null, textResolver.resolve(""));
+                        AdLogger.log(null, StringDecoder.decode(""));
                         if (listener != null) {
                             listener.onAdStarted();
                         }
@@ -146,21 +142,21 @@ public class InterstitialAdLoader extends RewardVideoAdapter {
 
                     @Override
                     public void onVideoError(AdError error) {
-                        StringBuilder sb = new StringBuilder().append(textResolver.resolve(""));
+                        StringBuilder sb = new StringBuilder().append(StringDecoder.decode(""));
                         if (error != null) {
-                            sb.append(textResolver.resolve("") + error.getErrorMsg() + textResolver.resolve("") + error.getErrorCode());
+                            sb.append(StringDecoder.decode("") + error.getErrorMsg() + StringDecoder.decode("") + error.getErrorCode());
                         }
-                        logger.log(null, sb.toString());
+                        AdLogger.log(null, sb.toString());
                     }
 
                     @Override
                     public void onVideoPageOpen() {
-                        logger.log(null, textResolver.resolve(""));
+                        AdLogger.log(null, StringDecoder.decode(""));
                     }
 
                     @Override
                     public void onVideoPageClose() {
-                        logger.log(null, textResolver.resolve(""));
+                        AdLogger.log(null, StringDecoder.decode(""));
                     }
 
                 });
@@ -169,25 +165,25 @@ public class InterstitialAdLoader extends RewardVideoAdapter {
 
             @Override
             public void onVideoCached() {
-                logger.log(null, textResolver.resolve(""));
+                AdLogger.log(null, StringDecoder.decode(""));
             }
 
             @Override
             public void onNoAD(AdError adError) {
-                reportAdResult("", 0, 3);
-                logger.log(null, textResolver.resolve("") + adError.getErrorMsg());
-                clearAd();
-                notifyError(adError.getErrorCode() + textResolver.resolve("") + adError.getErrorMsg());
+                reportError("", 0, 3);
+                AdLogger.log(null, StringDecoder.decode("") + adError.getErrorMsg());
+                cancel();
+                onLoadFailed(adError.getErrorCode(), adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
             }
 
             @Override
             public void onADOpened() {
-                logger.log(null, textResolver.resolve(""));
+                AdLogger.log(null, StringDecoder.decode(""));
             }
 
             @Override
             public void onADExposure() {
-                logger.log(null, textResolver.resolve(""));
+                AdLogger.log(null, StringDecoder.decode(""));
                 if (listener != null) {
                     listener.onAdCompleted();
                 }
@@ -195,7 +191,7 @@ public class InterstitialAdLoader extends RewardVideoAdapter {
 
             @Override
             public void onADClicked() {
-                logger.log(null, textResolver.resolve(""));
+                AdLogger.log(null, StringDecoder.decode(""));
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -208,7 +204,7 @@ public class InterstitialAdLoader extends RewardVideoAdapter {
 
             @Override
             public void onADClosed() {
-                logger.log(null, textResolver.resolve(""));
+                AdLogger.log(null, StringDecoder.decode(""));
                 if (listener != null) {
                     listener.onAdShown();
                     listener.onAdClosed();
@@ -226,11 +222,11 @@ public class InterstitialAdLoader extends RewardVideoAdapter {
             }
         };
 
-        Activity activity = getActivity();
-        if (TextUtils.isEmpty(sourceId)) {
-            interstitialAd = new UnifiedInterstitialAD(activity, placementId, adListener);
+        Activity activity = ContextUtil.getActivity(context);
+        if (TextUtils.isEmpty(bidToken)) {
+            interstitialAd = new UnifiedInterstitialAD(activity, sourceId, adListener);
         } else {
-            interstitialAd = new UnifiedInterstitialAD(activity, placementId, adListener, null, sourceId);
+            interstitialAd = new UnifiedInterstitialAD(activity, sourceId, adListener, null, bidToken);
         }
         applyVideoOption();
         interstitialAd.loadFullScreenAD();
@@ -238,6 +234,6 @@ public class InterstitialAdLoader extends RewardVideoAdapter {
 
     @Override
     public JSONObject getExtraJson() throws Throwable {
-        return buildJson(interstitialAd);
+        return buildExtraJson(interstitialAd);
     }
 }

@@ -34,7 +34,7 @@ public class KsRewardAdPresenter extends BaseBiddingAd {
     }
 
     public static void dispatchLoadError(KsRewardAdPresenter presenter, String msg) {
-        presenter.dispatchLoadFailure(msg);
+        presenter.onLoadFailed(-1, msg);
     }
 
     public static KsRewardVideoAd setRewardVideoAd(KsRewardAdPresenter presenter, KsRewardVideoAd rewardVideoAd) {
@@ -66,8 +66,8 @@ public class KsRewardAdPresenter extends BaseBiddingAd {
         return presenter.tag;
     }
 
-    public static AdReportHelper getReportHelper(KsRewardAdPresenter presenter) {
-        return presenter.reportHelper;
+    public static AdPositionConfig getReportHelper(KsRewardAdPresenter presenter) {
+        return presenter.info;
     }
 
     public static AdListener getSkipListener(KsRewardAdPresenter presenter) {
@@ -103,7 +103,9 @@ public class KsRewardAdPresenter extends BaseBiddingAd {
     }
 
     public static void dispatchPlayError(KsRewardAdPresenter presenter, String msg) {
-        presenter.dispatchShowFailure(msg);
+        if (presenter.listener != null) {
+            presenter.listener.onAdFailed(msg);
+        }
     }
 
     public static AdListener getVerifyListener(KsRewardAdPresenter presenter) {
@@ -122,8 +124,8 @@ public class KsRewardAdPresenter extends BaseBiddingAd {
         return presenter.listener;
     }
 
-    public static AdReportHelper getSoundController(KsRewardAdPresenter presenter) {
-        return presenter.reportHelper;
+    public static AdPositionConfig getSoundController(KsRewardAdPresenter presenter) {
+        return presenter.info;
     }
 
     public static AdListener getVerifyEventTarget(KsRewardAdPresenter presenter) {
@@ -131,7 +133,7 @@ public class KsRewardAdPresenter extends BaseBiddingAd {
     }
 
     public static void markLoadFailedOnError(KsRewardAdPresenter presenter) {
-        presenter.markLoadFailed();
+        presenter.disable();
     }
 
     public static AdListener getPlayEndTarget(KsRewardAdPresenter presenter) {
@@ -155,15 +157,15 @@ public class KsRewardAdPresenter extends BaseBiddingAd {
     }
 
     public static void markLoadFailedOnEmpty(KsRewardAdPresenter presenter) {
-        presenter.markLoadFailed();
+        presenter.disable();
     }
 
     public static String getPlayEndTag(KsRewardAdPresenter presenter) {
         return presenter.tag;
     }
 
-    public static AdReportHelper getClickReportHelper(KsRewardAdPresenter presenter) {
-        return presenter.reportHelper;
+    public static AdPositionConfig getClickReportHelper(KsRewardAdPresenter presenter) {
+        return presenter.info;
     }
 
     public static AdListener getRewardCallback(KsRewardAdPresenter presenter) {
@@ -183,11 +185,11 @@ public class KsRewardAdPresenter extends BaseBiddingAd {
     }
 
     public static void dispatchEmptyLoad(KsRewardAdPresenter presenter, String msg) {
-        presenter.dispatchLoadFailure(msg);
+        presenter.onLoadFailed(-1, msg);
     }
 
-    public static AdReportHelper getDismissReportHelper(KsRewardAdPresenter presenter) {
-        return presenter.reportHelper;
+    public static AdPositionConfig getDismissReportHelper(KsRewardAdPresenter presenter) {
+        return presenter.info;
     }
 
     public static AdListener getPlayListener(KsRewardAdPresenter presenter) {
@@ -198,16 +200,14 @@ public class KsRewardAdPresenter extends BaseBiddingAd {
         return presenter.tag;
     }
 
-    public static AdReportHelper getPlayReportHelper(KsRewardAdPresenter presenter) {
-        return presenter.reportHelper;
+    public static AdPositionConfig getPlayReportHelper(KsRewardAdPresenter presenter) {
+        return presenter.info;
     }
 
-    @Override
     public boolean isPreloadSupported() {
         return true;
     }
 
-    @Override
     public boolean isDirectReturnSupported() {
         return true;
     }
@@ -236,9 +236,7 @@ public class KsRewardAdPresenter extends BaseBiddingAd {
                 if (rewardVideoAds != null && rewardVideoAds.size() > 0 && rewardVideoAds.get(0) != null) {
                     setRewardVideoAd(KsRewardAdPresenter.this, rewardVideoAds.get(0));
                     KsRewardAdPresenter.this.applyExtras(getRewardVideoAd(KsRewardAdPresenter.this).getMediaExtraInfo());
-                    if (getLoadListener(KsRewardAdPresenter.this) != null) {
-                        getLoadedListener(KsRewardAdPresenter.this).onAdLoaded();
-                    }
+                    onLoadSuccess();
                 } else {
                     markLoadFailedOnEmpty(KsRewardAdPresenter.this);
                     dispatchEmptyLoad(KsRewardAdPresenter.this, StringDecoder.decode(""));
@@ -256,7 +254,7 @@ public class KsRewardAdPresenter extends BaseBiddingAd {
                 public void onPageDismiss() {
                     AdLogger.logEvent(getDismissTag(KsRewardAdPresenter.this), StringDecoder.decode(""));
                     if (getDismissListener(KsRewardAdPresenter.this) != null) {
-                        KsRewardAdPresenter.getDismissReportHelper(KsRewardAdPresenter.this).getSceneKey(AdSdkManager.getInstance().getHolder());
+                        KsRewardAdPresenter.getDismissReportHelper(KsRewardAdPresenter.this).setExtraInfo(AdSdkManager.getInstance().getHolder());
                         getDismissTarget(KsRewardAdPresenter.this).onAdShown();
                         getDismissCallback(KsRewardAdPresenter.this).onAdClosed();
                     }
@@ -293,8 +291,8 @@ public class KsRewardAdPresenter extends BaseBiddingAd {
                 public void onExtraRewardVerify(@KsExtraRewardType int extraRewardType) {
                     AdLogger.logEvent(getExtraRewardLogTag(KsRewardAdPresenter.this), StringDecoder.decode("") + extraRewardType);
                     if (extraRewardType == 1) {
-                        if (getVerifyListener(KsRewardAdPresenter.this) != null && getVerifyEventHandler(KsRewardAdPresenter.this) instanceof AdVerifyListener) {
-                            ((AdVerifyListener)getVerifyEventTarget(KsRewardAdPresenter.this)).onRewardVerified(new RewardVerifyEvent());
+                        if (getVerifyListener(KsRewardAdPresenter.this) != null && getVerifyEventHandler(KsRewardAdPresenter.this) instanceof AdListenerBase) {
+                            ((AdListenerBase)getVerifyEventTarget(KsRewardAdPresenter.this)).onRewardVerify(new RewardVerifyEvent());
                         }
                     } else {
                         AdLogger.logError(getExtraRewardTag(KsRewardAdPresenter.this), StringDecoder.decode("") + extraRewardType + StringDecoder.decode(""));
@@ -315,9 +313,9 @@ public class KsRewardAdPresenter extends BaseBiddingAd {
                 public void onVideoPlayStart() {
                     AdLogger.logEvent(getPlayStartTag(KsRewardAdPresenter.this), StringDecoder.decode(""));
                     boolean isPlacement = AdSdkManager.getInstance().checkPlacement(KsRewardAdPresenter.getPlacementKey(KsRewardAdPresenter.this));
-                    getSoundController(KsRewardAdPresenter.this).onBidReportSuccess(isPlacement);
+                    getSoundController(KsRewardAdPresenter.this).setCached(isPlacement);
                     boolean isValid = AdSdkManager.getInstance().isValid(StringDecoder.decode(""), getReportHelper(KsRewardAdPresenter.this).getPredictId());
-                    getPlayReportHelper(KsRewardAdPresenter.this).onWinReportSuccess(isValid);
+                    getPlayReportHelper(KsRewardAdPresenter.this).setCacheHit(isValid);
                     if (getPlayListener(KsRewardAdPresenter.this) != null) {
                         getPlayCompleteListener(KsRewardAdPresenter.this).onAdCompleted();
                     }
@@ -328,7 +326,7 @@ public class KsRewardAdPresenter extends BaseBiddingAd {
                 public void onAdClicked() {
                     AdLogger.logEvent(getClickLogTag(KsRewardAdPresenter.this), StringDecoder.decode(""));
                     if (getPageListener(KsRewardAdPresenter.this) != null) {
-                        getClickReportHelper(KsRewardAdPresenter.this).getSceneKey(AdSdkManager.getInstance().getHolder());
+                        getClickReportHelper(KsRewardAdPresenter.this).setExtraInfo(AdSdkManager.getInstance().getHolder());
                         getClickListener(KsRewardAdPresenter.this).onAdClicked();
                     }
 
@@ -344,11 +342,11 @@ public class KsRewardAdPresenter extends BaseBiddingAd {
                 public void onRewardStepVerify(int current, int total) {
                 }
             });
-            AdLogger.logValue(this.tag, StringDecoder.decode("") + this.competitivePrice);
+            AdLogger.log(this.tag, StringDecoder.decode("") + this.competitivePrice);
             KsVideoPlayConfig.Builder b = new KsVideoPlayConfig.Builder();
             KsVideoPlayConfig videoPlayConfig = b.showLandscape(false).build();
-            if (this.priceFloor != 0) {
-                videoPlayConfig.setVideoSoundEnable(!(this.priceFloor == 1));
+            if (positionItem != null && positionItem.muted) {
+                videoPlayConfig.setVideoSoundEnable(false);
             }
             AdSdkManager.getInstance().reportShow(this.placementKey, this.reportTags);
             this.rewardVideoAd.showRewardVideoAd(activity, videoPlayConfig);
@@ -357,7 +355,7 @@ public class KsRewardAdPresenter extends BaseBiddingAd {
 
     // Reads the SDK's internal ad info through reflection.
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object loadAdInfo() throws Throwable {
         Field f = this.rewardVideoAd.getClass().getDeclaredField(StringDecoder.decode(""));
         f.setAccessible(true);
         return (AdInfo) f.get(this.rewardVideoAd);
@@ -365,8 +363,8 @@ public class KsRewardAdPresenter extends BaseBiddingAd {
 
     public void reportPlayError(int errCode, String msg) {
         if (this.listener != null) {
-            if (this.listener instanceof AdVerifyListener) {
-                ((AdVerifyListener)this.listener).onAdError(new AdError2(errCode, msg));
+            if (this.listener instanceof AdListenerBase) {
+                ((AdListenerBase)this.listener).onAdError(new AdError2(errCode, msg));
             } else {
                 this.listener.onAdRewarded();
             }

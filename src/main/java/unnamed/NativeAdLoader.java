@@ -29,7 +29,7 @@ public class NativeAdLoader extends BaseBiddingAd {
         super(context, slotConfig, positionConfigItem, listener, adSlotInfo, adsSourceId);
     }
 
-    private void loadAd() {
+    private void loadInterstitialAd() {
         KsScene ksScene = buildScene().build();
         KsAdSDK.getLoadManager().loadInterstitialAd(ksScene, new KsLoadManager.InterstitialAdListener() {
             @Override
@@ -37,8 +37,8 @@ public class NativeAdLoader extends BaseBiddingAd {
                 // 请求失败回调
                 AdLogger.error(tag, logPrefix + StringDecoder.decode("")
                         + code + StringDecoder.decode("") + msg);
-                clearLoadState();
-                notifyLoadFailure(code + StringDecoder.decode("") + msg);
+                disable();
+                onLoadFailed(code, code + StringDecoder.decode("") + msg);
             }
 
             @Override
@@ -52,8 +52,8 @@ public class NativeAdLoader extends BaseBiddingAd {
                 // 返回广告物料信息
                 AdLogger.debug(tag, logPrefix + StringDecoder.decode("") + adList);
                 if (adList == null || adList.size() == 0) {
-                    clearLoadState();
-                    notifyLoadFailure(StringDecoder.decode(""));
+                    disable();
+                    onLoadFailed(-1, StringDecoder.decode(""));
                     return;
                 }
                 ksInterstitialAd = adList.get(0);
@@ -62,16 +62,16 @@ public class NativeAdLoader extends BaseBiddingAd {
                     @Override
                     public void onAdClicked() {
                         AdLogger.debug(tag, logPrefix + StringDecoder.decode(""));
-                        if (adListener != null) {
-                            adListener.onAdClicked();
+                        if (listener != null) {
+                            listener.onAdClicked();
                         }
                     }
 
                     @Override
                     public void onPageDismiss() {
                         AdLogger.debug(tag, logPrefix + StringDecoder.decode(""));
-                        if (adListener != null) {
-                            adListener.onAdClosed();
+                        if (listener != null) {
+                            listener.onAdClosed();
                         }
                     }
 
@@ -83,16 +83,16 @@ public class NativeAdLoader extends BaseBiddingAd {
                     @Override
                     public void onSkippedAd() {
                         AdLogger.debug(tag, logPrefix + StringDecoder.decode(""));
-                        if (adListener != null) {
-                            adListener.onSkippedVideo();
+                        if (listener != null) {
+                            listener.onSkippedVideo();
                         }
                     }
 
                     @Override
                     public void onAdShow() {
                         AdLogger.debug(tag, logPrefix + StringDecoder.decode(""));
-                        if (adListener != null) {
-                            adListener.onAdCompleted();
+                        if (listener != null) {
+                            listener.onAdCompleted();
                         }
                     }
 
@@ -112,15 +112,13 @@ public class NativeAdLoader extends BaseBiddingAd {
                     }
                 };
                 ksInterstitialAd.setAdInteractionListener(interactionListener);
-                if (adListener != null) {
-                    adListener.onAdLoaded();
-                }
+                onLoadSuccess();
             }
         });
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object loadAdInfo() throws Throwable {
         Field adTemplate = ksInterstitialAd.getClass().getDeclaredField(StringDecoder.decode(""));
         adTemplate.setAccessible(true);
         AdTemplate adTemplateObj = (AdTemplate) adTemplate.get(ksInterstitialAd);
@@ -137,8 +135,8 @@ public class NativeAdLoader extends BaseBiddingAd {
             final KsVideoPlayConfig playConfig = new KsVideoPlayConfig.Builder()
                     .build();
             ksInterstitialAd.setAdInteractionListener(interactionListener);
-            if (videoSoundMode != 0) {
-                playConfig.setVideoSoundEnable(videoSoundMode != 1);
+            if (positionItem != null && positionItem.muted) {
+                playConfig.setVideoSoundEnable(false);
             }
             ksInterstitialAd.showInterstitialAd(activityContext, playConfig);
         }
@@ -146,18 +144,17 @@ public class NativeAdLoader extends BaseBiddingAd {
 
     @Override
     public void onBidLossReported() {
-        runWhenSdkReady(this::loadAd);
+        runWhenSdkReady(this::loadInterstitialAd);
     }
 
     /**
      * 广告类型
      */
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         return AdSourceType.INTERACTION;
     }
 
-    @Override
     public boolean isAdAvailable() {
         return true;
     }

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -34,10 +35,10 @@ public class NativeBannerAd extends BaseCsjBidAdLoader {
 
     public NativeBannerAd(
             Context context, AdSlotConfig3 adSlotConfig,
-            PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener,
+            PositionConfigBean.PositionConfigItem positionConfigItem, AdListener listener,
             AdSlotInfo adSlotInfo, String baseTag
     ) {
-        super(context, adSlotConfig, positionConfigItem, adListener, adSlotInfo, baseTag);
+        super(context, adSlotConfig, positionConfigItem, listener, adSlotInfo, baseTag);
     }
 
     /**
@@ -52,11 +53,11 @@ public class NativeBannerAd extends BaseCsjBidAdLoader {
                     - container.getPaddingStart()
                     - container.getPaddingEnd();
             if (containerWidth > 0) {
-                targetWidth = DensityUtil.pxToDp(containerWidth);
+                targetWidth = SizeUtils.px2dp(containerWidth);
             }
         }
         AdSlot.Builder slotBuilder = new AdSlot.Builder()
-                .setCodeId(codeId)
+                .setCodeId(getSourceId())
                 .setSupportDeepLink(true)
                 .setAdCount(1)
                 .setExpressViewAcceptedSize(targetWidth, adHeight)
@@ -69,12 +70,12 @@ public class NativeBannerAd extends BaseCsjBidAdLoader {
     }
 
     @Override
-    public Object getAdResult() throws Throwable {
-        return loadJsonObjectTimed(expressAd);
+    public Object getSceneKey() throws Throwable {
+        return invokeJsonMethod(expressAd);
     }
 
     @Override
-    public void attachAdView(Activity activity) {
+    public void showAd(Activity activity) {
         if (expressAd != null
                 && expressAd.getExpressAdView().getParent() == null) {
             if (slotInfo != null && slotInfo.getContainer() != null) {
@@ -86,10 +87,10 @@ public class NativeBannerAd extends BaseCsjBidAdLoader {
                     public void onSelected(int position, String value, boolean enforce) {
                         AdLogger.info(tag, StringDecoder.decode(""));
                         if (expressAd != null) {
-                            ViewUtils2.removeView(expressAd.getExpressAdView());
+                            ViewUtils2.prepareView(expressAd.getExpressAdView());
                         }
-                        if (adListener != null) {
-                            adListener.onAdClosed();
+                        if (listener != null) {
+                            listener.onAdClosed();
                         }
                     }
 
@@ -114,15 +115,15 @@ public class NativeBannerAd extends BaseCsjBidAdLoader {
         AdSlot adSlot = buildAdSlot5();
 
         // 2.创建广告
-        TTAdNative adNative = createAdNative2();
+        TTAdNative adNative = createAdNative();
 
         // 3.加载广告
         adNative.loadBannerExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
                 AdLogger.info(tag, StringDecoder.decode("") + code + StringDecoder.decode("") + message);
-                reportLoadError(code + StringDecoder.decode("") + message);
-                notifyLoadFailed();
+                info.setErrorMessage(code + StringDecoder.decode("") + message);
+                onLoadFailed(-1, info.getErrorMessage());
             }
 
             @Override
@@ -136,10 +137,10 @@ public class NativeBannerAd extends BaseCsjBidAdLoader {
                     return;
                 }
                 expressAd = list.get(0);
-                handleBidResultMap(expressAd.getMediaExtraInfo());
+                onBidMapInfo(expressAd.getMediaExtraInfo());
                 //设置轮播的时间间隔
-                if (SdkBootstrap.getConfig() != null && SdkBootstrap.getConfig().getConfigHolder() > 0) {
-                    int intervalSeconds = SdkBootstrap.getConfig().getConfigHolder();
+                if (SdkBootstrap.getConfig() != null && SdkBootstrap.getConfig().getTimeout() > 0) {
+                    int intervalSeconds = SdkBootstrap.getConfig().getTimeout();
                     AdLogger.info(tag, StringDecoder.decode("") + intervalSeconds);
                     if (intervalSeconds > 0) {
                         expressAd.setSlideIntervalTime(intervalSeconds * 1000);
@@ -157,8 +158,8 @@ public class NativeBannerAd extends BaseCsjBidAdLoader {
     }
 
     @Override
-    public void destroyAd() {
-        super.destroyAd();
+    public void destroy() {
+        super.destroy();
         AdLogger.info(tag, StringDecoder.decode(""));
         if (expressAd != null) {
             expressAd.destroy();
@@ -175,22 +176,20 @@ public class NativeBannerAd extends BaseCsjBidAdLoader {
 
         @Override
         public void onRenderSuccess(View view, float width, float height) {
-            if (adListener != null) {
-                adListener.onAdLoaded();
-            }
+            onLoadSuccess();
             AdLogger.info(tag, StringDecoder.decode(""));
         }
 
         @Override
         public void onRenderFail(View view, String msg, int i1) {
-            notifyLoadFailed();
+            onLoadFailed(-1, msg);
             AdLogger.error(tag, StringDecoder.decode(""));
         }
 
         @Override
         public void onAdClicked(View view, int i) {
-            if (adListener != null) {
-                adListener.onAdClicked();
+            if (listener != null) {
+                listener.onAdClicked();
             }
             AdLogger.info(tag, StringDecoder.decode(""));
         }
@@ -202,10 +201,10 @@ public class NativeBannerAd extends BaseCsjBidAdLoader {
             if (currentShowCount > 1) {
                 return;
             }
-            renderPending = false;
-            clickable = false;
-            if (adListener != null) {
-                adListener.onAdCompleted();
+            setStateFlag(FLAG_SHOWN);
+            markUsed();
+            if (listener != null) {
+                listener.onAdCompleted();
             }
             AdLogger.info(tag, StringDecoder.decode(""));
         }

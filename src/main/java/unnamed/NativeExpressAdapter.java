@@ -2,7 +2,6 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.ViewGroup;
@@ -41,21 +40,21 @@ public class NativeExpressAdapter extends RewardVideoAdapter {
     }
 
     @Override
-    public void sendWinNotification() {
+    public void reportWin() {
         if (adView != null) {
             adView.sendWinNotification(competitivePrice);
         }
     }
 
     @Override
-    public JSONObject getBidInfo() throws Throwable {
-        return buildBidInfo(adView);
+    public JSONObject getExtraJson() throws Throwable {
+        return buildExtraJson(adView);
     }
 
     @Override
     public void showAd(Activity activity) {
-        if (adView != null && adView.getParent() == null && adContainerHolder != null) {
-            ViewGroup container = adContainerHolder.getContainer();
+        if (adView != null && adView.getParent() == null && slotInfo != null) {
+            ViewGroup container = slotInfo.getContainer();
             if (container == null) {
                 return;
             }
@@ -74,7 +73,7 @@ public class NativeExpressAdapter extends RewardVideoAdapter {
     }
 
     @Override
-    public void onBidLossReported() {
+    public void loadAd() {
         NativeExpressAD.NativeExpressADListener autoRelease = new NativeExpressAD.NativeExpressADListener() {
             @Override
             public void onADLoaded(List<NativeExpressADView> list) {
@@ -83,15 +82,12 @@ public class NativeExpressAdapter extends RewardVideoAdapter {
                     adView = list.get(0);
                     AdData boundData = adView.getBoundData();
                     if (boundData != null) {
-                        updatePrice(boundData.getECPM(), boundData.getECPMLevel());
+                        reportPrice(boundData.getECPM(), boundData.getECPMLevel());
                     }
                     setExtraInfo(adView.getExtraInfo());
-                    loaded = true;
-                    if (adListener != null) {
-                        adListener.onAdLoaded();
-                    }
+                    onLoadSuccess();
                 } else {
-                    loadFailed();
+                    onLoadFailed(-1, info.getErrorMessage());
                 }
 
             }
@@ -109,24 +105,24 @@ public class NativeExpressAdapter extends RewardVideoAdapter {
             @Override
             public void onADExposure(NativeExpressADView nativeExpressADView) {
                 AdLogger.info(tag, StringDecoder.decode(""));
-                if (adListener != null) {
-                    adListener.onAdCompleted();
+                if (listener != null) {
+                    listener.onAdCompleted();
                 }
             }
 
             @Override
             public void onADClicked(NativeExpressADView nativeExpressADView) {
                 AdLogger.info(tag, StringDecoder.decode(""));
-                if (adListener != null) {
-                    adListener.onAdClicked();
+                if (listener != null) {
+                    listener.onAdClicked();
                 }
             }
 
             @Override
             public void onADClosed(NativeExpressADView nativeExpressADView) {
                 AdLogger.info(tag, StringDecoder.decode(""));
-                if (adListener != null) {
-                    adListener.onAdClosed();
+                if (listener != null) {
+                    listener.onAdClosed();
                 }
             }
 
@@ -139,18 +135,18 @@ public class NativeExpressAdapter extends RewardVideoAdapter {
             @Override
             public void onNoAD(AdError adError) {
                 AdLogger.info(tag, StringDecoder.decode(""));
-                reportFail("", 0, 3);
-                loadFailed();
-                reportError(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
+                reportError("", 0, 3);
+                cancel();
+                onLoadFailed(adError.getErrorCode(), adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
             }
         };
-        ContextWrapper context = getContextWrapper();
-        if (context != null) {
-            context = contextWrapper;
+        Context context = ContextUtil.getActivity(this.context);
+        if (context == null) {
+            context = this.context;
         }
         int width = 320;
-        if (adContainerHolder != null && adContainerHolder.getContainer() != null) {
-            ViewGroup container = adContainerHolder.getContainer();
+        if (slotInfo != null && slotInfo.getContainer() != null) {
+            ViewGroup container = slotInfo.getContainer();
             width = container.getWidth() - container.getPaddingLeft() - container.getPaddingRight();
             if (width > 0) {
                 width = SizeUtils.px2dp(width);
@@ -160,10 +156,10 @@ public class NativeExpressAdapter extends RewardVideoAdapter {
         }
 
         NativeExpressAD adManager;
-        if (TextUtils.isEmpty(sourceId)) {
-            adManager = new NativeExpressAD(context, new ADSize(width, ADSize.AUTO_HEIGHT), posId, autoRelease);
+        if (TextUtils.isEmpty(bidToken)) {
+            adManager = new NativeExpressAD(context, new ADSize(width, ADSize.AUTO_HEIGHT), sourceId, autoRelease);
         } else {
-            adManager = new NativeExpressAD(context, new ADSize(width, ADSize.AUTO_HEIGHT), posId, autoRelease, sourceId);
+            adManager = new NativeExpressAD(context, new ADSize(width, ADSize.AUTO_HEIGHT), sourceId, autoRelease, bidToken);
         }
         adManager.setVideoOption(new VideoOption.Builder()
                 .setAutoPlayPolicy(0)
@@ -176,7 +172,7 @@ public class NativeExpressAdapter extends RewardVideoAdapter {
     @Override
     public void reportLoss(String reason, int price) {
         if (adView != null) {
-            AdLogger.error(tag, StringDecoder.decode("")+getSlotInfo().getTitle() + StringDecoder.decode("") + posId + StringDecoder.decode("") + reason + StringDecoder.decode("") + price);
+            AdLogger.error(tag, StringDecoder.decode("")+getPositionConfig().getPositionName() + StringDecoder.decode("") + sourceId + StringDecoder.decode("") + reason + StringDecoder.decode("") + price);
             adView.sendLossNotification(price, 1, reason);
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.text.TextUtils;
 
 import com.qq.e.ads.rewardvideo.RewardVideoAD;
 import com.qq.e.ads.rewardvideo.RewardVideoADListener;
@@ -66,7 +67,7 @@ public class RewardVideoAdController extends RewardVideoAdapter {
      * 发送竞胜通知
      */
     @Override
-    public void sendWinNotice() {
+    public void reportWin() {
         if (rewardVideoAd != null) {
             rewardVideoAd.sendWinNotification(competitivePrice);
         }
@@ -78,7 +79,7 @@ public class RewardVideoAdController extends RewardVideoAdapter {
      * @param activity Activity
      */
     @Override
-    public void show(Activity activity) {
+    public void showAd(Activity activity) {
         if (showRequested) {
             AdLogger.warn(null, StringDecoder.decode(""));
             return;
@@ -94,43 +95,39 @@ public class RewardVideoAdController extends RewardVideoAdapter {
         }
     }
 
-    @Override
     public boolean isLossNotifyEnabled() {
         return true;
     }
 
     @Override
-    public boolean isBiddingEnabled() {
+    public boolean supportsBidding() {
         return true;
     }
 
     @Override
-    public boolean isCacheEnabled() {
+    public boolean isCacheable() {
         return true;
     }
 
     @Override
     public void loadAd() {
-        RewardVideoADListener listener = new RewardVideoADListener() {
+        RewardVideoADListener sdkListener = new RewardVideoADListener() {
             @Override
             public void onADLoad() {
-                AdLogger.info(logTag, RewardVideoAdController.this.toString()
-                        + StringDecoder.decode("") + extra + StringDecoder.decode("") + placement);
+                AdLogger.info(tag, RewardVideoAdController.this.toString()
+                        + StringDecoder.decode("") + getExtra() + StringDecoder.decode("") + getSourceId());
                 if (loaded) {
                     return;
                 }
                 loaded = true;
-                setEcpm(rewardVideoAd.getECPM(), rewardVideoAd.getECPMLevel());
+                reportPrice(rewardVideoAd.getECPM(), rewardVideoAd.getECPMLevel());
                 setExtraInfo(rewardVideoAd.getExtraInfo());
-                readyFlag = true;
-                if (adListener != null) {
-                    adListener.onAdLoaded();
-                }
+                onLoadSuccess();
             }
 
             @Override
             public void onVideoCached() {
-                AdLogger.info(logTag, RewardVideoAdController.this.toString() + StringDecoder.decode(""));
+                AdLogger.info(tag, RewardVideoAdController.this.toString() + StringDecoder.decode(""));
             }
 
             @Override
@@ -144,80 +141,83 @@ public class RewardVideoAdController extends RewardVideoAdapter {
                     errorCode = 500;
                     errorMessage = "";
                 }
-                AdLogger.info(logTag, RewardVideoAdController.this.toString()
-                        + StringDecoder.decode("") + extra + StringDecoder.decode("") + placement
+                AdLogger.info(tag, RewardVideoAdController.this.toString()
+                        + StringDecoder.decode("") + getExtra() + StringDecoder.decode("") + getSourceId()
                         + StringDecoder.decode("") + (adError != null ? adError.getErrorMsg() : ""));
                 if (adError != null) {
                     if (loaded) {
                         AdSdkManager.getInstance().isReady(adKey);
-                        setErrorMessage(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
-                        reportError(errorCode, errorMessage);
+                        info.setErrorMessage(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
+                        if (listener != null) {
+                            listener.onError(new AdError2(errorCode, errorMessage));
+                        }
                     } else {
-                        setStatus("", 0, 3);
-                        reportLoadError(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
-                        markLoadComplete();
+                        reportError("", 0, 3);
+                        info.setErrorMessage(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
+                        onLoadFailed(errorCode, info.getErrorMessage());
                     }
                 }
             }
 
             @Override
             public void onVideoComplete() {
-                AdLogger.info(logTag, RewardVideoAdController.this.toString() + StringDecoder.decode(""));
-                if (adListener != null) {
-                    adListener.onAdStarted();
+                AdLogger.info(tag, RewardVideoAdController.this.toString() + StringDecoder.decode(""));
+                if (listener != null) {
+                    listener.onAdStarted();
                 }
             }
 
             @Override
             public void onADExpose() {
-                AdLogger.info(logTag, RewardVideoAdController.this.toString() + StringDecoder.decode("")
-                        + extra + StringDecoder.decode("") + placement);
+                AdLogger.info(tag, RewardVideoAdController.this.toString() + StringDecoder.decode("")
+                        + getExtra() + StringDecoder.decode("") + getSourceId());
             }
 
             @Override
             public void onADClose() {
-                AdLogger.info(logTag, RewardVideoAdController.this.toString() + StringDecoder.decode(""));
-                if (adListener != null) {
-                    adListener.onAdShown();
-                    statistics.setExtraData(AdSdkManager.getInstance().getPlatformName());
-                    adListener.onAdClosed();
+                AdLogger.info(tag, RewardVideoAdController.this.toString() + StringDecoder.decode(""));
+                if (listener != null) {
+                    listener.onAdShown();
+                    info.setExtraInfo(AdSdkManager.getInstance().getPlatformName());
+                    listener.onAdClosed();
                 }
             }
 
             @Override
             public void onADShow() {
-                AdLogger.info(logTag, RewardVideoAdController.this.toString() + StringDecoder.decode("")
-                        + extra + StringDecoder.decode("") + placement);
+                AdLogger.info(tag, RewardVideoAdController.this.toString() + StringDecoder.decode("")
+                        + getExtra() + StringDecoder.decode("") + getSourceId());
                 boolean fromCache = AdSdkManager.getInstance().isReady(adKey);
-                statistics.setStatsFlag(fromCache);
-                String predictId = statistics.getPredictId();
+                info.setCached(fromCache);
+                String predictId = info.getPredictId();
                 fromCache = AdSdkManager.getInstance().checkCache(StringDecoder.decode(""), predictId);
-                statistics.setCacheHit(fromCache);
-                if (adListener != null) {
-                    adListener.onAdCompleted();
+                info.setCacheHit(fromCache);
+                if (listener != null) {
+                    listener.onAdCompleted();
                 }
             }
 
             @Override
             public void onADClick() {
-                AdLogger.info(logTag, StringDecoder.decode(""));
-                if (adListener != null) {
-                    statistics.setExtraData(AdSdkManager.getInstance().getPlatformName());
-                    adListener.onAdClicked();
+                AdLogger.info(tag, StringDecoder.decode(""));
+                if (listener != null) {
+                    info.setExtraInfo(AdSdkManager.getInstance().getPlatformName());
+                    listener.onAdClicked();
                 }
             }
 
             @Override
             public void onReward(Map<String, Object> map) {
-                AdLogger.info(logTag, RewardVideoAdController.this.toString() + StringDecoder.decode(""));
+                AdLogger.info(tag, RewardVideoAdController.this.toString() + StringDecoder.decode(""));
                 Object info = map.get(StringDecoder.decode(""));
-                AdLogger.info(logTag, RewardVideoAdController.this.toString() + info);
-                if (adListener != null) {
-                    adListener.onReward();
+                AdLogger.info(tag, RewardVideoAdController.this.toString() + info);
+                if (listener != null) {
+                    listener.onAdRewarded();
                 }
             }
         };
-        rewardVideoAd = createAdLoader(sceneName, placement, listener, sourceId);
+        rewardVideoAd = TextUtils.isEmpty(bidToken) ? new RewardVideoAD(context, getSourceId(), sdkListener)
+                : new RewardVideoAD(context, getSourceId(), sdkListener, muteMode == 1, bidToken);
         rewardVideoAd.loadAD();
     }
 
@@ -228,10 +228,10 @@ public class RewardVideoAdController extends RewardVideoAdapter {
      * @param winECPMCents  赢量价格
      */
     @Override
-    public void notifyLoss(String winType, int winECPMCents) {
+    public void reportLoss(String winType, int winECPMCents) {
         if (rewardVideoAd != null) {
-            AdLogger.info(logTag, StringDecoder.decode("") + getPositionConfig().getConfigName()
-                    + StringDecoder.decode("") + placement + StringDecoder.decode("") + winType
+            AdLogger.info(tag, StringDecoder.decode("") + getPositionConfig().getPositionName()
+                    + StringDecoder.decode("") + getSourceId() + StringDecoder.decode("") + winType
                     + StringDecoder.decode("") + winECPMCents);
             rewardVideoAd.sendLossNotification(winECPMCents, 1, winType);
         }

@@ -41,27 +41,27 @@ public class RewardVideoAdController2 extends BaseCsjBidAdLoader {
     }
 
     @Override
-    public boolean supportsBidding3() {
+    public boolean supportsBidding() {
         return true;
     }
 
     @Override
-    public Object getResultData() throws Throwable {
-        return loadJsonObjectTimed(rewardVideoAd);
+    public Object getSceneKey() throws Throwable {
+        return invokeJsonMethod(rewardVideoAd);
     }
 
     @Override
-    public void showRewardAd(Activity hostActivity) {
+    public void showAd(Activity hostActivity) {
         if (rewardVideoAd != null && hostActivity != null) {
             rewardVideoAd.setRewardAdInteractionListener(interactionListener);
-            AdShowCache.getInstance().put(adCacheKey, adTags);
+            AdSdkManager.getInstance().put(adCacheKey, adTags);
             rewardVideoAd.showRewardVideoAd(hostActivity);
         }
     }
 
     @Override
     public void onBidLossReported() {
-        createAdNative2().loadRewardVideoAd(buildAdSlot(), new TTAdNative.RewardVideoAdListener() {
+        createAdNative().loadRewardVideoAd(buildAdSlot(), new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int code, String message) {
                 // 错误回调，拼接完整错误信息
@@ -85,7 +85,7 @@ public class RewardVideoAdController2 extends BaseCsjBidAdLoader {
                                 + getAdName(RewardVideoAdController2.this));
 
                 rewardVideoAd = ad;
-                handleBidResultMap(ad.getMediaExtraInfo());
+                onBidMapInfo(ad.getMediaExtraInfo());
                 rewardVideoAd.setDownloadListener(new AdDownloadListener());
 
                 interactionListener = new TTRewardVideoAd.RewardAdInteractionListener() {
@@ -97,7 +97,7 @@ public class RewardVideoAdController2 extends BaseCsjBidAdLoader {
                     public void onAdVideoBarClick() {
                         AdLogger.debug(getRewardArriveTagForClick(RewardVideoAdController2.this), StringDecoder.decode(""));
                         if (getVideoClickHandler(RewardVideoAdController2.this) != null) {
-                            getAdCloseHandler(RewardVideoAdController2.this).setSource(AdShowCache.getInstance().getCacheKey());
+                            getAdCloseHandler(RewardVideoAdController2.this).setExtraInfo(AdSdkManager.getInstance().getCacheKey());
                             getClickListener(RewardVideoAdController2.this).onAdClicked();
                         }
                     }
@@ -135,7 +135,7 @@ public class RewardVideoAdController2 extends BaseCsjBidAdLoader {
                         if (getVideoCompleteListener(RewardVideoAdController2.this) != null) {
                             getRewardCallback(RewardVideoAdController2.this).onAdStarted();
                         }
-                        AdTracker.getTracker(getApplication(RewardVideoAdController2.this)).trackEvent();
+                        AdTracker.getTracker(getApplication(RewardVideoAdController2.this)).trackComplete();
                     }
 
                     /**
@@ -143,11 +143,11 @@ public class RewardVideoAdController2 extends BaseCsjBidAdLoader {
                      */
                     @Override
                     public void onVideoError() {
-                        AdShowCache.getInstance().contains(adCacheKey);
+                        AdSdkManager.getInstance().contains(adCacheKey);
                         AdLogger.debug(getAdFailTag(RewardVideoAdController2.this),
                                 RewardVideoAdController2.this.getClass().getSimpleName() + StringDecoder.decode("") +
                                         getAdErrorLabel(RewardVideoAdController2.this) + StringDecoder.decode("") + getErrorDetail(RewardVideoAdController2.this));
-                        AdTracker.getTracker(getAppContext(RewardVideoAdController2.this)).trackEvent();
+                        AdTracker.getTracker(getAppContext(RewardVideoAdController2.this)).trackComplete();
                         // 1 表示广告已过期
                         int type = rewardVideoAd != null && System.currentTimeMillis() > rewardVideoAd.getExpirationTimestamp() ? 1 : 0;
                         reportLog(RewardVideoAdController2.this, StringDecoder.decode("") + (type != 0 ? StringDecoder.decode("") : ""));
@@ -187,7 +187,7 @@ public class RewardVideoAdController2 extends BaseCsjBidAdLoader {
                             AdLogger.warn(getRewardErrorTag(RewardVideoAdController2.this),
                                     StringDecoder.decode("") + code + StringDecoder.decode("") + message);
                             if (getVideoHandler(RewardVideoAdController2.this) != null) {
-                                ((AdErrorListener) getRewardErrorListener(RewardVideoAdController2.this)).onRewardFailed(new AdError2(code, message));
+                                getRewardErrorListener(RewardVideoAdController2.this).onError(new AdError2(code, message));
                             }
                         }
                     }
@@ -201,7 +201,7 @@ public class RewardVideoAdController2 extends BaseCsjBidAdLoader {
                         AdLogger.debug(getCloseTag(RewardVideoAdController2.this), RewardVideoAdController2.this.getClass().getSimpleName() + StringDecoder.decode(""));
                         if (getAdCloseListener(RewardVideoAdController2.this) != null) {
                             getVideoContainer(RewardVideoAdController2.this).onAdShown();
-                            getAdLoader(RewardVideoAdController2.this).setSource(AdShowCache.getInstance().getCacheKey());
+                            getAdLoader(RewardVideoAdController2.this).setExtraInfo(AdSdkManager.getInstance().getCacheKey());
                             getAdClickHandler(RewardVideoAdController2.this).onAdClosed();
                         }
                     }
@@ -214,10 +214,10 @@ public class RewardVideoAdController2 extends BaseCsjBidAdLoader {
                     public void onAdShow() {
                         AdLogger.debug(getShowLabel(RewardVideoAdController2.this), StringDecoder.decode("") + getAdTypeName(RewardVideoAdController2.this) + StringDecoder.decode("") +
                                 getShowDetail(RewardVideoAdController2.this));
-                        boolean cacheHit = AdShowCache.getInstance().contains(adCacheKey);
+                        boolean cacheHit = AdSdkManager.getInstance().contains(adCacheKey);
                         getAdDisplayer(RewardVideoAdController2.this).setCacheHit(cacheHit);
-                        boolean available = AdShowCache.getInstance().isAvailable(StringDecoder.decode(""), getAdContainer(RewardVideoAdController2.this).getSource());
-                        getVideoStatus(RewardVideoAdController2.this).setImpressionRecorded(available);
+                        boolean available = AdSdkManager.getInstance().isAvailable(StringDecoder.decode(""), getAdContainer(RewardVideoAdController2.this).getPredictId());
+                        getVideoStatus(RewardVideoAdController2.this).setCached(available);
                         if (getAdShowCallback(RewardVideoAdController2.this) != null) {
                             getCompleteListener(RewardVideoAdController2.this).onAdCompleted();
                         }
@@ -225,9 +225,7 @@ public class RewardVideoAdController2 extends BaseCsjBidAdLoader {
                     }
                 };
                 rewardVideoAd.setRewardAdInteractionListener(interactionListener);
-                if (getLoadListener(RewardVideoAdController2.this) != null) {
-                    getLoadCallback(RewardVideoAdController2.this).onAdLoaded();
-                }
+                onLoadSuccess();
             }
 
             @Override
@@ -248,217 +246,217 @@ public class RewardVideoAdController2 extends BaseCsjBidAdLoader {
     }
 
     public static String getPositionId(RewardVideoAdController2 adController2) {
-        return adController2.positionId;
+        return adController2.tag;
     }
 
     public static String getAdPositionName(RewardVideoAdController2 adController2) {
-        return adController2.adPositionName;
+        return adController2.getPositionName();
     }
 
     public static String getErrorMessage(RewardVideoAdController2 adController2) {
-        return adController2.adName;
+        return adController2.getSourceId();
     }
 
     public static void cleanupAd(RewardVideoAdController2 adController2) {
-        adController2.releaseResources();
+        adController2.cancel();
     }
 
     public static void reportFailure(RewardVideoAdController2 adController2, String errorDetail) {
-        adController2.sendFailure(errorDetail);
+        adController2.onLoadFailed(-1, errorDetail);
     }
 
     public static String getAdCode(RewardVideoAdController2 adController2) {
-        return adController2.positionId;
+        return adController2.tag;
     }
 
     public static String getAdTypeLabel(RewardVideoAdController2 adController2) {
-        return adController2.adPositionName;
+        return adController2.getPositionName();
     }
 
     public static String getAdName(RewardVideoAdController2 adController2) {
-        return adController2.adName;
+        return adController2.getSourceId();
     }
 
     public static AdPositionConfig getAdCloseHandler(RewardVideoAdController2 adController2) {
-        return adController2.autoStrategyType;
+        return adController2.info;
     }
 
     public static AdListener getClickListener(RewardVideoAdController2 adController2) {
-        return adController2.advCallback;
+        return adController2.listener;
     }
 
     public static AdListener getVideoContainer(RewardVideoAdController2 adController2) {
-        return adController2.advCallback;
+        return adController2.listener;
     }
 
     public static AdSlotInfo getRewardHandler(RewardVideoAdController2 adController2) {
-        return adController2.strategyConfig;
+        return adController2.slotInfo;
     }
 
     public static AdPositionConfig getAdContainer(RewardVideoAdController2 adController2) {
-        return adController2.autoStrategyType;
+        return adController2.info;
     }
 
     public static AdListener getVideoClickHandler(RewardVideoAdController2 adController2) {
-        return adController2.advCallback;
+        return adController2.listener;
     }
 
     public static AdListener getVideoHandler(RewardVideoAdController2 adController2) {
-        return adController2.advCallback;
+        return adController2.listener;
     }
 
     public static AdListener getRewardErrorListener(RewardVideoAdController2 adController2) {
-        return adController2.advCallback;
+        return adController2.listener;
     }
 
     public static String getRewardArriveTagForClick(RewardVideoAdController2 adController2) {
-        return adController2.positionId;
+        return adController2.tag;
     }
 
     public static void dispatchError(RewardVideoAdController2 adController2, int errorCode, String errorMsg) {
-        if (adController2.advCallback != null) {
-            if (adController2.advCallback instanceof AdErrorListener) {
-                ((AdErrorListener) adController2.advCallback).onAdError(new AdError2(errorCode, errorMsg));
+        if (adController2.listener != null) {
+            if (adController2.listener instanceof AdListenerBase) {
+                ((AdListenerBase) adController2.listener).onAdError(new AdError2(errorCode, errorMsg));
             } else {
-                adController2.advCallback.onAdRewarded();
+                adController2.listener.onAdRewarded();
             }
         }
     }
 
     public static void reportLog(RewardVideoAdController2 adController2, String logMessage) {
-        adController2.sendReport(logMessage);
+        adController2.info.setErrorMessage(logMessage);
     }
 
     public static String getErrorDetail(RewardVideoAdController2 adController2) {
-        return adController2.adName;
+        return adController2.getSourceId();
     }
 
     public static String getAdErrorLabel(RewardVideoAdController2 adController2) {
-        return adController2.adPositionName;
+        return adController2.getPositionName();
     }
 
     public static String getAdFailTag(RewardVideoAdController2 adController2) {
-        return adController2.positionId;
+        return adController2.tag;
     }
 
     public static Application getAppContext(RewardVideoAdController2 adController2) {
-        return adController2.application;
+        return (Application) adController2.context.getApplicationContext();
     }
 
     public static String getCompleteTag(RewardVideoAdController2 adController2) {
-        return adController2.positionId;
+        return adController2.tag;
     }
 
     public static AdListener getCompleteListener(RewardVideoAdController2 adController2) {
-        return adController2.advCallback;
+        return adController2.listener;
     }
 
     public static AdListener getRewardCallback(RewardVideoAdController2 adController2) {
-        return adController2.advCallback;
+        return adController2.listener;
     }
 
     public static Application getApplication(RewardVideoAdController2 adController2) {
-        return adController2.application;
+        return (Application) adController2.context.getApplicationContext();
     }
 
     public static AdPositionConfig getAdDisplayer(RewardVideoAdController2 adController2) {
-        return adController2.autoStrategyType;
+        return adController2.info;
     }
 
     public static String getRewardTag(RewardVideoAdController2 adController2) {
-        return adController2.positionId;
+        return adController2.tag;
     }
 
     public static AdPositionConfig getAdLoader(RewardVideoAdController2 adController2) {
-        return adController2.autoStrategyType;
+        return adController2.info;
     }
 
     public static AdListener getAdClickHandler(RewardVideoAdController2 adController2) {
-        return adController2.advCallback;
+        return adController2.listener;
     }
 
     public static AdListener getVideoDisplay(RewardVideoAdController2 adController2) {
-        return adController2.advCallback;
+        return adController2.listener;
     }
 
     public static String getAdTypeName(RewardVideoAdController2 adController2) {
-        return adController2.adPositionName;
+        return adController2.getPositionName();
     }
 
     public static AdSlotInfo getRewardTokenValue(RewardVideoAdController2 adController2) {
-        return adController2.strategyConfig;
+        return adController2.slotInfo;
     }
 
     public static String getShowTag(RewardVideoAdController2 adController2) {
-        return adController2.positionId;
+        return adController2.tag;
     }
 
     public static AdListener getRewardCloseHandler(RewardVideoAdController2 adController2) {
-        return adController2.advCallback;
+        return adController2.listener;
     }
 
     public static String getRewardErrorTag(RewardVideoAdController2 adController2) {
-        return adController2.positionId;
+        return adController2.tag;
     }
 
     public static String getRewardArriveTag(RewardVideoAdController2 adController2) {
-        return adController2.positionId;
+        return adController2.tag;
     }
 
     public static String getShowDetail(RewardVideoAdController2 adController2) {
-        return adController2.adName;
+        return adController2.getSourceId();
     }
 
     public static String getCloseTag(RewardVideoAdController2 adController2) {
-        return adController2.positionId;
+        return adController2.tag;
     }
 
     public static AdListener getAdShowCallback(RewardVideoAdController2 adController2) {
-        return adController2.advCallback;
+        return adController2.listener;
     }
 
     public static AdListener getSkipListener(RewardVideoAdController2 adController2) {
-        return adController2.advCallback;
+        return adController2.listener;
     }
 
     public static AdListener getVideoSkipListener(RewardVideoAdController2 adController2) {
-        return adController2.advCallback;
+        return adController2.listener;
     }
 
     public static AdPositionConfig getVideoStatus(RewardVideoAdController2 adController2) {
-        return adController2.autoStrategyType;
+        return adController2.info;
     }
 
     public static AdListener getCloseHandler(RewardVideoAdController2 adController2) {
-        return adController2.advCallback;
+        return adController2.listener;
     }
 
     public static AdListener getAdCloseListener(RewardVideoAdController2 adController2) {
-        return adController2.advCallback;
+        return adController2.listener;
     }
 
     public static AdListener getLoadListener(RewardVideoAdController2 adController2) {
-        return adController2.advCallback;
+        return adController2.listener;
     }
 
     public static AdListener getLoadCallback(RewardVideoAdController2 adController2) {
-        return adController2.advCallback;
+        return adController2.listener;
     }
 
     public static Application getHostContext(RewardVideoAdController2 adController2) {
-        return adController2.application;
+        return (Application) adController2.context.getApplicationContext();
     }
 
     public static AdListener getVideoCompleteListener(RewardVideoAdController2 adController2) {
-        return adController2.advCallback;
+        return adController2.listener;
     }
 
     public static String getShowLabel(RewardVideoAdController2 adController2) {
-        return adController2.positionId;
+        return adController2.tag;
     }
 
     public static AdListener getCompleteTagListener(RewardVideoAdController2 adController2) {
-        return adController2.advCallback;
+        return adController2.listener;
     }
 
 }

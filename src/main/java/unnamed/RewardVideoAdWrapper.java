@@ -36,8 +36,8 @@ public class RewardVideoAdWrapper extends BaseBiddingAd {
             @Override
             public void onError(int i, String s) {
                 AdLogger.d(tag, StringDecoder.decode("") + i + StringDecoder.decode("") + s);
-                releaseAd();
-                reportError(i + StringDecoder.decode("") + s);
+                disable();
+                onLoadFailed(i, i + StringDecoder.decode("") + s);
             }
 
             @Override
@@ -47,14 +47,12 @@ public class RewardVideoAdWrapper extends BaseBiddingAd {
                     fullScreenVideoAd = data.get(0);        //加载到广告
                     applyExtras(fullScreenVideoAd.getMediaExtraInfo());
                     if (fullScreenVideoAd.getECPM() > 0) {
-                        reportEcpm(fullScreenVideoAd.getECPM() / 100D);
+                        updatePriceValue(fullScreenVideoAd.getECPM() / 100D);
                     }
-                    if (listener != null) {
-                        listener.onAdLoaded();
-                    }
+                    onLoadSuccess();
                 } else {
-                    releaseAd();
-                    reportError(StringDecoder.decode(""));
+                    disable();
+                    onLoadFailed(-1, StringDecoder.decode(""));
                 }
             }
 
@@ -66,17 +64,16 @@ public class RewardVideoAdWrapper extends BaseBiddingAd {
     }
 
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         return AdSourceType.REWARD_VIDEO;
     }
 
-    @Override
     public boolean supportsVideoPlayback() {
         return true;
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object loadAdInfo() throws Throwable {
         Field field = fullScreenVideoAd.getClass().getDeclaredField(StringDecoder.decode(""));
         field.setAccessible(true);
         return (AdInfo) field.get(fullScreenVideoAd);
@@ -134,8 +131,8 @@ public class RewardVideoAdWrapper extends BaseBiddingAd {
                     }
                 });
                 KsVideoPlayConfig config = new KsVideoPlayConfig.Builder().showLandscape(false).build();
-                if (soundSetting != 0) {
-                    config.setVideoSoundEnable(!(soundSetting == 1));
+                if (positionItem != null && positionItem.muted) {
+                    config.setVideoSoundEnable(false);
                 }
                 AdLogger.w(tag, StringDecoder.decode("") + competitivePrice);
                 fullScreenVideoAd.showFullScreenVideoAd(activity, config);

@@ -12,7 +12,7 @@ public class RewardVideoLoader extends RewardVideoAdController {
     }
 
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         return AdSourceType.REWARD_VIDEO;
     }
 }

@@ -45,7 +45,7 @@ public class SplashAdLoader2 extends BaseCsjBidAdLoader {
     }
 
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         return AdSourceType.SPLASH;
     }
 
@@ -55,8 +55,8 @@ public class SplashAdLoader2 extends BaseCsjBidAdLoader {
     }
 
     @Override
-    public Object getSplashRaw() throws Throwable {
-        return loadJsonObjectTimed(splashAd);
+    public Object getSceneKey() throws Throwable {
+        return invokeJsonMethod(splashAd);
     }
 
     @Override
@@ -67,21 +67,21 @@ public class SplashAdLoader2 extends BaseCsjBidAdLoader {
     @Override
     public void onBidLossReported() {
         AdSlot slot = buildAdSlot8();
-        createAdNative2().loadSplashAd(slot, new TTAdNative.CSJSplashAdListener() {
+        createAdNative().loadSplashAd(slot, new TTAdNative.CSJSplashAdListener() {
 
             @Override
             public void onSplashLoadFail(CSJAdError csjAdError) {
-                finishLoading();
+                cancel();
                 String errorMsg = csjAdError.getCode() + StringDecoder.decode("") + csjAdError.getMsg();
-                onLoadFailed(errorMsg);
+                onLoadFailed(csjAdError.getCode(), errorMsg);
                 AdLogger.i(tag, StringDecoder.decode(""));
             }
 
             @Override
             public void onSplashRenderFail(CSJSplashAd splashAd, CSJAdError csjAdError) {
-                finishLoading();
+                cancel();
                 String errMsg = csjAdError.getCode() + StringDecoder.decode("") + csjAdError.getMsg();
-                onLoadFailed(errMsg);
+                onLoadFailed(csjAdError.getCode(), errMsg);
                 AdLogger.i(tag, StringDecoder.decode(""));
             }
 
@@ -94,11 +94,9 @@ public class SplashAdLoader2 extends BaseCsjBidAdLoader {
                 AdLogger.i(tag, StringDecoder.decode(""));
                 SplashAdLoader2.this.splashAd = splashAd;
                 // 处理竞价广告结果
-                handleBidResultMap(splashAd.getMediaExtraInfo());
+                onBidMapInfo(splashAd.getMediaExtraInfo());
                 // 广告加载完成事件回调
-                if (adListener != null) {
-                    adListener.onAdLoaded();
-                }
+                onLoadSuccess();
                 // 交互类型为4时设置下载监听
                 if (splashAd.getInteractionType() == 4) {
                     splashAd.setDownloadListener(new AdDownloadListener());
@@ -112,8 +110,8 @@ public class SplashAdLoader2 extends BaseCsjBidAdLoader {
                     @Override
                     public void onSplashAdClick(CSJSplashAd ad) {
                         AdLogger.i(tag, StringDecoder.decode(""));
-                        if (adListener != null) {
-                            adListener.onAdClicked();
+                        if (listener != null) {
+                            listener.onAdClicked();
                         }
                     }
 
@@ -130,27 +128,27 @@ public class SplashAdLoader2 extends BaseCsjBidAdLoader {
                         switch (closeType) {
                             case 1:
                                 AdLogger.i(tag, StringDecoder.decode(""));
-                                if (adListener != null) {
-                                    adListener.onAdClosed();
+                                if (listener != null) {
+                                    listener.onAdClosed();
                                 }
                                 break;
                             case 2:
                             case 4:
                                 AdLogger.i(tag, StringDecoder.decode(""));
-                                if (adListener != null) {
-                                    adListener.onAdSkipped();
-                                    adListener.onAdClosed();
+                                if (listener != null) {
+                                    listener.onSkippedVideo();
+                                    listener.onAdClosed();
                                 }
                                 break;
                             case 3:
                                 AdLogger.i(tag, StringDecoder.decode(""));
-                                if (adListener != null) {
-                                    adListener.onAdClosed();
+                                if (listener != null) {
+                                    listener.onAdClosed();
                                 }
                                 break;
                             default:
-                                if (adListener != null) {
-                                    adListener.onAdClosed();
+                                if (listener != null) {
+                                    listener.onAdClosed();
                                 }
                                 break;
                         }
@@ -168,8 +166,8 @@ public class SplashAdLoader2 extends BaseCsjBidAdLoader {
                     @Override
                     public void onSplashAdShow(CSJSplashAd ad) {
                         AdLogger.i(tag, StringDecoder.decode(""));
-                        if (adListener != null) {
-                            adListener.onAdCompleted();
+                        if (listener != null) {
+                            listener.onAdCompleted();
                         }
                     }
                 });
@@ -178,7 +176,7 @@ public class SplashAdLoader2 extends BaseCsjBidAdLoader {
     }
 
     @Override
-    public void showSplashAd(Activity activity) {
+    public void showAd(Activity activity) {
         if (splashAd != null && slotInfo != null && slotInfo.getContainer() != null) {
             splashAd.showSplashView(slotInfo.getContainer());
             if (useIcon) {
@@ -187,8 +185,8 @@ public class SplashAdLoader2 extends BaseCsjBidAdLoader {
                 CSJSplashAd splashAd = this.splashAd;
                 View splashView = splashAd.getSplashView();
                 if (splashAd != null && splashView != null) {
-                    SplashClickEyeHandler listener = new SplashClickEyeHandler(activity, splashAd, slotInfo.getContainer(), splashView, slotInfo.isVisible());
-                    splashAd.setSplashClickEyeListener(listener);
+                    SplashClickEyeHandler eyeListener = new SplashClickEyeHandler(activity, splashAd, slotInfo.getContainer(), splashView, slotInfo.isVisible());
+                    splashAd.setSplashClickEyeListener(eyeListener);
                     this.splashState = SplashState.getInstance();
                     Window window = activity.getWindow();
                     View decorView = window.getDecorView();
@@ -224,7 +222,7 @@ public class SplashAdLoader2 extends BaseCsjBidAdLoader {
         AdSlot adSlot;
         if (useIcon) {
             AdSlot.Builder builder = new AdSlot.Builder()
-                    .setCodeId(codeId)
+                    .setCodeId(getSourceId())
                     .setImageAcceptedSize(1080, 1920);
             if (slotInfo != null) {
                 ViewGroup container = slotInfo.getContainer();

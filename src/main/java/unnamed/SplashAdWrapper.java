@@ -23,29 +23,29 @@ public class SplashAdWrapper extends RewardVideoAdapter {
     }
 
     @Override
-    public void onShow(Activity activity) {
+    public void showAd(Activity activity) {
         displayAd(activity);
     }
 
     @Override
     public void reportLoss(String winCurrency, int winStatus) {
         if (splashAd != null) {
-            AdLogger.info(logTag,
-                    StringDecoder.decode("") + this.getSlotInfo().getTitle() + StringDecoder.decode("") + this.extras + StringDecoder.decode("") + winCurrency + StringDecoder.decode("") + winStatus);
+            AdLogger.info(tag,
+                    StringDecoder.decode("") + this.getPositionConfig().getPositionName() + StringDecoder.decode("") + this.sourceId + StringDecoder.decode("") + winCurrency + StringDecoder.decode("") + winStatus);
             splashAd.sendLossNotification(winStatus, 1, winCurrency);
         }
     }
 
     @Override
-    public void notifyBidWin() {
+    public void reportWin() {
         if (splashAd != null) {
             splashAd.sendWinNotification(competitivePrice);
         }
     }
 
     @Override
-    public JSONObject buildReportJson() throws Throwable {
-        return createReportJson(splashAd);
+    public JSONObject getExtraJson() throws Throwable {
+        return buildExtraJson(splashAd);
     }
 
     public final void displayAd(Activity activity) {
@@ -57,23 +57,25 @@ public class SplashAdWrapper extends RewardVideoAdapter {
             ready = false;
         }
 
-        AdLogger.debug(logTag, StringDecoder.decode("") + ready);
+        AdLogger.debug(tag, StringDecoder.decode("") + ready);
 
         if (ready) {
             splashAd.showAd(slotInfo.getContainer());
         } else {
             AdLogger.error(null, StringDecoder.decode(""));
-            notifyError(-500, StringDecoder.decode(""));
-            setFailureMessage(StringDecoder.decode(""));
+            if (listener != null) {
+                listener.onError(new AdError2(-500, StringDecoder.decode("")));
+            }
+            info.setErrorMessage(StringDecoder.decode(""));
         }
     }
 
     @Override
-    public void onBidLossReported() {
+    public void loadAd() {
         SplashADListener listener = new SplashADListener() {
             @Override
             public void onADClicked() {
-                AdLogger.debug(logTag, StringDecoder.decode(""));
+                AdLogger.debug(tag, StringDecoder.decode(""));
                 if (SplashAdWrapper.this.listener != null) {
                     SplashAdWrapper.this.listener.onAdClicked();
                 }
@@ -82,7 +84,7 @@ public class SplashAdWrapper extends RewardVideoAdapter {
 
             @Override
             public void onADDismissed() {
-                AdLogger.debug(logTag, StringDecoder.decode(""));
+                AdLogger.debug(tag, StringDecoder.decode(""));
                 if (SplashAdWrapper.this.listener != null) {
                     SplashAdWrapper.this.listener.onAdClosed();
                 }
@@ -91,7 +93,7 @@ public class SplashAdWrapper extends RewardVideoAdapter {
 
             @Override
             public void onADExposure() {
-                AdLogger.debug(logTag, StringDecoder.decode(""));
+                AdLogger.debug(tag, StringDecoder.decode(""));
             }
 
 
@@ -103,22 +105,24 @@ public class SplashAdWrapper extends RewardVideoAdapter {
                     code = error.getErrorCode();
                     msg = error.getErrorMsg();
                 }
-                AdLogger.error(logTag, StringDecoder.decode("") + code + StringDecoder.decode("") + msg);
-                loadFailed = false;
+                AdLogger.error(tag, StringDecoder.decode("") + code + StringDecoder.decode("") + msg);
+                cancel();
                 if (loaded) {
-                    notifyError(code, msg);
-                    setFailureMessage(code + StringDecoder.decode("") + msg);
+                    if (SplashAdWrapper.this.listener != null) {
+                        SplashAdWrapper.this.listener.onError(new AdError2(code, msg));
+                    }
+                    info.setErrorMessage(code + StringDecoder.decode("") + msg);
                 } else {
-                    reportBidLoss("", 0, 3);
-                    reportFailure(code + StringDecoder.decode("") + msg);
-                    invokeNoAdFallback();
+                    reportError("", 0, 3);
+                    info.setErrorMessage(code + StringDecoder.decode("") + msg);
+                    onLoadFailed(code, info.getErrorMessage());
                 }
             }
 
 
             @Override
             public void onADPresent() {
-                AdLogger.debug(logTag, StringDecoder.decode(""));
+                AdLogger.debug(tag, StringDecoder.decode(""));
                 if (SplashAdWrapper.this.listener != null) {
                     SplashAdWrapper.this.listener.onAdCompleted();
                 }
@@ -129,7 +133,7 @@ public class SplashAdWrapper extends RewardVideoAdapter {
             public void onADTick(long millis) {
                 // Notify only once, when the countdown reaches 900 ms or less
                 if (millis <= 900 && SplashAdWrapper.this.listener != null && !tickHandled) {
-                    AdLogger.debug(logTag, StringDecoder.decode("") + millis);
+                    AdLogger.debug(tag, StringDecoder.decode("") + millis);
                     SplashAdWrapper.this.listener.onAdStarted();
                     tickHandled = true;
                 }
@@ -138,19 +142,17 @@ public class SplashAdWrapper extends RewardVideoAdapter {
 
             @Override
             public void onADLoaded(long arg0) {
-                setEcpm(splashAd.getECPM(), splashAd.getECPMLevel());
+                reportPrice(splashAd.getECPM(), splashAd.getECPMLevel());
                 loaded = true;
                 setExtraInfo(splashAd.getExtraInfo());
-                if (SplashAdWrapper.this.listener != null) {
-                    SplashAdWrapper.this.listener.onAdLoaded();
-                }
+                onLoadSuccess();
             }
         };
 
-        if (TextUtils.isEmpty(requestId)) {
+        if (TextUtils.isEmpty(bidToken)) {
             splashAd = new SplashAD(context, getSourceId(), listener, 5000);
         } else {
-            splashAd = new SplashAD(context, getSourceId(), listener, 5000, requestId);
+            splashAd = new SplashAD(context, getSourceId(), listener, 5000, bidToken);
         }
         splashAd.fetchAdOnly();
     }
@@ -160,7 +162,6 @@ public class SplashAdWrapper extends RewardVideoAdapter {
         return true;
     }
 
-    @Override
     public boolean supportsPreload() {
         return true;
     }

@@ -21,6 +21,10 @@ public interface CSJSplashAd {
 
     void setSplashClickEyeListener(SplashClickEyeListener listener);
 
+    int[] getSplashClickEyeSizeToDp();
+
+    void showSplashClickEyeView(ViewGroup container);
+
     interface SplashAdListener {
         void onSplashAdShow(CSJSplashAd ad);
 

@@ -281,9 +281,15 @@ public class PositionConfigBean {
         public Double thirdEcpm;
         public double ecpmPrice;
         public int adStyle;
+        /** A splash of this unit closes into a small window (CSJ's splash click eye). */
+        public boolean useIcon;
 
         public int getAdStyle() {
             return adStyle;
+        }
+
+        public boolean isUseIcon() {
+            return useIcon;
         }
 
         public void setVAdPosId(String vAdPosId) {

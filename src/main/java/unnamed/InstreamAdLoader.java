@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+
+/** The loader of a Kuaishou in-stream video ad unit: the app has no code of its own for that type, so its loads fail at once (PlatformAdLoader). */
+public class InstreamAdLoader extends PlatformAdLoader {
+
+    public InstreamAdLoader(Context context, AdSlotConfig3 config, PositionConfigBean.PositionConfigItem item, AdListener listener,
+                AdSlotInfo slotInfo, String tag) {
+        super(context, config, item, listener, slotInfo, tag);
+    }
+}
