@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Application;
 import android.content.Context;
 
 import java.util.List;
@@ -78,12 +79,21 @@ public interface AppConfig {
 
     int getAppVersionCode();
 
-    String getDefaultName();
+    /** The address DeviceInfoReporter opens; when empty it builds one from the app's id and secret. */
+    String getOverrideUrl();
 
-    String getDefaultValue();
+    /** The address DeviceInfoReporter's fallback opens; when empty it builds one the same way. */
+    String getAltUrl();
 
-    /** Whether a user is signed in (the menu asks before feedback and settings). */
+    /** The application this service was handed (BaseHandler). */
+    Application getApplication();
+
+    /**
+     * Whether the app has left the guest ("tourists") mode: the menu asks before feedback and settings, and
+     * shows the tourist-mode dialog otherwise, as the 24-hour card does on {@link AppConfig2#isTouristsMode()},
+     * whose state (the agreement flag) this is.
+     */
     static boolean isLoggedIn() {
-        return AppEnvironment.isLoggedIn();
+        return AppConfig2.isTouristsMode();
     }
 }
