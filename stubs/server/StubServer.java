@@ -24,15 +24,20 @@ import java.util.regex.Pattern;
  *
  * Answers a request for path P from the JSON files of the data folder: {@code data/P/<v>.json} where
  * v is one of the request's query or form values (e.g. a city key), else {@code data/P.json}, else
- * 404 with {@code {"code":404}}. In the files, the strings {@code "@sec"} (now in seconds), {@code "@now"}, {@code "@hour+N"} and
+ * 404 with {@code {"code":404}}; a request naming its call C in the {@value #CALL_HEADER} header looks in
+ * {@code data/P/C/<v>.json} and {@code data/P/C.json} first. In the files, the strings {@code "@sec"} (now in seconds), {@code "@now"}, {@code "@hour+N"} and
  * {@code "@day+N HH:MM"} (N may be negative, the time is optional) become times in milliseconds
- * relative to now, so served forecasts start today.
+ * relative to now, so served forecasts start today; {@code "@date+N HH:MM"} becomes that time as
+ * "yyyy-MM-dd HH:mm:ss", and {@code @base/} the address the request reached this server at.
+ * The pictures {@code data/img/*.png|gif} are served as they are.
  *
  * Start: {@code java stubs/server/StubServer.java [port] [data folder]} (defaults 8090 and
  * stubs/server/data), or {@link #start(int, File)} from a test.
  */
 public final class StubServer {
-    private static final Pattern TIME = Pattern.compile("\"@(sec|now|hour|day)([+-]\\d+)?(?: (\\d{1,2}):(\\d{2}))?\"");
+    /** The header in which the app's tool service names its call (the module that tells tools apart is hidden). */
+    static final String CALL_HEADER = "X-Api-Call";
+    private static final Pattern TIME = Pattern.compile("\"@(sec|now|hour|day|date)([+-]\\d+)?(?: (\\d{1,2}):(\\d{2}))?\"");
 
     private StubServer() {
     }
@@ -60,24 +65,26 @@ public final class StubServer {
 
     private static void answer(HttpExchange exchange, File dataDir) throws IOException {
         String path = exchange.getRequestURI().getPath().replaceAll("^/+|/+$", "");
+        if (path.matches("img/[\\w-]+\\.(png|gif)") && new File(dataDir, path).isFile()) {
+            byte[] picture = Files.readAllBytes(new File(dataDir, path).toPath());
+            exchange.getResponseHeaders().set("Content-Type", "image/" + path.substring(path.length() - 3));
+            exchange.sendResponseHeaders(200, picture.length);
+            exchange.getResponseBody().write(picture);
+            return;
+        }
         List<String> values = new ArrayList<>();
         addValues(values, exchange.getRequestURI().getRawQuery());
         addValues(values, new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8));
-        File file = null;
-        for (String value : values) {
-            File candidate = new File(dataDir, path + "/" + value + ".json");
-            if (!value.isEmpty() && !value.contains("/") && !value.contains("..") && candidate.isFile()) {
-                file = candidate;
-                break;
-            }
-        }
-        if (file == null && !path.contains("..")) {
-            file = new File(dataDir, path + ".json");
+        String call = exchange.getRequestHeaders().getFirst(CALL_HEADER);
+        File file = call != null && call.matches("\\w+") ? find(dataDir, path + "/" + call, values) : null;
+        if (file == null) {
+            file = find(dataDir, path, values);
         }
         int status = 200;
         String body;
-        if (file.isFile()) {
-            body = fillTimes(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+        if (file != null) {
+            body = fillTimes(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8))
+                    .replace("@base/", "http://" + exchange.getRequestHeaders().getFirst("Host") + "/");
         } else {
             status = 404;
             body = "{\"code\":404,\"msg\":\"no data for " + path + "\"}";
@@ -88,6 +95,21 @@ public final class StubServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /** {@code <name>/<v>.json} for the first value v that has one, else {@code <name>.json}, else null. */
+    private static File find(File dataDir, String name, List<String> values) {
+        if (name.contains("..")) {
+            return null;
+        }
+        for (String value : values) {
+            File candidate = new File(dataDir, name + "/" + value + ".json");
+            if (!value.isEmpty() && !value.contains("/") && !value.contains("..") && candidate.isFile()) {
+                return candidate;
+            }
+        }
+        File file = new File(dataDir, name + ".json");
+        return file.isFile() ? file : null;
     }
 
     private static void addValues(List<String> values, String form) {
@@ -122,14 +144,15 @@ public final class StubServer {
                 c.set(Calendar.SECOND, 0);
                 c.set(Calendar.MILLISECOND, 0);
                 c.add(Calendar.HOUR_OF_DAY, offset);
-            } else if (m.group(1).equals("day")) {
+            } else if (m.group(1).startsWith("d")) {
                 c.set(Calendar.HOUR_OF_DAY, m.group(3) == null ? 0 : Integer.parseInt(m.group(3)));
                 c.set(Calendar.MINUTE, m.group(4) == null ? 0 : Integer.parseInt(m.group(4)));
                 c.set(Calendar.SECOND, 0);
                 c.set(Calendar.MILLISECOND, 0);
                 c.add(Calendar.DAY_OF_MONTH, offset);
             }
-            m.appendReplacement(out, String.valueOf(m.group(1).equals("sec") ? c.getTimeInMillis() / 1000 : c.getTimeInMillis()));
+            m.appendReplacement(out, m.group(1).equals("date") ? String.format("\"%tF %<tT\"", c)
+                    : String.valueOf(m.group(1).equals("sec") ? c.getTimeInMillis() / 1000 : c.getTimeInMillis()));
         }
         m.appendTail(out);
         return out.toString();

@@ -14,6 +14,7 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.OkHttpClient;
 import okhttp3.ResponseBody;
 import retrofit2.Converter;
+import retrofit2.Invocation;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
@@ -28,6 +29,7 @@ public final class ApiFactory {
     /** Setting that points the network code at a server when the app names none. */
     public static final String SERVER_URL_PROPERTY = "weather.server.url";
     public static final String DEFAULT_SERVER_URL = "http://127.0.0.1:8090/";
+    public static final String CALL_HEADER = "X-Api-Call";
 
     public static final ApiFactory INSTANCE = new ApiFactory();
     public static final ApiFactory instance = INSTANCE;
@@ -66,11 +68,21 @@ public final class ApiFactory {
         return retrofit.create(service);
     }
 
-    /** A service whose requests pass through the given interceptor (the tool service's signing). */
+    /**
+     * A service whose requests pass through the given interceptor (the tool service's signing). Its
+     * calls all post to one path and tell the server their tool by a module name that the code hides,
+     * so each request also names its call in the header {@link #CALL_HEADER}, by which the stand-in
+     * server answers each tool with its own data.
+     */
     public <T> T create(Class<T> service, okhttp3.Interceptor interceptor) {
         OkHttpClient client = new OkHttpClient.Builder()
                 .connectTimeout(15, TimeUnit.SECONDS)
                 .readTimeout(15, TimeUnit.SECONDS)
+                .addInterceptor(chain -> {
+                    Invocation call = chain.request().tag(Invocation.class);
+                    return chain.proceed(call == null ? chain.request()
+                            : chain.request().newBuilder().header(CALL_HEADER, call.method().getName()).build());
+                })
                 .addInterceptor(interceptor)
                 .build();
         return new Retrofit.Builder()

@@ -8,7 +8,8 @@ import com.taltavan.tomatoweather.module.tools.bean.ScoreBoardBean
 object ScoreBoardRepository {
     private const val KEY = "score_boards"
 
-    private fun load(): MutableList<ScoreBoardBean> {
+    @JvmStatic
+    fun load(): MutableList<ScoreBoardBean> {
         val json = SPUtils.getInstance().getString(KEY)
         if (json.isNullOrEmpty()) {
             return mutableListOf()
@@ -18,8 +19,11 @@ object ScoreBoardRepository {
 
     @JvmStatic
     fun save(board: ScoreBoardBean) {
-        val boards = load()
-        boards.add(0, board)
+        saveAll(listOf(board) + load())
+    }
+
+    @JvmStatic
+    fun saveAll(boards: List<ScoreBoardBean>) {
         SPUtils.getInstance().put(KEY, GsonUtils.toJson(boards))
     }
 }

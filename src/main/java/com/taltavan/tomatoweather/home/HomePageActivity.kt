@@ -20,6 +20,7 @@ import com.taltavan.tomatoweather.module.care.fragment.CareFragment
 import com.taltavan.tomatoweather.module.solarterms.fragment.PictureFragment
 import com.taltavan.tomatoweather.module.solarterms.fragment.SolarTermsFragment
 import com.taltavan.tomatoweather.module.tools.ToolsFragment
+import com.taltavan.tomatoweather.module.tools.fragment.ToolPlayFragment
 import com.taltavan.tomatoweather.home.tab.entity.TabEntity
 import com.taltavan.tomatoweather.home.widget.HomeExitDialog
 import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert
@@ -96,9 +97,8 @@ class HomePageActivity : KiiBaseActivity() {
     }
 
     /**
-     * The page fragment of a tab type; null for types whose page is not in the build yet
-     * (the 40-day and air quality pages wait for SingleFragmentActivity, the content and tools tabs
-     * for their parts).
+     * The page fragment of a tab type. The video tab, the one type without a page of its own, shows the
+     * tool directory's "find" page, a feed of picture cards (whose "tools" card opens the directory).
      */
     private fun createPage(tab: TabEntity): Fragment? = when (tab.tabType) {
         TabConfig.homeTabType -> HomeFragment()
@@ -106,6 +106,7 @@ class HomePageActivity : KiiBaseActivity() {
         TabConfig.aqiTabType -> AirQualityFragment()
         TabConfig.newsTabType -> NewsFragment()
         TabConfig.toolsTabType -> ToolsFragment()
+        TabConfig.videoTabType -> ToolPlayFragment()
         TabConfig.careTabType -> CareFragment()
         TabConfig.solarTermsTabType -> SolarTermsFragment()
         TabConfig.calendarTabType -> CalendarFragment()

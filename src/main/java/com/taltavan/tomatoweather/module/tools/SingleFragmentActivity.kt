@@ -3,12 +3,16 @@ package com.taltavan.tomatoweather.module.tools
 import android.content.Context
 import android.content.Intent
 import com.dordenia.common.app.KiiBaseActivity
+import com.dordenia.common.app.KiiBaseFragment
 import com.yaomai.qingyuntq.R
-import com.taltavan.tomatoweather.home.HomeBaseFragment
 import com.taltavan.tomatoweather.home.module.aqi.AirQualityFragment
 import com.taltavan.tomatoweather.home.module.forty.FortyFragment
 import com.taltavan.tomatoweather.module.calendar.CalendarFragment
 import com.taltavan.tomatoweather.module.solarterms.fragment.SolarTermsFragment
+import com.taltavan.tomatoweather.module.tools.fragment.BMIFragment
+import com.taltavan.tomatoweather.module.tools.fragment.PredictChildHeightFragment
+import com.taltavan.tomatoweather.module.tools.fragment.ToolsHomeFragment
+import com.taltavan.tomatoweather.module.tools.fragment.WomenGoodBodyFragment
 import unnamed.StringDecoder
 import unnamed.StringUtils2
 
@@ -31,12 +35,16 @@ class SingleFragmentActivity : KiiBaseActivity() {
                 return
             }
             if (supportFragmentManager.findFragmentByTag(fragmentTag) == null) {
-                var fragment: HomeBaseFragment? = null
+                var fragment: KiiBaseFragment? = null
                 when (it) {
                     calendarFragmentTag -> fragment = CalendarFragment.newInstance()
                     solarTermsFragmentTag -> fragment = SolarTermsFragment()
                     airQualityFragmentTag -> fragment = AirQualityFragment()
                     fortyFragmentTag -> fragment = FortyFragment()
+                    toolsHomeFragmentTag -> fragment = ToolsHomeFragment()
+                    bmiFragmentTag -> fragment = BMIFragment()
+                    childHeightFragmentTag -> fragment = PredictChildHeightFragment()
+                    bodyShapeFragmentTag -> fragment = WomenGoodBodyFragment()
                 }
                 if (fragment == null) {
                     return
@@ -59,6 +67,15 @@ class SingleFragmentActivity : KiiBaseActivity() {
         val calendarFragmentTag = StringDecoder.decode("")
         @JvmField
         val solarTermsFragmentTag = StringDecoder.decode("")
+
+        /**
+         * The tool directory and the body tools, opened as modules of the directory
+         * ([com.taltavan.tomatoweather.module.tools.toolsdata.AllTools]; the directory from the "find" page).
+         */
+        const val toolsHomeFragmentTag = "tools"
+        const val bmiFragmentTag = "bmi"
+        const val childHeightFragmentTag = "child_height"
+        const val bodyShapeFragmentTag = "body_shape"
 
         private val extraFragmentKey = StringDecoder.decode("")
 

@@ -123,6 +123,9 @@ class StartScoreActivity : KiiBaseActivity() {
         findViewById<TextView>(R.id.save).setOnClickListener {
             saveScoreBoard()
         }
+        findViewById<TextView>(R.id.history).setOnClickListener {
+            ScoreHistoryActivity.start(this)
+        }
 
         BarUtils.setNavBarColor(this, ContextCompat.getColor(this, com.yaomai.qingyuntq.R.color.theme_color))
         findViewById<TextView>(R.id.team1_name).isSelected = true

@@ -1,15 +1,18 @@
 package com.taltavan.tomatoweather.module.tools;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.taltavan.tomatoweather.module.tools.fragment.BMIFragment;
+import com.taltavan.tomatoweather.module.tools.toolsdata.AllTools;
 import com.yaomai.qingyuntq.R;
 
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
@@ -19,15 +22,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+/**
+ * J59: the body tools open from the directory: BMI's height and weight open the result with its band,
+ * the parents' heights give the child's, a height gives the body measures.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = ToolsTestApp.class)
 public class BMIFragmentTest {
 
     @Test
     public void heightAndWeightOpenTheResultWithItsBand() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        BMIFragment fragment = new BMIFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        SingleFragmentActivity host = open("bmi");
+        assertTrue(host.getSupportFragmentManager().getFragments().get(0) instanceof BMIFragment);
 
         ((DiscreteSeekBar) host.findViewById(R.id.height_seekbar)).setProgress(170);
         ((DiscreteSeekBar) host.findViewById(R.id.weight_seekbar)).setProgress(80);
@@ -40,5 +46,29 @@ public class BMIFragmentTest {
         // 80 kg at 170 cm: BMI 27.7, overweight
         result.updateResult(80 / (1.7 * 1.7), 170, "");
         assertEquals(0xFFE6C879, ((TextView) result.findViewById(R.id.calc_text)).getCurrentTextColor());
+    }
+
+    @Test
+    public void childHeightAndBodyShapeOpenFromTheDirectory() {
+        SingleFragmentActivity child = open("child_height");
+        ((DiscreteSeekBar) child.findViewById(R.id.father_height_seekbar)).setProgress(175);
+        ((DiscreteSeekBar) child.findViewById(R.id.mother_height_seekbar)).setProgress(160);
+        child.findViewById(R.id.predict_height).performClick();
+        // the sex choices are hidden strings (""), so the first formula, (father + mother + 13) / 2, applies
+        assertEquals("174.0", ((TextView) child.findViewById(R.id.child_height)).getText().toString());
+
+        SingleFragmentActivity shape = open("body_shape");
+        ((DiscreteSeekBar) shape.findViewById(R.id.your_height_seekbar)).setProgress(170);
+        shape.findViewById(R.id.predict_height).performClick();
+        assertEquals(View.VISIBLE, shape.findViewById(R.id.parent_result).getVisibility());
+    }
+
+    private static SingleFragmentActivity open(String module) {
+        FragmentActivity directory = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AllTools.openTool(module, directory);
+        SingleFragmentActivity host = Robolectric.buildActivity(SingleFragmentActivity.class,
+                shadowOf(directory).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return host;
     }
 }

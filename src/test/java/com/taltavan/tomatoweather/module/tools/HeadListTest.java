@@ -8,9 +8,11 @@ import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.sun.net.httpserver.HttpServer;
 import com.taltavan.tomatoweather.module.tools.fragment.HeadListFragment;
+import com.taltavan.tomatoweather.module.tools.toolsdata.AllTools;
 import com.yaomai.qingyuntq.R;
 
 import java.io.File;
@@ -22,20 +24,27 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import server.StubServer;
 import unnamed.ApiFactory;
 
-/** J50: an avatar category lists the avatars the server gives, and a tap opens the avatar. */
+/**
+ * J50: the avatar tool opens from the directory on one page per served category, the first holding the
+ * avatars the home answer gives; a tap opens the avatar, whose picture comes from the server.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ToolsTestApp.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HeadListTest {
     private HttpServer server;
+    private String base;
 
     @Before
     public void start() throws Exception {
         server = StubServer.start(0, new File("stubs/server/data"));
-        System.setProperty(ApiFactory.SERVER_URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        System.setProperty(ApiFactory.SERVER_URL_PROPERTY, base);
     }
 
     @After
@@ -45,26 +54,38 @@ public class HeadListTest {
     }
 
     @Test
-    public void categoryListsTheServedAvatarsAndOpensOne() throws Exception {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        HeadListFragment fragment = HeadListFragment.Companion.newInstance("head_cartoon", null, null);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-
-        RecyclerView list = host.findViewById(R.id.recycler_view);
-        for (int i = 0; i < 100 && list.getAdapter().getItemCount() == 0; i++) {
+    public void categoriesListTheServedAvatarsAndOneOpens() throws Exception {
+        FragmentActivity directory = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AllTools.openTool("avatar", directory);
+        HeadHomeActivity avatars = Robolectric.buildActivity(HeadHomeActivity.class,
+                shadowOf(directory).getNextStartedActivity()).setup().get();
+        ViewPager pager = avatars.findViewById(R.id.view_pager);
+        for (int i = 0; i < 100 && pager.getAdapter() == null; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals(2, pager.getAdapter().getCount());
+        assertEquals("Cartoon", pager.getAdapter().getPageTitle(0));
+        pager.measure(0, 0);
+        pager.layout(0, 0, 1000, 2000);
+        shadowOf(Looper.getMainLooper()).idle();
 
+        RecyclerView list = ((HeadListFragment) avatars.getSupportFragmentManager().getFragments().get(0))
+                .requireView().findViewById(R.id.recycler_view);
+        assertEquals(3, list.getAdapter().getItemCount());
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
-        Intent opened = shadowOf(host).getNextStartedActivity();
+        Intent opened = shadowOf(avatars).getNextStartedActivity();
         assertEquals(HeadDetailActivity.class.getName(), opened.getComponent().getClassName());
-        assertEquals("http://127.0.0.1:8090/img/head2.png", opened.getStringExtra(""));
+        assertEquals(base + "img/head2.png", opened.getStringExtra(""));
 
         HeadDetailActivity detail = Robolectric.buildActivity(HeadDetailActivity.class, opened).setup().get();
+        for (int i = 0; i < 100 && detail.getBitmap() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(0xFF1E88E5, detail.getBitmap().getPixel(10, 10));
         detail.findViewById(com.taltavan.tomatoweather.R.id.common_iv_back).performClick();
         assertEquals(true, detail.isFinishing());
     }

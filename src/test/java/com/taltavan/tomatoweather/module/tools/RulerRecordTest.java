@@ -3,6 +3,7 @@ package com.taltavan.tomatoweather.module.tools;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -12,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltavan.tomatoweather.R;
 
+import com.taltavan.tomatoweather.module.tools.toolsdata.AllTools;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,14 +23,17 @@ import org.robolectric.annotation.Config;
 
 import unnamed.RulerDataRepository;
 
-/** J55: the second ruler saves a measured distance (never a zero one) and lists it in the records. */
+/** J55: the directory opens the second ruler, which saves a measured distance (never a zero one) and lists it in the records. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ToolsTestApp.class)
 public class RulerRecordTest {
 
     @Test
     public void measuredDistanceIsSavedAndListed() {
-        RulerActivity2 activity = Robolectric.buildActivity(RulerActivity2.class).setup().get();
+        Activity directory = Robolectric.buildActivity(Activity.class).setup().get();
+        AllTools.openTool("ruler", directory);
+        RulerActivity2 activity = Robolectric.buildActivity(RulerActivity2.class,
+                shadowOf(directory).getNextStartedActivity()).setup().get();
         View save = activity.findViewById(R.id.ll_save);
         save.performClick();
         assertEquals(0, RulerDataRepository.getRulerData().size());

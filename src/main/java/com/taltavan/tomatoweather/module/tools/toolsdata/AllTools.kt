@@ -5,7 +5,9 @@ import android.content.Intent
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.SPUtils
 import com.taltavan.tomatoweather.module.tools.bean.AllToolsBean
+import com.taltavan.tomatoweather.module.tools.SingleFragmentActivity
 import com.taltavan.tomatoweather.module.tools.bean.ToolsChildBean
+import com.taltavan.tomatoweather.module.tools.widget.AliPayVoiceDialog
 
 /**
  * The tool directory: keeps the last directory the server sent, and opens a tool by the module name
@@ -16,7 +18,11 @@ object AllTools {
     private const val CACHE_KEY = "tools_directory"
     private const val PACKAGE = "com.taltavan.tomatoweather.module.tools."
 
-    /** The module names of the directory and the screens that they open. */
+    /**
+     * The module names of the directory and the screens that they open. Compass, level and ruler open
+     * their second screens, which start from an activity (the directory's) and show the degrees and keep
+     * measures; [com.taltavan.tomatoweather.module.tools.ToolsFragment]'s tiles start the first ones.
+     */
     private val screens = mapOf(
         "flashlight" to "flashlamp.FlashLampActivity",
         "dice" to "dice.DiceRandomActivity",
@@ -29,9 +35,9 @@ object AllTools {
         "age_calc" to "datecalc.AgeCalcActivity",
         "calculator" to "CalculatorActivity",
         "marquee" to "MarqueeMainActivity",
-        "compass" to "CompassActivity",
-        "level" to "LevelActivity",
-        "ruler" to "RulerActivity",
+        "compass" to "CompassActivity2",
+        "level" to "LevelActivity2",
+        "ruler" to "RulerActivity2",
         "noise" to "CompassServantActivity",
         "screen_test" to "ScreenActivity",
         "scoreboard" to "StartScoreActivity",
@@ -56,10 +62,22 @@ object AllTools {
         "star_fortune" to "StarFortuneActivity",
         "star_match" to "StarMatchActivity",
         "wallpaper" to "NetWallPaperActivity",
+        "avatar" to "HeadHomeActivity",
         "video_wallpaper" to "VideoWallPaperActivity",
         "gif_wallpaper" to "GifWallPaperActivity",
         "camera_wallpaper" to "CameraWallPaperActivity",
     )
+
+    /** The module names of the directory page and the body tools, and the tags of their pages in [SingleFragmentActivity]. */
+    private val pages = mapOf(
+        "tools" to SingleFragmentActivity.toolsHomeFragmentTag,
+        "bmi" to SingleFragmentActivity.bmiFragmentTag,
+        "child_height" to SingleFragmentActivity.childHeightFragmentTag,
+        "body_shape" to SingleFragmentActivity.bodyShapeFragmentTag,
+    )
+
+    /** The module of the payment voice, a dialog over the screen that opens it. */
+    private const val PAY_VOICE = "pay_voice"
 
     /** The last directory kept, or null when none was kept yet. */
     @JvmStatic
@@ -92,7 +110,7 @@ object AllTools {
     fun filter(groups: MutableList<ToolsChildBean>?): MutableList<ToolsChildBean> {
         val result = mutableListOf<ToolsChildBean>()
         groups?.forEach { group ->
-            group.list = group.list?.filter { it.module in screens }?.toMutableList()
+            group.list = group.list?.filter { it.module in screens || it.module in pages || it.module == PAY_VOICE }?.toMutableList()
             if (!group.list.isNullOrEmpty()) {
                 result.add(group)
             }
@@ -103,6 +121,14 @@ object AllTools {
     /** Opens the tool of [module]; false when no screen of this app answers to it. */
     @JvmStatic
     fun openTool(module: String?, context: Context): Boolean {
+        pages[module]?.let {
+            SingleFragmentActivity.start(context, it)
+            return true
+        }
+        if (module == PAY_VOICE) {
+            AliPayVoiceDialog(context).show()
+            return true
+        }
         val screen = screens[module] ?: return false
         val intent = Intent().setClassName(context, PACKAGE + screen)
         if (context.packageManager.resolveActivity(intent, 0) == null) {
