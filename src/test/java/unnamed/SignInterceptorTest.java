@@ -53,7 +53,7 @@ public class SignInterceptorTest {
                     return chain.proceed(chain.request());
                 })
                 .build();
-        try (Response response = client.newCall(new Request.Builder().url(base + "api/tools/run")
+        try (Response response = client.newCall(new Request.Builder().url(base + "api/tools/run").header(ApiFactory.CALL_HEADER, "queryIp")
                 .post(new FormBody.Builder().add("module", "").add("ip", "8.8.8.8").build()).build()).execute()) {
             assertEquals(200, response.code());
         }

@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,7 +38,7 @@ import unnamed.GifFileSource;
 import unnamed.GifFrameSource;
 import unnamed.GifSpoofHelper;
 
-/** J39: the GIF list comes from the server, a GIF opens with one subtitle row per line, and its frames step in order. */
+/** J39: the GIF list comes from the server, a GIF opens with one subtitle row per line and shows the served GIF, and its frames step in order. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ToolsTestApp.class, shadows = HiddenColorShadow.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -73,6 +76,15 @@ public class GifSpoofTest {
         GifSpoofActivity spoof = Robolectric.buildActivity(GifSpoofActivity.class, opened).setup().get();
         RecyclerView subtitles = spoof.findViewById(R.id.rv_subtitle);
         assertEquals(2, subtitles.getAdapter().getItemCount());
+
+        // the served GIF's first frame shows with the first line under it
+        ImageView frame = spoof.findViewById(R.id.iv_gif);
+        for (int i = 0; i < 100 && frame.getDrawable() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(0xFF00897B, ((BitmapDrawable) frame.getDrawable()).getBitmap().getPixel(5, 5));
+        assertEquals("Hello", ((TextView) spoof.findViewById(R.id.tv_subtitle)).getText().toString());
     }
 
     @Test

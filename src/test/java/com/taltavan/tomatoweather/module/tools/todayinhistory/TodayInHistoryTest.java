@@ -3,7 +3,7 @@ package com.taltavan.tomatoweather.module.tools.todayinhistory;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
+import android.app.Activity;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.sun.net.httpserver.HttpServer;
 import com.taltavan.tomatoweather.module.tools.ToolsTestApp;
+import com.taltavan.tomatoweather.module.tools.toolsdata.AllTools;
 import com.yaomai.qingyuntq.R;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -24,13 +25,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import server.StubServer;
 import unnamed.ApiFactory;
 
-/** J41: the events the server gives for a date are listed with their years. */
+/** J41: the tool opens from the directory on today's date and lists the events the server gives with their years. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ToolsTestApp.class)
 public class TodayInHistoryTest {
@@ -51,16 +51,17 @@ public class TodayInHistoryTest {
     }
 
     @Test
-    public void eventsOfTheDateAreListed() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TodayInHistoryActivity.class)
-                .putExtra(TodayInHistoryActivity.EXTRA_DATE, "01-01");
-        TodayInHistoryActivity activity = Robolectric.buildActivity(TodayInHistoryActivity.class, intent).setup().get();
+    public void eventsOfTodayAreListed() {
+        Activity directory = Robolectric.buildActivity(Activity.class).setup().get();
+        AllTools.openTool("today_in_history", directory);
+        TodayInHistoryActivity activity = Robolectric.buildActivity(TodayInHistoryActivity.class,
+                shadowOf(directory).getNextStartedActivity()).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
         RecyclerView list = activity.findViewById(R.id.recycler_view);
-        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals(3, list.getAdapter().getItemCount());
         list.measure(0, 0);
         list.layout(0, 0, 480, 800);
-        assertEquals("1801", ((TextView) list.getChildAt(0).findViewById(R.id.tv_year)).getText().toString());
+        assertEquals("1990", ((TextView) list.getChildAt(0).findViewById(R.id.tv_year)).getText().toString());
     }
 }

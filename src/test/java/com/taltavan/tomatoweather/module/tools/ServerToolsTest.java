@@ -1,0 +1,156 @@
+package com.taltavan.tomatoweather.module.tools;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.sun.net.httpserver.HttpServer;
+import com.taltavan.tomatoweather.HiddenColorShadow;
+import com.taltavan.tomatoweather.module.tools.toolsdata.AllTools;
+import com.taltavan.tomatoweather.module.tools.widget.ClearInputText;
+import com.yaomai.qingyuntq.R;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import server.StubServer;
+import unnamed.ApiFactory;
+
+/** J42, J44-J49: the tools that ask the server open from the directory and show what the stand-in answers for the input given. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ToolsTestApp.class, shadows = HiddenColorShadow.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ServerToolsTest {
+    private HttpServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = StubServer.start(0, new File("stubs/server/data"));
+        System.setProperty(ApiFactory.SERVER_URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+    }
+
+    @After
+    public void stop() {
+        server.stop(0);
+        System.clearProperty(ApiFactory.SERVER_URL_PROPERTY);
+    }
+
+    @Test
+    public void textShowsTheServedText() throws Exception {
+        TextView text = open("text", CommonTextActivity.class).findViewById(R.id.text_content);
+        waitFor(() -> text.length() > 0);
+        assertEquals("The early bird catches the worm.", text.getText().toString());
+    }
+
+    @Test
+    public void wallpaperCategoryOpensItsPictures() throws Exception {
+        NetWallPaperActivity home = open("wallpaper", NetWallPaperActivity.class);
+        RecyclerView categories = laidOut(home.findViewById(R.id.wall_paper_home_recycler));
+        categories.findViewHolderForAdapterPosition(0).itemView.performClick();
+        WallPaperDetailListActivity list = next(home, WallPaperDetailListActivity.class);
+        RecyclerView pictures = laidOut(list.findViewById(R.id.wall_paper_list_recycler));
+        assertEquals(2, pictures.getAdapter().getItemCount());
+        pictures.findViewHolderForAdapterPosition(1).itemView.performClick();
+        WallPaperDetailActivity picture = next(list, WallPaperDetailActivity.class);
+        waitFor(() -> picture.getWallPaperBitmap() != null);
+        assertEquals(0xFF81C784, picture.getWallPaperBitmap().getPixel(5, 5));
+    }
+
+    @Test
+    public void horoscopeShowsTheDay() throws Exception {
+        StarFortuneActivity activity = open("star_fortune", StarFortuneActivity.class);
+        TextView summary = activity.findViewById(R.id.tv_zhzs);
+        String before = summary.getText().toString();
+        activity.findViewById(R.id.query).performClick();
+        waitFor(() -> !before.equals(summary.getText().toString()));
+        // four stars of five
+        assertEquals("80", summary.getText().toString());
+        assertEquals("A calm day: finish what you started.", ((TextView) activity.findViewById(R.id.tv_result_day)).getText().toString());
+    }
+
+    @Test
+    public void zodiacMatchShowsTheScores() throws Exception {
+        StarMatchActivity activity = open("star_match", StarMatchActivity.class);
+        TextView match = activity.findViewById(R.id.tv_pdzs);
+        String before = match.getText().toString();
+        activity.findViewById(R.id.query).performClick();
+        waitFor(() -> !before.equals(match.getText().toString()));
+        assertEquals("85", match.getText().toString());
+        assertEquals("80", ((TextView) activity.findViewById(R.id.tv_lqxyzs)).getText().toString());
+    }
+
+    @Test
+    public void parcelShowsItsStepsUpToToday() throws Exception {
+        ExpressActivity activity = open("express", ExpressActivity.class);
+        ((ClearInputText) activity.findViewById(R.id.input_express)).setText("sf1234567890");
+        ((ClearInputText) activity.findViewById(R.id.input_phone)).setText("5678");
+        activity.findViewById(R.id.request_query).performClick();
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        RecyclerView steps = laidOut(next(activity, ExpressDetailActivity.class).findViewById(R.id.recycler_view));
+        assertEquals(3, steps.getAdapter().getItemCount());
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+        assertEquals(today + " 09:30:00",
+                ((TextView) steps.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.time)).getText().toString());
+    }
+
+    @Test
+    public void dreamKeywordListsItsMeanings() throws Exception {
+        DreamActivity activity = open("dream", DreamActivity.class);
+        ((EditText) activity.findViewById(R.id.text_input_edit_text)).setText("snake");
+        activity.findViewById(R.id.query).performClick();
+        assertEquals(2, laidOut(activity.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void poemIsWrittenFromTheWords() throws Exception {
+        PoetryActivity activity = open("poetry", PoetryActivity.class);
+        ((EditText) activity.findViewById(R.id.content)).setText("春风");
+        activity.findViewById(R.id.commit).performClick();
+        assertEquals(2, laidOut(activity.findViewById(R.id.content_result)).getAdapter().getItemCount());
+    }
+
+    private static <T extends Activity> T open(String module, Class<T> screen) {
+        Activity directory = Robolectric.buildActivity(Activity.class).setup().get();
+        AllTools.openTool(module, directory);
+        return next(directory, screen);
+    }
+
+    private static <T extends Activity> T next(Activity from, Class<T> screen) {
+        Intent opened = shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), opened.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, opened).setup().get();
+    }
+
+    private static RecyclerView laidOut(RecyclerView list) throws InterruptedException {
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        return list;
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}
