@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.sun.net.httpserver.HttpServer;
 import com.taltavan.tomatoweather.HiddenColorShadow;
+import com.taltavan.tomatoweather.module.tools.todayinhistory.TodayInHistoryActivity;
 import com.taltavan.tomatoweather.module.tools.toolsdata.AllTools;
 import com.taltavan.tomatoweather.module.tools.widget.ClearInputText;
 import com.yaomai.qingyuntq.R;
@@ -35,7 +36,7 @@ import org.robolectric.annotation.GraphicsMode;
 import server.StubServer;
 import unnamed.ApiFactory;
 
-/** J42, J44-J49: the tools that ask the server open from the directory and show what the stand-in answers for the input given. */
+/** J41, J42, J44-J49: the tools that ask the server open from the directory and show what the stand-in answers for the input given. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ToolsTestApp.class, shadows = HiddenColorShadow.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -126,6 +127,13 @@ public class ServerToolsTest {
         ((EditText) activity.findViewById(R.id.content)).setText("春风");
         activity.findViewById(R.id.commit).performClick();
         assertEquals(2, laidOut(activity.findViewById(R.id.content_result)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void todayInHistoryListsTodaysEvents() throws Exception {
+        RecyclerView events = laidOut(open("today_in_history", TodayInHistoryActivity.class).findViewById(R.id.recycler_view));
+        assertEquals(3, events.getAdapter().getItemCount());
+        assertEquals("1990", ((TextView) events.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_year)).getText().toString());
     }
 
     private static <T extends Activity> T open(String module, Class<T> screen) {

@@ -4,8 +4,8 @@ import android.content.Context
 import android.content.Intent
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.SPUtils
-import com.taltavan.tomatoweather.module.tools.bean.AllToolsBean
 import com.taltavan.tomatoweather.module.tools.SingleFragmentActivity
+import com.taltavan.tomatoweather.module.tools.bean.AllToolsBean
 import com.taltavan.tomatoweather.module.tools.bean.ToolsChildBean
 import com.taltavan.tomatoweather.module.tools.widget.AliPayVoiceDialog
 
