@@ -6,16 +6,14 @@ import android.os.Looper;
 
 import java.io.File;
 
-/** Starts the downloads of {@link DownloadRequest}s into the app's storage folder of their type. */
+/** Starts the downloads of {@link DownloadRequest}s into the update folder, where UpdateChecker looks for them. */
 public final class DownloadManager {
     private DownloadManager() {
     }
 
     public static DownloadTask enqueue(final DownloadRequest request) {
         Context context = DebugConfig.getAppContext();
-        File base = context.getExternalFilesDir(null);
-        File dir = new File(base != null ? base : context.getFilesDir(), request.dirType.name().toLowerCase());
-        dir.mkdirs();
+        File dir = CacheDirs.getCacheDir(context); // the folder of StorageDirType.UPDATE, the only type
         final Handler main = new Handler(Looper.getMainLooper());
         final DownloadListener2 listener = request.listener;
         main.post(listener::onStart);

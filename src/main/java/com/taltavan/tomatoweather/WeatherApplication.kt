@@ -2,6 +2,7 @@ package com.taltavan.tomatoweather
 
 import android.content.Context
 import androidx.multidex.MultiDex
+import com.luck.picture.lib.app.PictureAppMaster
 import com.blankj.utilcode.util.LogUtils
 import com.dordenia.common.app.KiiBaseApplication
 import com.taltavan.tomatoweather.initialize.third.ThirdModuleManger
@@ -15,6 +16,7 @@ import unnamed.DebugConfig
 import unnamed.ImageLoader6
 import unnamed.LocationTimer
 import unnamed.NotificationHelper2
+import unnamed.PickerEngines
 import unnamed.PrefsStore
 import unnamed.StringDecoder
 import unnamed.SyncTimeManager
@@ -70,6 +72,7 @@ class WeatherApplication : KiiBaseApplication() {
     }
 
     override fun initApp() {
+        PictureAppMaster.getInstance().app = PickerEngines
         val launchCount = PrefsStore.readInt(StringDecoder.decode("")) + 1
         PrefsStore.putInt(StringDecoder.decode(""), launchCount)
 

@@ -31,6 +31,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 
 import unnamed.FileHelper;
+import unnamed.GlideEngine;
 import unnamed.ImagePresenter;
 import unnamed.ImageSelectContract;
 import unnamed.ActionBarStyle;
@@ -89,6 +90,7 @@ public class PictureNineActivity extends KiiBaseActivity {
 
             p.isDirectReturnSingle(true);
             p.setSelectorUIStyle(new ActionBarStyle());
+            p.setImageEngine(new GlideEngine());
             p.isPreviewImage(true);
             p.setCompressEngine(new PictureCompressEngine());
             p.setCropEngine(new PictureCropEngine());

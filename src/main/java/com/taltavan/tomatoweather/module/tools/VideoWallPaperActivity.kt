@@ -22,6 +22,7 @@ import com.taltavan.tomatoweather.module.tools.widget.MyVideoView
 import kotlin.concurrent.thread
 
 import unnamed.ActionBarStyle
+import unnamed.GlideEngine
 import unnamed.MediaHandle
 import unnamed.PermissionUtils2
 import unnamed.PictureCompressEngine
@@ -72,6 +73,7 @@ class VideoWallPaperActivity : KiiBaseActivity() {
                 val selection = PictureSelector.create(this)
                     .openGallery(SelectMimeType.ofVideo())
                 selection.setSelectorUIStyle(ActionBarStyle())
+                selection.setImageEngine(GlideEngine())
                 selection.isDisplayCamera(false)
                 selection.setMaxSelectNum(1)
                 selection.setCompressEngine(PictureCompressEngine())

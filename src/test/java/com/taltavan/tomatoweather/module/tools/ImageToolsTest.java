@@ -6,15 +6,23 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.widget.ImageView;
 import android.widget.RadioButton;
+import android.widget.SeekBar;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
+import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.taltavan.tomatoweather.HiddenColorShadow;
 import com.taltavan.tomatoweather.module.tools.imagecompress.ImageCompressActivity;
@@ -43,10 +51,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import unnamed.GlideEngine;
 import unnamed.ImageCompressItem;
 import unnamed.ImageSelectContract;
 
-/** J31-J34: compression, stitching, nine-grid and format conversion on pictures given to the screens. */
+/** J31-J34, J37: compression, stitching, nine-grid, format conversion and solid-colour pictures; the pickers that give the screens their pictures. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ToolsTestApp.class, shadows = HiddenColorShadow.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -57,7 +66,7 @@ public class ImageToolsTest {
         com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
         MediaStoreFake.install();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
     }
 
@@ -100,7 +109,9 @@ public class ImageToolsTest {
         File photo = MediaStoreFake.photo("large.jpg", 400, 400, 100);
         ImageCompressActivity activity = Robolectric.buildActivity(ImageCompressActivity.class).setup().get();
         ImageCompressAdapter adapter = (ImageCompressAdapter) ((RecyclerView) activity.findViewById(R.id.rv_images)).getAdapter();
-        adapter.getData().add(new ImageCompressItem(photo.getAbsolutePath(), ImageCompressResult.NONE, null, null));
+        adapter.addData(new ImageCompressItem(photo.getAbsolutePath(), ImageCompressResult.NONE, null, null));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("large.jpg", ((TextView) activity.findViewById(R.id.tv_filename)).getText().toString());
 
         activity.findViewById(R.id.tv_compress).performClick();
 
@@ -148,6 +159,37 @@ public class ImageToolsTest {
             Bitmap tile = ((BitmapDrawable) ((ImageView) activity.findViewById(id)).getDrawable()).getBitmap();
             assertEquals(30, tile.getWidth());
             assertEquals(30, tile.getHeight());
+        }
+    }
+
+    @Test
+    public void solidColourPictureIsSavedAsAPngOfTheChosenSize() throws Exception {
+        ColorPictureActivity activity = Robolectric.buildActivity(ColorPictureActivity.class).setup().get();
+        ((SeekBar) activity.findViewById(R.id.width_seekbar)).setProgress(30);
+        ((SeekBar) activity.findViewById(R.id.height_seekbar)).setProgress(20);
+
+        activity.findViewById(R.id.title_view).findViewById(R.id.fl_right).performClick();
+
+        Bitmap saved = android.graphics.BitmapFactory.decodeFile(dcimFile().getAbsolutePath());
+        assertEquals(30, saved.getWidth());
+        assertEquals(20, saved.getHeight());
+        assertEquals(Color.WHITE, saved.getPixel(10, 10));
+    }
+
+    @Test
+    public void eachPickerOpensWithTheGlideEngine() {
+        Activity[] screens = {
+                Robolectric.buildActivity(ImageStitchingActivity.class).setup().get(),
+                Robolectric.buildActivity(PictureNineActivity.class).setup().get(),
+                Robolectric.buildActivity(VideoWallPaperActivity.class).setup().get()};
+        int[] buttons = {R.id.tv_choose_image, R.id.button1, R.id.select_video};
+        for (int i = 0; i < screens.length; i++) {
+            SystemClock.sleep(1000); // the pickers refuse a second start within a moment
+            screens[i].findViewById(buttons[i]).performClick();
+            Intent started = shadowOf(screens[i]).getNextStartedActivity();
+            assertEquals(PictureSelectorSupporterActivity.class.getName(), started.getComponent().getClassName());
+            assertTrue(SelectorProviders.getInstance().getSelectorConfig().imageEngine instanceof GlideEngine);
+            Robolectric.buildActivity(PictureSelectorSupporterActivity.class, started).setup();
         }
     }
 

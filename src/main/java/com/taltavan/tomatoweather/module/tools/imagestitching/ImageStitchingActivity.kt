@@ -23,6 +23,7 @@ import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar
 import unnamed.ActionBarStyle
 import unnamed.ClampUtils
 import unnamed.DensityUtils2
+import unnamed.GlideEngine
 import unnamed.ImageCompressor
 import unnamed.ImageLoader7
 import unnamed.ListUtils
@@ -183,6 +184,7 @@ class ImageStitchingActivity : KiiBaseActivity() {
                     .openGallery(SelectMimeType.ofImage())
                 selectionModel.isDisplayCamera(false)
                 selectionModel.setSelectorUIStyle(ActionBarStyle())
+                selectionModel.setImageEngine(GlideEngine())
                 selectionModel.isPreviewImage(true)
                 selectionModel.setSelectionMode(2)
                 selectionModel.setCompressEngine(PictureCompressEngine())

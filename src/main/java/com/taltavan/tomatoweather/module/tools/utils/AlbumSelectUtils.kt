@@ -72,6 +72,7 @@ object AlbumSelectUtils {
             builder.isGif(true)
             builder.setImageEngine(GlideEngine())
         } else {
+            builder.setImageEngine(GlideEngine())
             builder.setCompressEngine(PictureCompressEngine())
         }
         builder.forResult(callback)
@@ -103,6 +104,7 @@ object AlbumSelectUtils {
             builder.isGif(true)
             builder.setImageEngine(GlideEngine())
         } else {
+            builder.setImageEngine(GlideEngine())
             builder.setCompressEngine(PictureCompressEngine())
         }
         builder.forResult(callback)
