@@ -1,12 +1,18 @@
 package com.taltavan.tomatoweather.module.tools;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltavan.tomatoweather.module.tools.decide.DecideActivity;
+import com.taltavan.tomatoweather.module.tools.decide.DecideEditOptionsActivity;
 import com.yaomai.qingyuntq.R;
 
 import java.time.Duration;
@@ -42,5 +48,25 @@ public class DecideActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
 
         assertEquals(View.VISIBLE, result.getVisibility());
+    }
+
+    @Test
+    public void theListEditorSavesAnEditedAndAnAddedOption() {
+        DecideActivity decide = Robolectric.buildActivity(DecideActivity.class).setup().get();
+        decide.findViewById(R.id.title_view).findViewById(R.id.fl_right).performClick();
+        Intent started = shadowOf(decide).getNextStartedActivity();
+        DecideEditOptionsActivity editor = Robolectric.buildActivity(DecideEditOptionsActivity.class, started).setup().get();
+        RecyclerView options = editor.findViewById(R.id.rv_edit_options);
+
+        ((EditText) editor.findViewById(R.id.et_title)).setText("Lunch");
+        ((EditText) options.getChildAt(0).findViewById(R.id.et_option)).setText("Noodles");
+        editor.findViewById(R.id.tv_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // the next frame lays the new row out
+        ((EditText) options.getChildAt(1).findViewById(R.id.et_option)).setText("Rice");
+        editor.findViewById(R.id.title_view).findViewById(R.id.fl_right).performClick();
+
+        assertTrue(editor.isFinishing());
+        String saved = PrefsStore.getString("");
+        assertTrue(saved, saved.contains("{\"title\":\"Lunch\",\"options\":[{\"option\":\"Noodles\",\"weight\":1},{\"option\":\"Rice\",\"weight\":1}]}"));
     }
 }
