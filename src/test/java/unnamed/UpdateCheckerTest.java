@@ -1,18 +1,26 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
 import com.sun.net.httpserver.HttpServer;
 import com.taltavan.tomatoweather.module.update.AppUpdateDialog;
+import com.taltavan.tomatoweather.module.update.AppUpdateResponse;
 import com.taltavan.tomatoweather.module.widget.setting.WidgetImageGuideActivity;
+import com.yaomai.qingyuntq.R;
 
 import java.io.File;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -33,6 +41,8 @@ public class UpdateCheckerTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
     private HttpServer server;
+    private WidgetImageGuideActivity activity;
+    private UpdateChecker checker;
 
     @After
     public void stop() {
@@ -43,30 +53,64 @@ public class UpdateCheckerTest {
 
     @Test
     public void aNewerVersionShowsTheUpdateDialog() throws Exception {
-        assertNotNull(checkWithServedVersion(1));
+        assertNotNull(checkWithServedVersion(1, "0"));
     }
 
     @Test
     public void theSameVersionShowsNoDialog() throws Exception {
-        assertNull(checkWithServedVersion(0));
+        assertNull(checkWithServedVersion(0, "0"));
     }
 
-    // Serves check/upgrade with the app's version code plus delta and returns the dialog shown, if any.
-    private Fragment checkWithServedVersion(int delta) throws Exception {
-        WidgetImageGuideActivity activity = Robolectric.buildActivity(WidgetImageGuideActivity.class).setup().get();
+    @Test
+    public void theDownloadedUpdateOpensTheInstallScreenAndIsKept() throws Exception {
+        byte[] apk = "update package".getBytes(StandardCharsets.UTF_8);
+        File probe = folder.newFile("probe");
+        Files.write(probe.toPath(), apk);
+        AppUpdateDialog dialog = checkWithServedVersion(1, Signer.fileMd5(probe.getAbsolutePath()));
+        server.createContext("/app.apk", exchange -> {
+            exchange.sendResponseHeaders(200, apk.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(apk);
+            }
+        });
+
+        dialog.getView().findViewById(R.id.update_dialog_button_confirm).performClick();
+        Intent install = null;
+        for (int i = 0; i < 100 && install == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            install = shadowOf(activity).getNextStartedActivity();
+        }
+
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals(activity.getPackageName() + ".fileprovider", install.getData().getAuthority());
+        try (InputStream in = activity.getContentResolver().openInputStream(install.getData())) {
+            assertArrayEquals(apk, in.readAllBytes());
+        }
+        // the next check finds the package where the download put it, and offers to install it at once
+        AppUpdateResponse response = new AppUpdateResponse();
+        response.setFileMd5(Signer.fileMd5(probe.getAbsolutePath()));
+        assertTrue(checker.isApkValid(response));
+    }
+
+    // Serves check/upgrade with the app's version code plus delta and the package's MD5; returns the dialog shown, if any.
+    private AppUpdateDialog checkWithServedVersion(int delta, String md5) throws Exception {
+        activity = Robolectric.buildActivity(WidgetImageGuideActivity.class).setup().get();
         // the tracker hooks into the first test's application only (its flag outlives Robolectric's per-test application)
         ActivityTracker.INSTANCE.add(activity);
         int versionCode = ChannelProvider2.INSTANCE.getVersionCode(activity) + delta;
         File data = folder.newFolder("data");
         new File(data, "check").mkdirs();
+        server = StubServer.start(0, data);
+        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         Files.write(new File(data, "check/upgrade.json").toPath(), ("{\"code\":0,\"msg\":\"\",\"data\":{\"enabled\":true,\"update\":true,"
                 + "\"versionCode\":\"" + versionCode + "\",\"versionName\":\"9.9\",\"updateDesc\":\"new\","
-                + "\"fileUrl\":\"http://127.0.0.1/app.apk\",\"fileMd5\":\"0\",\"fileSize\":1}}").getBytes(StandardCharsets.UTF_8));
-        server = StubServer.start(0, data);
-        System.setProperty(ApiFactory.SERVER_URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+                + "\"fileUrl\":\"" + url + "app.apk\",\"fileMd5\":\"" + md5 + "\",\"fileSize\":1}}").getBytes(StandardCharsets.UTF_8));
+        System.setProperty(ApiFactory.SERVER_URL_PROPERTY, url);
 
         UpdateChecker.service = null; // bound to the first test's server otherwise
-        UpdateChecker checker = new UpdateChecker(activity);
+        checker = new UpdateChecker(activity);
         checker.checkUpdate(true, null);
         for (int i = 0; i < 100 && checker.checking; i++) {
             Thread.sleep(50);
@@ -74,6 +118,6 @@ public class UpdateCheckerTest {
         }
         shadowOf(Looper.getMainLooper()).idle();
         Fragment dialog = activity.getSupportFragmentManager().findFragmentByTag("");
-        return dialog instanceof AppUpdateDialog ? dialog : null;
+        return dialog instanceof AppUpdateDialog ? (AppUpdateDialog) dialog : null;
     }
 }

@@ -1,0 +1,45 @@
+package com.taltavan.tomatoweather.module.tools;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.WallpaperManager;
+import android.content.Intent;
+import android.os.Looper;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import com.yaomai.qingyuntq.R;
+
+/** J49: the shown picture is set as the home screen's wallpaper. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ToolsTestApp.class, shadows = WallpaperClearShadow.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class WallPaperDetailActivityTest {
+
+    @Test
+    public void theShownPictureBecomesTheHomeWallpaper() throws Exception {
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
+        File picture = MediaStoreFake.photo("sea.jpg", 40, 60, 90);
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), WallPaperDetailActivity.class)
+                .putExtra("", picture.getAbsolutePath());
+        WallPaperDetailActivity activity = Robolectric.buildActivity(WallPaperDetailActivity.class, start).setup().get();
+        for (int i = 0; i < 100 && WallpaperClearShadow.wallpaper == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            activity.findViewById(R.id.desk_wall_paper).performClick(); // does nothing until the picture is loaded
+        }
+
+        assertEquals(40, WallpaperClearShadow.wallpaper.getWidth());
+        assertEquals(60, WallpaperClearShadow.wallpaper.getHeight());
+        assertEquals(WallpaperManager.FLAG_SYSTEM | WallpaperManager.FLAG_LOCK, WallpaperClearShadow.which);
+    }
+}
