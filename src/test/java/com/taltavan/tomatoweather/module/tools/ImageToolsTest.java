@@ -1,7 +1,6 @@
 package com.taltavan.tomatoweather.module.tools;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -81,16 +80,23 @@ public class ImageToolsTest {
         return f.get(target);
     }
 
-    private static File dcimFile() {
-        File[] found = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DCIM).listFiles();
-        for (int i = 0; i < 50 && (found == null || found.length == 0); i++) {
+    // The picture saved last under DCIM (other screens may leave empty folders there).
+    private static File dcimFile() throws Exception {
+        java.nio.file.Path dcim = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DCIM).toPath();
+        for (int i = 0; i < 100; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            found = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DCIM).listFiles();
+            if (java.nio.file.Files.isDirectory(dcim)) {
+                try (java.util.stream.Stream<java.nio.file.Path> found = java.nio.file.Files.walk(dcim)) {
+                    java.util.Optional<File> newest = found.map(java.nio.file.Path::toFile).filter(File::isFile)
+                            .max(java.util.Comparator.comparingLong(File::lastModified));
+                    if (newest.isPresent()) {
+                        return newest.get();
+                    }
+                }
+            }
+            Thread.sleep(20);
         }
-        assertNotNull(found);
-        File dir = found[0];
-        File[] files = dir.isDirectory() ? dir.listFiles() : new File[] {dir};
-        return files[0];
+        throw new AssertionError("nothing saved under " + dcim);
     }
 
     private static byte[] head(File file, int n) throws Exception {
