@@ -68,9 +68,10 @@ public final class StubServer {
 
     private static void answer(HttpExchange exchange, File dataDir) throws IOException {
         String path = exchange.getRequestURI().getPath().replaceAll("^/+|/+$", "");
-        if (path.matches("img/[\\w-]+\\.(png|gif)") && new File(dataDir, path).isFile()) {
+        if (path.matches("img/[\\w-]+\\.(png|gif)|files/[\\w-]+\\.apk") && new File(dataDir, path).isFile()) {
             byte[] picture = Files.readAllBytes(new File(dataDir, path).toPath());
-            exchange.getResponseHeaders().set("Content-Type", "image/" + path.substring(path.length() - 3));
+            exchange.getResponseHeaders().set("Content-Type", path.endsWith(".apk")
+                    ? "application/vnd.android.package-archive" : "image/" + path.substring(path.length() - 3));
             exchange.sendResponseHeaders(200, picture.length);
             exchange.getResponseBody().write(picture);
             return;
