@@ -14,11 +14,11 @@ public class ViewUtils
         view.postOnAnimation(runnable);
     }
 
-    /** Shows the views when {@code visible}, else takes them out of the layout. */
-    public static void setVisible(boolean visible, View... views) {
+    /** Takes the views out of the layout when {@code gone}, else shows them (as VisibilityHelper.setVisible). */
+    public static void setVisible(boolean gone, View... views) {
         for (View view : views) {
             if (view != null) {
-                view.setVisibility(visible ? View.VISIBLE : View.GONE);
+                view.setVisibility(gone ? View.GONE : View.VISIBLE);
             }
         }
     }

@@ -38,7 +38,6 @@ import unnamed.ResourceUtils2
 import unnamed.SimpleCallbacks
 import unnamed.SolarDate
 import unnamed.StringDecoder
-import unnamed.hasText
 import kotlin.concurrent.thread
 import unnamed.ViewUtils
 import unnamed.setOnDebouncedClickListener
@@ -308,8 +307,8 @@ class CalendarFragment : HomeBaseFragment() {
         requireView().tv_ganzhi_date.text = "${lunar.yearGanzhi}${lunar.monthGanzhi}${StringDecoder.decode("")}${lunar.dayGanzhi}${StringDecoder.decode("")}${lunar.zodiac}${StringDecoder.decode("")}${lunar.solarTermName}"
         requireView().tv_should_text.text = lunar.yi.joinToString(" ")
         requireView().tv_avoid_text.text = lunar.ji.joinToString(" ")
-        val festMixed = if (lunar.festivals.isNotEmpty()) lunar.festivals.first() else if (!lunar.festivalText.hasText()) lunar.festivalText else if (lunar.solarDate.festivals.isNotEmpty()) lunar.solarDate.festivals.first() else ""
-        ViewUtils.setVisible(festMixed.hasText(), requireView().tv_festival)
+        val festMixed = if (lunar.festivals.isNotEmpty()) lunar.festivals.first() else if (!lunar.festivalText.isNullOrEmpty()) lunar.festivalText else if (lunar.solarDate.festivals.isNotEmpty()) lunar.solarDate.festivals.first() else ""
+        ViewUtils.setVisible(festMixed.isNullOrEmpty(), requireView().tv_festival)
         requireView().tv_festival.text = festMixed
 
     }

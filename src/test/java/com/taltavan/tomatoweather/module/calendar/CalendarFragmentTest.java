@@ -4,7 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -23,13 +29,21 @@ import java.util.Date;
 
 import unnamed.SettingsTestApp;
 
-/** Waits for AdPlacement (ads) and SingleFragmentActivity (tools): move to src/test/java when CalendarFragment compiles. */
+/** J13: the calendar opens on today; another day tapped shows the title's "today" button, which goes back to today. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SettingsTestApp.class, shadows = HiddenColorShadow.class, qualifiers = "w360dp-h640dp")
 public class CalendarFragmentTest {
 
+    /** A finger's tap at (x, y) of the view. */
+    private static void tap(View view, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
-    public void showsTodaysLunarDateAndMonth() throws Exception {
+    public void showsTodaysLunarDateAndMonthAndGoesBackToToday() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         CalendarFragment fragment = CalendarFragment.Companion.newInstance();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
@@ -42,5 +56,26 @@ public class CalendarFragmentTest {
         Calendar now = Calendar.getInstance();
         assertEquals("" + now.get(Calendar.YEAR) + (now.get(Calendar.MONTH) + 1),
                 ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
+
+        View todayButton = activity.findViewById(R.id.fl_right_container);
+        assertEquals(View.GONE, todayButton.getVisibility());
+        ViewPager2 pager = activity.findViewById(R.id.vp_calendar);
+        View month = ((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(pager.getCurrentItem())
+                .itemView.findViewById(R.id.view_calendar);
+        // two days of the month's third row: at least one is not today
+        tap(month, month.getWidth() / 14f, month.getHeight() * 0.5f);
+        if (todayButton.getVisibility() != View.VISIBLE) {
+            tap(month, month.getWidth() * 3 / 14f, month.getHeight() * 0.5f);
+        }
+        assertEquals(View.VISIBLE, todayButton.getVisibility());
+
+        // the button as a finger meets it in the title bar
+        View title = activity.findViewById(R.id.title_view);
+        int[] at = new int[2];
+        int[] origin = new int[2];
+        todayButton.getLocationInWindow(at);
+        title.getLocationInWindow(origin);
+        tap(title, at[0] - origin[0] + todayButton.getWidth() / 2f, at[1] - origin[1] + todayButton.getHeight() / 2f);
+        assertEquals(View.GONE, todayButton.getVisibility());
     }
 }

@@ -1,4 +1,0 @@
-package unnamed
-
-/** Whether the text has any characters. */
-fun String?.hasText(): Boolean = !isNullOrEmpty()
