@@ -197,11 +197,6 @@ public class PrefsStore {
         default void setLong(String key, long value) {
             putLong(key, value);
         }
-
-        default void remove(String key, String value) {
-            sp().edit().remove(typed(key, "int")).remove(typed(key, "boolean")).remove(typed(key, "string"))
-                    .remove(typed(key, "long")).apply();
-        }
     }
 
     public abstract static class PrefsAccessor implements Accessor {

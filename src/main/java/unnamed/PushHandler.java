@@ -121,6 +121,7 @@ public final class PushHandler {
             MobSDK.init(application);
             unregisterReceiver();
             registerReceiver();
+            fetchRegistrationId();
         } catch (Throwable t) {
             if (DebugConfig.INSTANCE.isDebug()) {
                 t.printStackTrace();

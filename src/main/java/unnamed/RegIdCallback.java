@@ -13,7 +13,7 @@ public final class RegIdCallback<T> implements MobPushCallback<String> {
     @Override
     public final void onCallback(String result) {
         Logger.INSTANCE.d(StringDecoder.decode(""), result);
-        PrefsStore.prefs.remove(StringDecoder.decode(""), result);
+        PrefsStore.prefs.putString(StringDecoder.decode(""), result);
 
         LocationInfo locationInfo = SyncTimeManager.INSTANCE.getCachedWeather();
         PushHandler.INSTANCE.uploadPushInfo(locationInfo);
