@@ -317,6 +317,11 @@ public class AdConfig4 {
     }
 
     // the test server's URLs are used in test mode
+    /** The packages of the app's group that the global ad config is asked for (GlobalConfigLoader): the app names none. */
+    public String getGroupPackages() {
+        return "";
+    }
+
     public boolean isLoadNeeded() {
         return testMode;
     }

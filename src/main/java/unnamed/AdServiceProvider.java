@@ -8,7 +8,7 @@ public class AdServiceProvider {
     public AdServiceConfig config;
     public Account account;
 
-    public AdService getService(AppLogImpl appLog, Context context, ConfigHolder configHolder) {
+    public AdService getService(AppLogImpl appLog, Context context, InitConfig configHolder) {
         if (this.service == null) {
             synchronized(AdServiceProvider.class) {
                 if (this.service == null) {

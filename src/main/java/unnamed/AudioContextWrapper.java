@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import com.luck.picture.lib.language.PictureLanguageUtils;
+
 public class AudioContextWrapper extends ContextWrapper {
 
     public AudioContextWrapper(Context base) {
@@ -11,7 +13,7 @@ public class AudioContextWrapper extends ContextWrapper {
 
     public static ContextWrapper create(Context base, int version, int value) {
         if(version != -2) {
-            ContextConfigUtils.applyConfig(base, version, value);
+            PictureLanguageUtils.setAppLanguage(base, version, value);
         }
         return new AudioContextWrapper(base);
     }

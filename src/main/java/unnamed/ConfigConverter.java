@@ -4,6 +4,7 @@ import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Message;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.data.pb.AdConfigProto;
+import com.talratra.guang.adcore.ad.data.pb.GlobalConfigBeanPb;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -11,13 +12,19 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Turns the server's protobuf config answer into the config bean: each message field goes to the bean field of its name. */
+/** Turns the server's protobuf config answers into the config beans: each message field goes to the bean field of its name. */
 public class ConfigConverter {
 
     public static PositionConfigBean convert(AdConfigProto.AdConfigResp response) {
         PositionConfigBean bean = new PositionConfigBean();
         fill(bean, response);
         return bean;
+    }
+
+    public static AdConfig3 convert(GlobalConfigBeanPb.Resp response) {
+        AdConfig3 config = new AdConfig3();
+        fill(config, response);
+        return config;
     }
 
     private static void fill(Object bean, Message message) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
 import com.talratra.guang.adcore.ad.data.pb.GlobalConfigBeanPb;
 
 import java.util.Map;
@@ -22,14 +24,14 @@ public class GlobalConfigLoader extends BaseAdLoader2 {
     }
 
     public String sign(String body) {
-        return JsonBodies.buildSignature(JsonBodies.getAuthState(), getTag(), body);
+        return DeviceInfoHelper.buildSignature(DeviceInfoHelper.getAuthState(), getTag(), body);
     }
 
     public void requestConfig(Callbacks.ResultCallback<AdConfig3> callback, Callbacks.ErrorListener errorCallBack) {
         String sign = sign(StringDecoder.decode(""));
 
         GlobalConfigBeanPb.Req.Builder builder = GlobalConfigBeanPb.Req.newBuilder()
-                .setOperationCount((int) DeviceInfo2.getInstance().getTimestamp())
+                .setOperationCount((int) UsageTracker.getInstance().getTimestamp())
                 .setSupportGroupPackages(AppEnvironment.getConfig().getGroupPackages());
 
         AdRequestManager.JsBridge custom = null;
@@ -38,17 +40,17 @@ public class GlobalConfigLoader extends BaseAdLoader2 {
             builder.putAllCustomTagMap(raw);
         }
 
-        AdRequest.Builder requestBuilder =
-                AdRequest.newBuilder(AppEnvironment.getContext(), GlobalConfigBeanPb.Resp.getDefaultInstance());
+        AdRequest.Builder<GlobalConfigBeanPb.Resp> requestBuilder =
+                AdRequest.create(AppEnvironment.getContext(), GlobalConfigBeanPb.Resp.getDefaultInstance());
 
-        requestBuilder.setBody(builder.build());
-        requestBuilder.setSignature(sign);
-        requestBuilder.setType(1);
+        requestBuilder.setMessage(builder.build());
+        requestBuilder.setUnitId(sign);
+        requestBuilder.setRetryCount(Request.Method.POST);
         requestBuilder.setListener((Callbacks.ResultCallback<GlobalConfigBeanPb.Resp>) response -> dispatchResponse(callback, response));
-        requestBuilder.setErrorListener(errorCallBack);
-        requestBuilder.setRetryConfig(new RetryConfig(10000, 1, 1.0f));
+        requestBuilder.setConfig(errorCallBack);
+        requestBuilder.setAdConfig(new DefaultRetryPolicy(10000, 1, 1.0f));
 
-        AdRequest request = (AdRequest) requestBuilder.build();
+        AdRequest<GlobalConfigBeanPb.Resp> request = requestBuilder.build2();
         request.load();
     }
 

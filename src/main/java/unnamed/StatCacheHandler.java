@@ -145,13 +145,13 @@ public final class StatCacheHandler implements Handler.Callback, Callable {
                     AdLogger.logException(StringDecoder.decode(""), e);
                 }
                 if (listener != null && count != 0) {
-                    ((StatListenerImpl) listener).onStateChanged(2);
+                    listener.onStateChanged(2);
                 }
 
                 if (count != 0) {
                     if (count >= limit) {
                         AppConfig appConfig = ServiceLocator.getService(AppConfig.class);
-                        if (!appConfig.isDisabled()) {
+                        if (!appConfig.isAccountMissing()) {
                             try {
                                 // 清理数据并返回数据列表
                                 List<Stat> stats = (List<Stat>) StatDatabase.getDatabase().runInTransaction(this);
