@@ -28,7 +28,7 @@ class LunarCalendar(val lunar: Lunar) {
     /** Lunar festivals of the day. */
     val festivals: List<String> get() = lunar.festivals
     val festivalList: List<String> get() = festivals
-    fun festivals(): List<String> = festivals
+    fun festivals(): List<String>? = festivals.ifEmpty { null }
 
     /** The solar term that starts on the day, "" on other days. */
     val solarTerm: String get() = lunar.jieQi ?: ""

@@ -8,6 +8,7 @@ import com.taltavan.tomatoweather.initialize.third.ThirdModuleManger
 import unnamed.AnalyticsBootstrap
 import unnamed.AnalyticsManager
 import unnamed.AppConfigHelper
+import unnamed.AppLifecycle
 import unnamed.AppInitializer
 import unnamed.CityManager
 import unnamed.CrashHandler
@@ -45,6 +46,9 @@ class WeatherApplication : KiiBaseApplication() {
             ThirdModuleManger.initAll(DebugConfig.getApplication())
 
             AnalyticsBootstrap.instance.setupTracking()
+            // back from a long time in the background, the splash shows again
+            AppLifecycle.instance.register()
+            AppLifecycle.instance.addListener()
             isInit = true
         }
 

@@ -13,7 +13,8 @@ import io.reactivex.disposables.CompositeDisposable;
 /**
  * Base of the app's screens. onCreate reads the intent's arguments, sets the layout of
  * {@link #getLayoutId()}, lifts the status-bar view under the status bar, then calls the view hooks,
- * the event hooks and the data hooks in that order (the subclasses name these hooks in several ways). Subscriptions added to
+ * the event hooks and the data hooks in that order (the subclasses name these hooks in several ways),
+ * and last {@link #onDataUpdated()}. Subscriptions added to
  * {@link #compositeDisposable()} end with the screen.
  */
 public abstract class KiiBaseActivity extends AppCompatActivity {
@@ -42,6 +43,7 @@ public abstract class KiiBaseActivity extends AppCompatActivity {
         onInitializeView();
         onViewInitialized();
         onViewReady();
+        performExtraInit();
         setDefaultMode();
         showPreviewImage();
         populateImages();
@@ -57,6 +59,8 @@ public abstract class KiiBaseActivity extends AppCompatActivity {
         registerEventObservers();
         loadData();
         loadWeather();
+        // what the data hooks read is shown
+        onDataUpdated();
     }
 
     private void fitStatusBar(View statusView) {
@@ -113,6 +117,9 @@ public abstract class KiiBaseActivity extends AppCompatActivity {
     }
 
     protected void onViewReady() {
+    }
+
+    protected void performExtraInit() {
     }
 
     protected void setDefaultMode() {
@@ -176,6 +183,9 @@ public abstract class KiiBaseActivity extends AppCompatActivity {
     }
 
     protected void loadData() {
+    }
+
+    protected void onDataUpdated() {
     }
 
     public CompositeDisposable compositeDisposable() {

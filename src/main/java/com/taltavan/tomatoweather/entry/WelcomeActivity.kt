@@ -387,9 +387,9 @@ class WelcomeActivity : KiiSplashActivity() {
             }
         }
         return Observable.create<Boolean> { emitter ->
-            // Continue after the startup check or after 1.5 seconds, whichever comes first
+            // After the startup check or after 1.5 seconds, whichever comes first, fetch the seed config, then continue
             Observable.amb(listOf(timer, startupCheck))
-                .subscribe { emitter.onNext(true) }
+                .subscribe(TrackingDelayConsumer(emitter))
         }
     }
 

@@ -51,7 +51,7 @@ public abstract class ScrollableView extends View {
     /** Height the view wants. */
     protected abstract int getViewHeight();
 
-    /** A tap at the point, in content coordinates. */
+    /** A tap at the point, in view coordinates (add the scroll offset for content coordinates). */
     protected void onTapAt(float x, float y) {
     }
 
@@ -134,7 +134,7 @@ public abstract class ScrollableView extends View {
                         setScrollState(SCROLL_STATE_IDLE);
                     }
                 } else {
-                    onTapAt(event.getX() + getScrollX(), event.getY());
+                    onTapAt(event.getX(), event.getY());
                     performClick();
                 }
                 releaseTracker();

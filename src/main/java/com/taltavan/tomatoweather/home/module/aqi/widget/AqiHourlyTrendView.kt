@@ -345,7 +345,7 @@ class AqiHourlyTrendView @JvmOverloads constructor(
         return data?.aqi ?: 0
     }
 
-    fun setWeatherAqiData(aqiList: MutableList<AirQualityItem?>?) {
+    fun setWeatherAqiData(aqiList: List<AirQualityItem?>?) {
         if (aqiList == null || aqiList.isEmpty()) {
             return
         }

@@ -62,6 +62,8 @@ class FortyWeatherViewPager @JvmOverloads constructor(
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        // the pager adds its pages while it measures: first let it, then take the tallest
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec)
         var height = 0
         for (i in 0 until childCount) {
             val child = getChildAt(i)
