@@ -23,7 +23,7 @@ import java.util.regex.Pattern;
  * the other paths its Retrofit services call), whose address the code hides.
  *
  * Answers a request for path P from the JSON files of the data folder: {@code data/P/<v>.json} where
- * v is one of the request's query or form values (e.g. a city key), else {@code data/P.json}, else
+ * v is one of the request's query, form or JSON string values (e.g. a city key), else {@code data/P.json}, else
  * 404 with {@code {"code":404}}. In the files, the strings {@code "@sec"} (now in seconds), {@code "@now"}, {@code "@hour+N"} and
  * {@code "@day+N HH:MM"} (N may be negative, the time is optional) become times in milliseconds
  * relative to now, so served forecasts start today.
@@ -32,6 +32,8 @@ import java.util.regex.Pattern;
  * stubs/server/data), or {@link #start(int, File)} from a test.
  */
 public final class StubServer {
+    /** The string values of a JSON request body ("key":"value"), looked up as the form values are. */
+    private static final Pattern JSON_VALUE = Pattern.compile("\"[^\"]*\"\\s*:\\s*\"([^\"]*)\"");
     private static final Pattern TIME = Pattern.compile("\"@(sec|now|hour|day)([+-]\\d+)?(?: (\\d{1,2}):(\\d{2}))?\"");
 
     private StubServer() {
@@ -62,7 +64,11 @@ public final class StubServer {
         String path = exchange.getRequestURI().getPath().replaceAll("^/+|/+$", "");
         List<String> values = new ArrayList<>();
         addValues(values, exchange.getRequestURI().getRawQuery());
-        addValues(values, new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8));
+        String request = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8);
+        addValues(values, request);
+        for (Matcher m = JSON_VALUE.matcher(request); m.find(); ) {
+            values.add(m.group(1));
+        }
         File file = null;
         for (String value : values) {
             File candidate = new File(dataDir, path + "/" + value + ".json");

@@ -14,13 +14,20 @@ import android.view.View;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import com.sun.net.httpserver.HttpServer;
 import com.talratra.guang.adcore.core.launch.HandleDoLaunchContent;
+import com.talratra.guang.content.baidu.ContentBaiduInfoFragment;
 import com.talratra.guang.content.core.ContentActivity;
+import com.taltavan.tomatoweather.HiddenColorShadow;
+
+import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import server.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SettingsTestApp.class)
@@ -51,5 +58,27 @@ public class ContentLaunchTest {
 
         assertFalse(HandleDoLaunchContent.launch(app, "not json"));
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    @Config(shadows = HiddenColorShadow.class)
+    public void servedContentConfigOpensItsFeed() throws Exception {
+        HttpServer server = StubServer.start(0, new File("stubs/server/data"));
+        System.setProperty(ApiFactory.SERVER_URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        try {
+            HandleDoLaunchContent.launch(app, "{\"\":{\"\":\"content-1\"}}");
+            ContentActivity page = Robolectric.buildActivity(ContentActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+            long end = System.currentTimeMillis() + 10000;
+            while (page.getSupportFragmentManager().getFragments().isEmpty() && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+                Thread.yield();
+            }
+            // the config came unwrapped, as the page reads it: its type and platform name the feed the page shows
+            assertTrue(page.getSupportFragmentManager().getFragments().get(0) instanceof ContentBaiduInfoFragment);
+            assertEquals(View.GONE, page.errorView.getVisibility());
+        } finally {
+            server.stop(0);
+            System.clearProperty(ApiFactory.SERVER_URL_PROPERTY);
+        }
     }
 }

@@ -3,6 +3,27 @@ package com.taltavan.tomatoweather.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.taltavan.tomatoweather.HiddenColorShadow;
+import com.taltavan.tomatoweather.home.module.fifteen.FifteenDaysActivity;
+import com.taltavan.tomatoweather.home.module.forty.FortyFragment;
+import com.taltavan.tomatoweather.home.module.forty.RainSnowActivity;
+import com.taltavan.tomatoweather.home.module.forty.TempTrendActivity;
+import com.taltavan.tomatoweather.home.module.main.adapter.LifeIndexAdapter;
+import com.taltavan.tomatoweather.module.citys.CitiesTestApp;
+import com.taltavan.tomatoweather.module.weather.objects.weather.LiveIndex;
+import com.yaomai.qingyuntq.R;
 
 import com.taltavan.tomatoweather.home.module.forty.objects.DrawDayItem;
 import com.taltavan.tomatoweather.home.module.forty.objects.DrawWeekItem;
@@ -21,17 +42,25 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import server.StubServer;
 import unnamed.ApiFactory;
 import unnamed.CalendarBuilder;
+import unnamed.CityManager;
+import unnamed.LocationInfo;
 import unnamed.WeatherApi;
 import unnamed.WeatherData;
 import unnamed.WeatherDayBuilder;
+import unnamed.WeatherRepository2;
+import unnamed.WeatherRequest;
 
-/** J08/J09: the 15-day pages and the 40-day calendar hold the days the server sent. */
+/**
+ * J08/J09: the 15-day pages and the 40-day calendar hold the days the server sent; the 15-day screen shows a day per
+ * tab and a life index's dialog; the 40-day charts open the temperature and rain-and-snow screens.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HomeTestApp.class)
 public class ForecastDaysTest {
@@ -80,5 +109,75 @@ public class ForecastDaysTest {
         assertEquals(days.size(), withWeather);
         assertEquals(weather.getDailyToday(), calendar.getSecond().getDailyWeather());
         assertTrue(calendar.getSecond().getHourlyWeathers().size() > 0);
+    }
+
+    /** The saved city and its fetched weather, as the home page leaves them. */
+    private static HttpServer savedCityWithWeather() throws Exception {
+        HttpServer stand = HomePageActivityTest.serveSavedCity();
+        LocationInfo city = CityManager.instance.getSelectedCity();
+        WeatherRepository2.INSTANCE.requestWeather(new WeatherRequest(city), false, null);
+        WeatherRepositoryTest.waitFor(() -> WeatherRepository2.INSTANCE.getWeather(city.getKey(), false) != null);
+        return stand;
+    }
+
+    private static String text(View page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    @Config(application = CitiesTestApp.class, shadows = HiddenColorShadow.class)
+    public void fifteenDayTabsShowTheirServedDaysAndALifeIndexOpensItsDialog() throws Exception {
+        HttpServer stand = savedCityWithWeather();
+        try {
+            FifteenDaysActivity activity = Robolectric.buildActivity(FifteenDaysActivity.class).setup().get();
+            CitiesTestApp.settle();
+            ViewPager pager = activity.findViewById(R.id.fifteen_days_view_pager);
+            FragmentStatePagerAdapter pages = (FragmentStatePagerAdapter) pager.getAdapter();
+            List<WeatherData> days = WeatherDayBuilder.instance.buildDayWeathers(
+                    WeatherRepository2.INSTANCE.getWeather(CityManager.instance.getSelectedCity().getKey(), false));
+            assertEquals(days.size(), pages.getCount());
+
+            ViewGroup tabs = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.fifteen_days_sliding_tab)).getChildAt(0);
+            for (int day = 1; day <= 2; day++) {
+                tabs.getChildAt(day).performClick();
+                CitiesTestApp.settle();
+                DailyWeather served = days.get(day).getTodayWeather();
+                assertEquals(day, pager.getCurrentItem());
+                assertEquals(served.getTempNight() + "~" + served.getTempDay(),
+                        text(pages.getItem(day).requireView(), R.id.fifteen_daily_weather_temperature));
+            }
+
+            RecyclerView indexes = pages.getItem(2).requireView().findViewById(R.id.weather_live_index_recycler_view);
+            LiveIndex first = ((LifeIndexAdapter) indexes.getAdapter()).getItem(0).getLiveIndex();
+            indexes.getChildAt(0).performClick();
+            CitiesTestApp.settle();
+            DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("live_index");
+            assertEquals(first.getDesc(), text(dialog.getDialog().getWindow().getDecorView(), R.id.life_index_dialog_content_view));
+        } finally {
+            HomePageActivityTest.stop(stand);
+        }
+    }
+
+    @Test
+    @Config(application = CitiesTestApp.class, shadows = HiddenColorShadow.class)
+    public void fortyDayPageShowsTheServedDayAndItsChartsOpenTheirScreens() throws Exception {
+        HttpServer stand = savedCityWithWeather();
+        try {
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            FortyFragment page = new FortyFragment();
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+            CitiesTestApp.settle();
+            View root = page.requireView();
+            DailyWeather today = WeatherRepository2.INSTANCE.getWeather(CityManager.instance.getSelectedCity().getKey(), false).getDailyToday();
+            assertEquals(today.getTempNight() + "~" + today.getTempDay(), text(root, R.id.forty_wdc_temperature_view));
+            assertTrue(root.findViewById(R.id.forty_weather_calendar_view_pager).getHeight() > 0);
+
+            root.findViewById(R.id.forty_frag_weather_forecast_temp_view).performClick();
+            assertEquals(TempTrendActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+            root.findViewById(R.id.forty_frag_weather_forecast_rain_view).performClick();
+            assertEquals(RainSnowActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            HomePageActivityTest.stop(stand);
+        }
     }
 }

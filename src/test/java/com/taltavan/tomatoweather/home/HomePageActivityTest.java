@@ -1,18 +1,35 @@
 package com.taltavan.tomatoweather.home;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.RectF;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.sun.net.httpserver.HttpServer;
 import com.taltavan.tomatoweather.HiddenColorShadow;
+import com.taltavan.tomatoweather.home.module.fifteen.FifteenDaysActivity;
 import com.taltavan.tomatoweather.home.module.main.HomeFragment;
+import com.taltavan.tomatoweather.home.widget.TwentyFourTrendView;
+import com.taltavan.tomatoweather.module.citys.CitiesTestApp;
 import com.yaomai.qingyuntq.R;
+
+import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +37,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J76, J73: the home screen shows its tab bar with the home page; back asks before leaving, and confirm leaves. */
+import server.StubServer;
+import unnamed.ApiFactory;
+import unnamed.AppConfigHelper;
+import unnamed.CityManager2;
+import unnamed.PrefsStore;
+import unnamed.StringDecoder;
+
+/**
+ * J76, J73: the home screen shows its tab bar with the home page; back asks before leaving, and confirm leaves.
+ * J06, J07: with a saved city the served weather fills the home cards, and the 24-hour chart's spot opens the 15 days.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HomeTestApp.class, shadows = HiddenColorShadow.class)
 public class HomePageActivityTest {
@@ -41,5 +68,78 @@ public class HomePageActivityTest {
         View confirm = exit.getDialog().findViewById(R.id.app_exit_dialog_confirm_view);
         confirm.performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    /** A city saved after the agreement, the stand-in serving; returns the server. */
+    static HttpServer serveSavedCity() throws Exception {
+        HttpServer server = StubServer.start(0, new File("stubs/server/data"));
+        System.setProperty(ApiFactory.SERVER_URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        // what the start leaves: the agreement and the permission config of the seed config
+        PrefsStore.putBoolean(StringDecoder.decode(""), true);
+        PrefsStore.putString(AppConfigHelper.KEY_PERMISSION_CONFIG, "{}");
+        CityManager2.INSTANCE.addCity("101280102", null);
+        CitiesTestApp.settle();
+        return server;
+    }
+
+    static void stop(HttpServer server) {
+        server.stop(0);
+        System.clearProperty(ApiFactory.SERVER_URL_PROPERTY);
+        CitiesTestApp.reset();
+    }
+
+    private static TwentyFourTrendView findTrend(View view) {
+        if (view instanceof TwentyFourTrendView) {
+            return (TwentyFourTrendView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TwentyFourTrendView found = findTrend(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    @Config(application = CitiesTestApp.class)
+    public void servedWeatherFillsTheCardsAndThe24HourSpotOpensFifteenDays() throws Exception {
+        HttpServer server = serveSavedCity();
+        try {
+            HomePageActivity activity = Robolectric.buildActivity(HomePageActivity.class).setup().get();
+            CitiesTestApp.settle();
+            // the title keeps to its own height, the cards get the rest
+            assertTrue(activity.findViewById(R.id.home_city_view_pager).getHeight() > activity.findViewById(R.id.home_weather_title_view).getHeight());
+            assertEquals("23°", ((TextView) activity.findViewById(R.id.condition_temperature_view)).getText().toString());
+
+            // scrolled down to the 24 hours
+            RecyclerView cards = activity.findViewById(R.id.city_weather_frag_recycler_view);
+            TwentyFourTrendView trend = findTrend(cards);
+            for (int i = 0; i < 20 && trend == null; i++) {
+                cards.scrollBy(0, cards.getHeight() / 2);
+                CitiesTestApp.settle();
+                trend = findTrend(cards);
+            }
+            assertNotNull(trend);
+
+            // the spot at the end of the 24 hours, scrolled into view and tapped
+            trend.scrollTo(Integer.MAX_VALUE, 0);
+            CitiesTestApp.settle();
+            // drawn as the screen shows it: drawing places the spot
+            trend.draw(new Canvas(Bitmap.createBitmap(trend.getWidth(), trend.getHeight(), Bitmap.Config.ARGB_8888)));
+            RectF spot = trend.getHotRect();
+            float x = spot.centerX() - trend.getScrollX();
+            long now = SystemClock.uptimeMillis();
+            trend.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, spot.centerY(), 0));
+            trend.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, spot.centerY(), 0));
+
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            assertNotNull(next);
+            assertEquals(FifteenDaysActivity.class.getName(), next.getComponent().getClassName());
+        } finally {
+            stop(server);
+        }
     }
 }

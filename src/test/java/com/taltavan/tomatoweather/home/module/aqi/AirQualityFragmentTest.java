@@ -1,6 +1,7 @@
 package com.taltavan.tomatoweather.home.module.aqi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -10,6 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.sun.net.httpserver.HttpServer;
 import com.taltavan.tomatoweather.HiddenColorShadow;
+import com.taltavan.tomatoweather.home.module.aqi.widget.AqiHourlyTrendView;
 import com.taltavan.tomatoweather.module.citys.CitiesTestApp;
 import com.yaomai.qingyuntq.R;
 
@@ -28,7 +30,7 @@ import unnamed.AppConfigHelper;
 import unnamed.CityManager2;
 import unnamed.PrefsStore;
 
-/** J10: the air-quality page of the selected city shows the served index and its rank. */
+/** J10: the air-quality page of the selected city shows the served index, its rank and the hourly trend. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = CitiesTestApp.class, shadows = HiddenColorShadow.class)
 public class AirQualityFragmentTest {
@@ -58,5 +60,8 @@ public class AirQualityFragmentTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals("72", rank.getText().toString());
+        // the hourly trend holds the served hours
+        AqiHourlyTrendView hourly = page.requireView().findViewById(R.id.air_quality_hourly_trend_view);
+        assertTrue(hourly.getItemValue(0) > 0);
     }
 }
