@@ -23,7 +23,7 @@ import java.util.regex.Pattern;
  * the other paths its Retrofit services call), whose address the code hides.
  *
  * Answers a request for path P from the JSON files of the data folder: {@code data/P/<v>.json} where
- * v is one of the request's query or form values (e.g. a city key), else {@code data/P.json}, else
+ * v is one of the request's query, form or JSON string values (e.g. a city key), else {@code data/P.json}, else
  * 404 with {@code {"code":404}}; a request naming its call C in the {@value #CALL_HEADER} header looks in
  * {@code data/P/C/<v>.json} and {@code data/P/C.json} first. In the files, the strings {@code "@sec"} (now in seconds), {@code "@now"}, {@code "@hour+N"} and
  * {@code "@day+N HH:MM"} (N may be negative, the time is optional) become times in milliseconds
@@ -37,6 +37,8 @@ import java.util.regex.Pattern;
 public final class StubServer {
     /** The header in which the app's tool service names its call (the module that tells tools apart is hidden). */
     static final String CALL_HEADER = "X-Api-Call";
+    /** The string values of a JSON request body ("key":"value"), looked up as the form values are. */
+    private static final Pattern JSON_VALUE = Pattern.compile("\"[^\"]*\"\\s*:\\s*\"([^\"]*)\"");
     private static final Pattern TIME = Pattern.compile("\"@(sec|now|hour|day|date)([+-]\\d+)?(?: (\\d{1,2}):(\\d{2}))?\"");
 
     /** The feedback forms posted to {@code feedback}, decoded, oldest first. */
@@ -80,6 +82,9 @@ public final class StubServer {
         addValues(values, exchange.getRequestURI().getRawQuery());
         String form = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8);
         addValues(values, form);
+        for (Matcher m = JSON_VALUE.matcher(form); m.find(); ) {
+            values.add(m.group(1));
+        }
         if (path.equals("feedback")) {
             String text = URLDecoder.decode(form, StandardCharsets.UTF_8);
             FEEDBACK.add(text);
