@@ -8,6 +8,10 @@ import android.Manifest;
 import android.os.Environment;
 import android.os.Looper;
 
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.tabs.TabLayout;
+import com.taltavan.tomatoweather.module.tools.fileclear.EmptyFileClearFragment;
 import com.taltavan.tomatoweather.module.tools.fileclear.FileClearActivity;
 import com.yaomai.qingyuntq.R;
 
@@ -25,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J40: the empty-folder page removes the empty folders it finds on the SD card and keeps full ones. */
+/** J40: the empty-folder page removes the empty folders it finds on the SD card, the empty-file page the empty files; full ones stay. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ToolsTestApp.class)
 public class FileClearTest {
@@ -58,5 +62,35 @@ public class FileClearTest {
         assertFalse(new File(root, "old").exists());
         assertTrue(new File(full, "a.txt").exists());
         assertTrue(root.exists());
+    }
+
+    @Test
+    public void emptyFilesGoAndFullOnesStay() throws Exception {
+        File dir = new File(Environment.getExternalStorageDirectory(), "notes");
+        assertTrue(dir.mkdirs());
+        File empty = new File(dir, "empty.txt");
+        assertTrue(empty.createNewFile());
+        File full = new File(dir, "full.txt");
+        try (FileOutputStream out = new FileOutputStream(full)) {
+            out.write(1);
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+
+        FileClearActivity activity = OpenTool.open("file_clear", FileClearActivity.class);
+        ((TabLayout) activity.findViewById(R.id.tab_title)).getTabAt(1).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment page : activity.getSupportFragmentManager().getFragments()) {
+            if (page instanceof EmptyFileClearFragment) {
+                page.requireView().findViewById(R.id.tv_operate).performClick();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(empty.exists());
+        assertTrue(full.exists());
+        assertTrue(dir.exists());
     }
 }

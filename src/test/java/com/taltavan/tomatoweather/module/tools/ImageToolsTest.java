@@ -133,7 +133,7 @@ public class ImageToolsTest {
     }
 
     @Test
-    public void nineGridShowsNineTilesOfThePickedPhoto() throws Exception {
+    public void nineGridShowsNineTilesOfThePickedPhotoAndSavesThem() throws Exception {
         File photo = MediaStoreFake.photo("square.jpg", 90, 120, 90);
         PictureNineActivity activity = Robolectric.buildActivity(PictureNineActivity.class).setup().get();
         ImageSelectContract presenter = (ImageSelectContract) field(activity, "imageSelectContract");
@@ -149,6 +149,14 @@ public class ImageToolsTest {
             assertEquals(30, tile.getWidth());
             assertEquals(30, tile.getHeight());
         }
+
+        activity.findViewById(R.id.button2).performClick();
+        File album = dcimFile().getParentFile();
+        for (int i = 0; i < 50 && album.list().length < 9; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(9, album.list().length);
     }
 
     @Test

@@ -35,7 +35,9 @@ public class MediaStoreFake extends ContentProvider {
         File dir = new File(Environment.getExternalStorageDirectory(), values.getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
         dir.mkdirs();
         Uri item = ContentUris.withAppendedId(uri, files.size() + 1);
-        files.put(item, new File(dir, values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME)));
+        File file = new File(dir, values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME));
+        // as the media store does, a name already taken gets a number
+        files.put(item, file.exists() || files.containsValue(file) ? new File(dir, item.getLastPathSegment() + "_" + file.getName()) : file);
         return item;
     }
 

@@ -1,0 +1,89 @@
+package com.taltavan.tomatoweather.module.tools;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.hardware.Camera;
+import android.os.Looper;
+import android.view.View;
+
+import com.blankj.utilcode.util.FlashlightUtils;
+import com.taltavan.tomatoweather.module.tools.flashlamp.FlashLampActivity;
+import com.taltavan.tomatoweather.module.tools.flashlamp.FlashLampFlashActivity;
+import com.taltavan.tomatoweather.module.tools.flashlamp.FlashLampWarningActivity;
+import com.yaomai.qingyuntq.R;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.HashSet;
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowCamera;
+
+/** J21: the flashlight's modes: the strobe blinks the torch, the warning light alternates red and blue. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class FlashLampTest {
+
+    @Test
+    public void strobeTurnsTheTorchOnAndOffUntilSwitchedOff() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.hardware.camera.flash", true);
+        ShadowCamera.addCameraInfo(0, new Camera.CameraInfo());
+        FlashLampActivity lamp = OpenTool.open("flashlight", FlashLampActivity.class);
+        lamp.findViewById(R.id.view_btn_flash).performClick();
+        FlashLampFlashActivity strobe = Robolectric.buildActivity(FlashLampFlashActivity.class,
+                shadowOf(lamp).getNextStartedActivity()).setup().get();
+
+        View button = strobe.findViewById(R.id.iv_switch);
+        button.performClick();
+        Set<String> modes = new HashSet<>();
+        for (int i = 0; i < 40 && modes.size() < 2; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+            modes.add(torch().getParameters().getFlashMode());
+        }
+        assertTrue(modes.toString(), modes.contains(Camera.Parameters.FLASH_MODE_TORCH) && modes.contains(Camera.Parameters.FLASH_MODE_OFF));
+
+        // a second tap within 500 ms is dropped
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        button.performClick();
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Camera.Parameters.FLASH_MODE_OFF, torch().getParameters().getFlashMode());
+    }
+
+    private static Camera torch() throws Exception {
+        Field camera = FlashlightUtils.class.getDeclaredField("mCamera");
+        camera.setAccessible(true);
+        return (Camera) camera.get(null);
+    }
+
+    @Test
+    public void warningLightAlternatesRedAndBlue() throws Exception {
+        FlashLampWarningActivity activity = Robolectric.buildActivity(FlashLampWarningActivity.class).setup().get();
+        View light = activity.findViewById(R.id.view_screen);
+
+        Set<Integer> seen = new HashSet<>();
+        for (int i = 0; i < 40 && seen.size() < 2; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+            if (light.getBackground() instanceof ColorDrawable) {
+                seen.add(((ColorDrawable) light.getBackground()).getColor());
+            }
+        }
+        assertTrue(seen.toString(), seen.contains(Color.RED) && seen.contains(Color.BLUE));
+    }
+}
