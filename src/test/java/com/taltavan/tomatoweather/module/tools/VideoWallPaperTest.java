@@ -30,6 +30,8 @@ public class VideoWallPaperTest {
 
     @Test
     public void pickedVideoIsSetThroughTheLiveWallpaperChooser() {
+        // the count is kept across tests (the GIF wallpaper clears too)
+        WallpaperClearShadow.clears = 0;
         VideoWallPaperActivity activity = Robolectric.buildActivity(VideoWallPaperActivity.class).setup().get();
         LocalMedia media = new LocalMedia();
         media.setPath("/sdcard/clip.mp4");
