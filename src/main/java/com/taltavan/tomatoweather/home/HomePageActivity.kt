@@ -25,6 +25,7 @@ import com.taltavan.tomatoweather.home.tab.entity.TabEntity
 import com.taltavan.tomatoweather.home.widget.HomeExitDialog
 import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert
 import unnamed.ActivityLauncher
+import unnamed.BackNavigable
 import com.yaomai.qingyuntq.R
 import unnamed.RxBus
 import unnamed.StringDecoder
@@ -34,7 +35,7 @@ import unnamed.TabConfig
  * The main screen: a tab bar with the tabs of [TabConfig.getTabs] (home, 40 days, air quality …),
  * one page fragment per tab; back asks with [HomeExitDialog] before leaving.
  */
-class HomePageActivity : KiiBaseActivity() {
+class HomePageActivity : KiiBaseActivity(), BackNavigable {
 
     companion object {
         private val targetUrlKey = StringDecoder.decode("")
@@ -85,11 +86,15 @@ class HomePageActivity : KiiBaseActivity() {
     }
 
     override fun registerEvents() {
-        RxBus.subscribe(this, EventJumpToPage::class.java) { event ->
-            val index = tabs.indexOfFirst { it.tabType == event.jumpto }
-            if (index >= 0) selectTab(index)
-        }
+        RxBus.subscribe(this, EventJumpToPage::class.java) { event -> navigateTo(event.jumpto) }
     }
+
+    /** A tab page's back button: back to the first tab. */
+    override fun navigateBack(from: String?) = selectTab(0)
+
+    override fun showBack(from: String?) = selectTab(0)
+
+    override fun navigateTo(tabType: String?) = selectTab(tabs.indexOfFirst { it.tabType == tabType })
 
     override fun loadData() {
         preAlert?.let { alert -> (pages.getOrNull(0) as? HomeFragment)?.showAlert(alert) }

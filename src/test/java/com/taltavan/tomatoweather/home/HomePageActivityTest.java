@@ -26,6 +26,7 @@ import com.taltavan.tomatoweather.HiddenColorShadow;
 import com.taltavan.tomatoweather.home.module.fifteen.FifteenDaysActivity;
 import com.taltavan.tomatoweather.home.module.main.HomeFragment;
 import com.taltavan.tomatoweather.home.widget.TwentyFourTrendView;
+import com.taltavan.tomatoweather.home.module.aqi.AirQualityFragment;
 import com.taltavan.tomatoweather.module.citys.CitiesTestApp;
 import com.yaomai.qingyuntq.R;
 
@@ -68,6 +69,20 @@ public class HomePageActivityTest {
         View confirm = exit.getDialog().findViewById(R.id.app_exit_dialog_confirm_view);
         confirm.performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aTabPagesBackButtonReturnsToTheFirstTab() {
+        HomePageActivity activity = Robolectric.buildActivity(HomePageActivity.class).setup().get();
+        LinearLayout tabBar = activity.findViewById(R.id.home_page_tab_bar);
+        tabBar.getChildAt(tabBar.getChildCount() - 1).performClick();
+        assertFalse(tabBar.getChildAt(0).isSelected());
+        // the air-quality page as its tab shows it (at run time every tab type is hidden "", so each tab is home)
+        AirQualityFragment page = new AirQualityFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(R.id.home_page_content, page).commitNow();
+
+        page.requireView().findViewById(R.id.air_quality_back_view).performClick();
+        assertTrue(tabBar.getChildAt(0).isSelected());
     }
 
     /** A city saved after the agreement, the stand-in serving; returns the server. */
