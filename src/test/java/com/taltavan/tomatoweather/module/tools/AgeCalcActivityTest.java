@@ -14,6 +14,7 @@ import com.yaomai.qingyuntq.R;
 
 import java.time.LocalDate;
 import java.time.Period;
+import java.time.ZoneId;
 import java.time.temporal.ChronoUnit;
 
 import org.junit.Test;
@@ -42,7 +43,8 @@ public class AgeCalcActivityTest {
         timeDialog.findViewById(R.id.tv_submit).performClick();
 
         LocalDate birth = LocalDate.of(2010, 6, 15);
-        LocalDate today = LocalDate.now();
+        // the lunar library's Solar.fromDate (the screen's "now") takes the day in GMT+8
+        LocalDate today = LocalDate.now(ZoneId.of("GMT+8"));
         Period age = Period.between(birth, today);
         assertEquals(String.valueOf(age.getYears()), text(activity, R.id.tv_year));
         assertEquals(String.valueOf(age.toTotalMonths()), text(activity, R.id.tv_month));
