@@ -449,7 +449,7 @@ public final class AppConfigHelper {
     public final PermissionConfigBean getPermissionConfig() {
         String json = PrefsStore.Companion.getStringDefault(PrefsStore.instance, KEY_PERMISSION_CONFIG, null, 2, null);
         PermissionConfigBean fromJson = GsonUtils.fromJson(json == null ? StringDecoder.decode("") : json, PermissionConfigBean.class);
-        return fromJson;
+        return fromJson != null ? fromJson : new PermissionConfigBean();
     }
 
     public final void saveConfig(JSONObject json) {

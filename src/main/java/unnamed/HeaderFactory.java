@@ -14,6 +14,7 @@ public final class HeaderFactory {
 
     public static Header create(LocationInfo city, WeatherObject weatherObject, Context context) {
         Header header = new Header();
+        header.cityId = city != null ? city.getCityId() : null;
         header.cityName = city != null ? city.getCityName() : null;
         if ((header.cityName == null || header.cityName.isEmpty()) && weatherObject != null && weatherObject.getBaseInformation() != null) {
             header.cityName = weatherObject.getBaseInformation().getCityName();
@@ -29,6 +30,7 @@ public final class HeaderFactory {
     }
 
     public static final class Header {
+        public String cityId;
         public String cityName;
         public boolean located;
         public String temperature;

@@ -36,6 +36,7 @@ import server.StubServer;
 import unnamed.ApiFactory;
 import unnamed.AppConfigHelper;
 import unnamed.AppLifecycle;
+import unnamed.PrefsStore;
 
 /**
  * The start: with nothing saved the splash shows the privacy agreement; agree fetches the seed config and goes on,
@@ -83,14 +84,14 @@ public class WelcomeActivityTest {
     public void agreeFetchesTheSeedConfigAndStartsTheNextScreen() throws InterruptedException {
         WelcomeActivity activity = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.sv_agreement).getVisibility());
-        assertNull(AppConfigHelper.instance.getPermissionConfig());
+        assertNull(PrefsStore.getString(AppConfigHelper.KEY_PERMISSION_CONFIG));
 
         Intent next = agree(activity);
 
         assertNotNull(next);
         assertEquals(ChooseProvinceActivity.class.getName(), next.getComponent().getClassName());
         // what the weather request reads (WeatherRepository2.buildParams) came with the seed config
-        assertNotNull(AppConfigHelper.instance.getPermissionConfig());
+        assertNotNull(PrefsStore.getString(AppConfigHelper.KEY_PERMISSION_CONFIG));
     }
 
     @Test

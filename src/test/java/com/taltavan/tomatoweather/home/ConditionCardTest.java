@@ -7,10 +7,13 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.robolectric.RuntimeEnvironment;
 
 import com.sun.net.httpserver.HttpServer;
 import com.taltavan.tomatoweather.home.module.main.card.impl.ConditionViewCard;
+import com.taltavan.tomatoweather.home.module.main.card.impl.LiveIndexViewCard;
 import com.taltavan.tomatoweather.home.module.main.card.impl.ThreeDaysViewCard;
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
 import com.yaomai.qingyuntq.R;
@@ -31,7 +34,7 @@ import unnamed.LocationInfo;
 import unnamed.ViewCardControl;
 import unnamed.WeatherApi;
 
-/** J06: the first cards of a city page show the served current weather and the next days. */
+/** J06: the cards of a city page show the served current weather, the next days and the life indexes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HomeTestApp.class)
 public class ConditionCardTest {
@@ -86,5 +89,19 @@ public class ConditionCardTest {
         String today = ((TextView) card.findViewById(R.id.three_days_today_view)).getText().toString();
 
         assertTrue(today, today.endsWith(weather.getDailyToday().getWholeTemperature()));
+    }
+
+    @Test
+    public void lifeIndexCardShowsTheServedIndexes() {
+        LiveIndexViewCard card = new LiveIndexViewCard(RuntimeEnvironment.getApplication());
+        card.setViewCardControl(page());
+
+        card.bind();
+
+        // the clothes index beside the grid; the grid lists the car-wash index of the three served
+        assertEquals("薄外套", ((TextView) card.findViewById(R.id.weather_live_index_clothes_desc)).getText().toString());
+        RecyclerView grid = card.findViewById(R.id.weather_live_index_recycler_view);
+        assertEquals(1, grid.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, grid.getVisibility());
     }
 }

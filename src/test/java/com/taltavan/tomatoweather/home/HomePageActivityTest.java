@@ -3,6 +3,7 @@ package com.taltavan.tomatoweather.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.sun.net.httpserver.HttpServer;
 import com.taltavan.tomatoweather.HiddenColorShadow;
@@ -31,6 +33,8 @@ import com.taltavan.tomatoweather.module.citys.CitiesTestApp;
 import com.yaomai.qingyuntq.R;
 
 import java.io.File;
+import java.net.ServerSocket;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,13 +45,15 @@ import org.robolectric.annotation.Config;
 import server.StubServer;
 import unnamed.ApiFactory;
 import unnamed.AppConfigHelper;
+import unnamed.CityManager;
 import unnamed.CityManager2;
 import unnamed.PrefsStore;
 import unnamed.StringDecoder;
 
 /**
- * J76, J73: the home screen shows its tab bar with the home page; back asks before leaving, and confirm leaves.
- * J06, J07: with a saved city the served weather fills the home cards, and the 24-hour chart's spot opens the 15 days.
+ * J76, J73: the home screen shows its tab bar with the home page; back asks before leaving: cancel stays, exit leaves.
+ * J06, J07: with a saved city the served weather fills the home cards, and the 24-hour chart's spot opens the 15 days;
+ * the header shows the selected city; with the server down at the start, retry shows the weather once it is up.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HomeTestApp.class, shadows = HiddenColorShadow.class)
@@ -61,14 +67,43 @@ public class HomePageActivityTest {
         assertTrue(tabBar.getChildCount() > 0);
         assertTrue(activity.getSupportFragmentManager().getFragments().get(0) instanceof HomeFragment);
 
+        tap(askToLeave(activity).findViewById(R.id.app_exit_dialog_cancel_view));
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("exit"));
+        assertFalse(activity.isFinishing());
+
+        tap(askToLeave(activity).findViewById(R.id.app_exit_dialog_confirm_view));
+        assertTrue(activity.isFinishing());
+    }
+
+    /** Back on home: the exit dialog's window. */
+    private static View askToLeave(HomePageActivity activity) {
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         DialogFragment exit = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("exit");
-        assertFalse(activity.isFinishing());
+        return exit.getDialog().getWindow().getDecorView();
+    }
 
-        View confirm = exit.getDialog().findViewById(R.id.app_exit_dialog_confirm_view);
-        confirm.performClick();
-        assertTrue(activity.isFinishing());
+    /** A finger's tap on the middle of the view, handed on from its window as the screen does. */
+    static void tap(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        // the click is posted to the looper
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the condition holds: answers of the server come on other threads. */
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("not reached in time", System.currentTimeMillis() < deadline);
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     @Test
@@ -98,7 +133,9 @@ public class HomePageActivityTest {
     }
 
     static void stop(HttpServer server) {
-        server.stop(0);
+        if (server != null) {
+            server.stop(0);
+        }
         System.clearProperty(ApiFactory.SERVER_URL_PROPERTY);
         CitiesTestApp.reset();
     }
@@ -153,6 +190,57 @@ public class HomePageActivityTest {
             Intent next = shadowOf(activity).getNextStartedActivity();
             assertNotNull(next);
             assertEquals(FifteenDaysActivity.class.getName(), next.getComponent().getClassName());
+        } finally {
+            stop(server);
+        }
+    }
+
+    @Test
+    @Config(application = CitiesTestApp.class)
+    public void theHeaderFollowsTheSelectedCity() throws Exception {
+        HttpServer server = serveSavedCity();
+        try {
+            CityManager2.INSTANCE.addCity("101010200", null);
+            CitiesTestApp.settle();
+            HomePageActivity activity = Robolectric.buildActivity(HomePageActivity.class).setup().get();
+            ViewPager pager = activity.findViewById(R.id.home_city_view_pager);
+            TextView header = activity.findViewById(R.id.home_header_view);
+
+            for (int page : new int[] {1 - pager.getCurrentItem(), pager.getCurrentItem()}) {
+                pager.setCurrentItem(page);
+                String city = CityManager.instance.getCityList().get(page).getCityName();
+                waitFor(() -> (city + " 23° 多云").contentEquals(header.getText()));
+            }
+        } finally {
+            stop(server);
+        }
+    }
+
+    @Test
+    @Config(application = CitiesTestApp.class)
+    public void withTheServerDownAtStartHomeShowsRetryAndRetryShowsTheWeather() throws Exception {
+        int port;
+        try (ServerSocket free = new ServerSocket(0)) {
+            port = free.getLocalPort();
+        }
+        System.setProperty(ApiFactory.SERVER_URL_PROPERTY, "http://127.0.0.1:" + port + "/");
+        // the agreement given, the seed config (with the permission config) never answered
+        PrefsStore.putBoolean(StringDecoder.decode(""), true);
+        // 上海: a city whose weather no other test fetched (the weather cache outlives a test)
+        CityManager2.INSTANCE.addCity("101020100", null);
+        CitiesTestApp.settle();
+        HttpServer server = null;
+        try {
+            HomePageActivity activity = Robolectric.buildActivity(HomePageActivity.class).setup().get();
+            View retry = activity.findViewById(R.id.view_network_error_retry_button);
+            waitFor(retry::isShown);
+
+            server = StubServer.start(port, new File("stubs/server/data"));
+            tap(retry);
+            waitFor(() -> {
+                TextView temperature = activity.findViewById(R.id.condition_temperature_view);
+                return temperature != null && temperature.isShown() && "23°".contentEquals(temperature.getText());
+            });
         } finally {
             stop(server);
         }

@@ -66,6 +66,7 @@ class HomeFragment : HomeBaseFragment(), HomeView {
         CityManager.instance.setSelectedIndex(position)
         view?.findViewById<WeatherTitleView>(R.id.home_weather_title_view)?.updateLocationText()
         cityPage(position)?.onMenuCitySelected(city, position)
+        setHeader(cityPage(position)?.getWeather()?.let { HeaderFactory.create(city, it, requireContext()) })
     }
 
     private fun cityPage(position: Int): CityWeatherFrag? =
@@ -104,7 +105,9 @@ class HomeFragment : HomeBaseFragment(), HomeView {
         view?.findViewById<TextView>(R.id.home_status_view)?.visibility = View.GONE
     }
 
+    /** The header of the selected page; another page's header is not shown. */
     override fun setHeader(header: HeaderFactory.Header?) {
+        if (header != null && header.cityId != cities.getOrNull(CityManager.instance.getSelectedIndex())?.cityId) return
         view?.findViewById<TextView>(R.id.home_header_view)?.text =
             if (header == null) "" else "${header.cityName ?: ""} ${header.temperature ?: ""}° ${header.condition ?: ""}"
     }

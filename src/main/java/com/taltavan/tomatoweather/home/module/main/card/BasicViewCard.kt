@@ -28,9 +28,9 @@ abstract class BasicViewCard @JvmOverloads constructor(
     abstract fun getViewCardType(): Int
 
     /** Binds the page's current data. */
-    open fun refreshData() {}
+    open fun refreshData() = refresh()
 
-    open fun refresh() = refreshData()
+    open fun refresh() {}
 
     /** Hides the card when it has nothing to show. */
     open fun updateVisibility() {}

@@ -33,7 +33,7 @@ import unnamed.toIntSafely
 
 class LiveIndexViewCard @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : BasicViewCard(context, attrs, defStyleAttr) {
     // Live index types that are listed in the grid
-    private val filterTypes = arrayOf<Int>()
+    private val filterTypes = arrayOf(9, 6, 5, 7, 8, 3, 4, 10)
     private var mLifeIndexAdapter: LifeIndexAdapter? = null
         set(value) {
             field = value
