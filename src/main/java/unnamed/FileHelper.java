@@ -9,6 +9,8 @@ import android.net.Uri;
 import android.os.Environment;
 import android.webkit.MimeTypeMap;
 
+import androidx.core.content.FileProvider;
+
 import java.io.File;
 
 public class FileHelper {
@@ -64,13 +66,14 @@ public class FileHelper {
         return new File(dir, System.currentTimeMillis() + suffix);
     }
 
-    /** Shows the file in an app that views its type, when there is one. */
+    /** Shows the file (from the app's pictures folder) in an app that views its type, when there is one. */
     public static void openFile(Context context, File file) {
         String extension = MimeTypeMap.getFileExtensionFromUrl(file.getName());
         String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
+        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
         Intent intent = new Intent(Intent.ACTION_VIEW)
-                .setDataAndType(Uri.fromFile(file), type == null ? "*/*" : type)
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                .setDataAndType(uri, type == null ? "*/*" : type)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
         try {
             context.startActivity(intent);
         } catch (ActivityNotFoundException ignored) {

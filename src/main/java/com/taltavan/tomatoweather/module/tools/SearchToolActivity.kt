@@ -243,7 +243,7 @@ class SearchToolActivity : KiiBaseActivity() {
 
         findViewById<ImageView>(R.id.close).apply {
             setOnDebouncedClickListener {
-                findViewById<EditText>(R.id.input_search).setText("")
+                this@SearchToolActivity.findViewById<EditText>(R.id.input_search).setText("")
             }
         }
     }

@@ -15,12 +15,20 @@ import android.view.View;
 import com.blankj.utilcode.util.FlashlightUtils;
 import com.taltavan.tomatoweather.module.tools.flashlamp.FlashLampActivity;
 import com.taltavan.tomatoweather.module.tools.flashlamp.FlashLampFlashActivity;
+import com.taltavan.tomatoweather.module.tools.flashlamp.FlashLampSosActivity;
 import com.taltavan.tomatoweather.module.tools.flashlamp.FlashLampWarningActivity;
 import com.yaomai.qingyuntq.R;
 
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import org.junit.Test;
@@ -28,20 +36,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowCamera;
 
-/** J21: the flashlight's modes: the strobe blinks the torch, the warning light alternates red and blue. */
+/** J21: the flashlight's modes: the strobe blinks the torch, SOS flashes its pattern, the warning light alternates red and blue. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class FlashLampTest {
 
-    @Test
-    public void strobeTurnsTheTorchOnAndOffUntilSwitchedOff() throws Exception {
+    private static void torchAllowed() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.hardware.camera.flash", true);
         ShadowCamera.addCameraInfo(0, new Camera.CameraInfo());
+    }
+
+    @Test
+    public void strobeTurnsTheTorchOnAndOffUntilSwitchedOff() throws Exception {
+        torchAllowed();
         FlashLampActivity lamp = OpenTool.open("flashlight", FlashLampActivity.class);
         lamp.findViewById(R.id.view_btn_flash).performClick();
         FlashLampFlashActivity strobe = Robolectric.buildActivity(FlashLampFlashActivity.class,
@@ -63,6 +76,39 @@ public class FlashLampTest {
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Camera.Parameters.FLASH_MODE_OFF, torch().getParameters().getFlashMode());
+    }
+
+    @Test
+    public void sosFlashesThreeShortThenALongOne() throws Exception {
+        torchAllowed();
+        // the torch follows the blink thread as it emits, so each flash lasts as long as the helper sleeps
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+        ActivityController<FlashLampSosActivity> sos = Robolectric.buildActivity(FlashLampSosActivity.class).setup();
+        try {
+            sos.get().findViewById(R.id.iv_switch).performClick();
+            List<Long> flashes = new ArrayList<>();
+            long since = 0;
+            boolean lit = false;
+            for (long deadline = System.currentTimeMillis() + 10_000; flashes.size() < 4 && System.currentTimeMillis() < deadline; Thread.sleep(5)) {
+                boolean on = torch() != null && Camera.Parameters.FLASH_MODE_TORCH.equals(torch().getParameters().getFlashMode());
+                if (on != lit) {
+                    long now = System.currentTimeMillis();
+                    if (lit) {
+                        flashes.add(now - since);
+                    }
+                    since = now;
+                    lit = on;
+                }
+            }
+            // ··· then the first dash of ---
+            assertEquals(flashes.toString(), 4, flashes.size());
+            assertTrue(flashes.toString(), flashes.get(3) >= 2 * Collections.max(flashes.subList(0, 3)));
+        } finally {
+            sos.destroy();
+            RxJavaPlugins.reset();
+            RxAndroidPlugins.reset();
+        }
     }
 
     private static Camera torch() throws Exception {

@@ -1,6 +1,7 @@
 package com.taltavan.tomatoweather.module.tools;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -208,17 +209,32 @@ public class ImageToolsTest {
     }
 
     @Test
-    public void formatConversionWritesAPngFromAJpeg() throws Exception {
+    public void formatConversionIsOffUntilAPickThenWritesAPngFromAJpeg() throws Exception {
         File photo = MediaStoreFake.photo("in.jpg", 50, 50, 90);
         PictureTypeChangeActivity activity = Robolectric.buildActivity(PictureTypeChangeActivity.class).setup().get();
-        activity.setImagePath(photo.getAbsolutePath());
-        activity.setBitmap(android.graphics.BitmapFactory.decodeFile(photo.getAbsolutePath()));
+        assertFalse(activity.findViewById(R.id.change_type).isEnabled());
+        // the picker stops at its hidden permission names (AlbumSelectUtils.kt:30-31), so the picked
+        // picture is handed to the screen's own picker callback, as PictureSelector would hand it
+        java.lang.reflect.Constructor<?> callback = Class.forName(PictureTypeChangeActivity.class.getName()
+                + "$onViewInitialized$1$1$1").getDeclaredConstructor(PictureTypeChangeActivity.class);
+        callback.setAccessible(true);
+        LocalMedia picked = new LocalMedia();
+        picked.setPath(photo.getAbsolutePath());
+        ((com.luck.picture.lib.interfaces.OnResultCallbackListener<LocalMedia>) callback.newInstance(activity))
+                .onResult(new ArrayList<>(Arrays.asList(picked)));
+        assertTrue(activity.findViewById(R.id.change_type).isEnabled());
         ((RadioButton) activity.findViewById(R.id.button1)).setChecked(true);
 
         activity.findViewById(R.id.change_type).performClick();
 
-        byte[] header = head(dcimFile(), 4);
+        File png = dcimFile();
+        byte[] header = head(png, 4);
         assertEquals((byte) 0x89, header[0]);
         assertEquals("PNG", new String(header, 1, 3, "US-ASCII"));
+        Bitmap written = null;
+        for (long deadline = System.currentTimeMillis() + 5000; written == null && System.currentTimeMillis() < deadline; Thread.sleep(20)) {
+            written = android.graphics.BitmapFactory.decodeFile(png.getAbsolutePath());
+        }
+        assertEquals(50, written.getWidth());
     }
 }

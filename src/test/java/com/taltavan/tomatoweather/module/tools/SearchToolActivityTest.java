@@ -54,6 +54,17 @@ public class SearchToolActivityTest {
         assertEquals("指南针", results.getItem(0).getName());
     }
 
+    @Test
+    public void clearEmptiesTheSearch() {
+        SearchToolActivity activity = Robolectric.buildActivity(SearchToolActivity.class).setup().get();
+        EditText input = activity.findViewById(R.id.input_search);
+        input.setText("roll");
+
+        activity.findViewById(R.id.close).performClick();
+        assertEquals("", input.getText().toString());
+        assertEquals(0, ((RecyclerView) activity.findViewById(R.id.result_recycler_view)).getAdapter().getItemCount());
+    }
+
     private static ItemToolsAdapter search(String text) {
         SearchToolActivity activity = Robolectric.buildActivity(SearchToolActivity.class).setup().get();
         ((EditText) activity.findViewById(R.id.input_search)).setText(text);

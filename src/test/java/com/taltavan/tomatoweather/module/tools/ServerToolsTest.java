@@ -1,6 +1,8 @@
 package com.taltavan.tomatoweather.module.tools;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -32,9 +34,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
 
 import server.StubServer;
 import unnamed.ApiFactory;
+import unnamed.DebugConfig;
 
 /** J41, J42, J44-J49: the tools that ask the server open from the directory and show what the stand-in answers for the input given. */
 @RunWith(RobolectricTestRunner.class)
@@ -130,10 +134,29 @@ public class ServerToolsTest {
     }
 
     @Test
-    public void todayInHistoryListsTodaysEvents() throws Exception {
-        RecyclerView events = laidOut(open("today_in_history", TodayInHistoryActivity.class).findViewById(R.id.recycler_view));
-        assertEquals(3, events.getAdapter().getItemCount());
-        assertEquals("1990", ((TextView) events.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_year)).getText().toString());
+    public void todayInHistoryListsTheEventsOfTheDateSent() throws Exception {
+        RecyclerView events = laidOut(history("07-20").findViewById(R.id.recycler_view));
+        assertEquals(2, events.getAdapter().getItemCount());
+        assertEquals("1969", ((TextView) events.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_year)).getText().toString());
+
+        // a date the server has no events for: its 404 reaches the screen's error handler, which logs it
+        DebugConfig.setDebugEnabled(true);
+        try {
+            TodayInHistoryActivity none = history("13-45");
+            waitFor(() -> ShadowLog.getLogsForTag("ResponseObserver").stream().anyMatch(log -> log.msg.contains("404")));
+            assertTrue(ShadowLog.getLogsForTag("ResponseObserver").stream().anyMatch(log -> log.msg.contains("404")));
+            assertEquals(0, ((RecyclerView) none.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+            assertFalse(none.isFinishing());
+        } finally {
+            DebugConfig.setDebugEnabled(false);
+        }
+    }
+
+    private static TodayInHistoryActivity history(String date) {
+        Activity directory = Robolectric.buildActivity(Activity.class).setup().get();
+        AllTools.openTool("today_in_history", directory);
+        Intent opened = shadowOf(directory).getNextStartedActivity().putExtra(TodayInHistoryActivity.EXTRA_DATE, date);
+        return Robolectric.buildActivity(TodayInHistoryActivity.class, opened).setup().get();
     }
 
     private static <T extends Activity> T open(String module, Class<T> screen) {

@@ -45,7 +45,7 @@ class FlashLampSosActivity : KiiBaseActivity() {
             findViewById<ImageView>(R.id.iv_switch).isSelected = true
 
             disposable?.also { disposables().remove(it) }
-            disposable = FlashLampHelper.getFlashIntervalOb(ListUtils.listOf<Int>())
+            disposable = FlashLampHelper.getFlashIntervalOb(ListUtils.listOf(2, 2, 2, 2, 2, 6, 6, 2, 6, 2, 6, 6, 2, 2, 2, 2, 2, 14))
                     .compose(SchedulerTransformers.ioToMain())
                     .subscribe {
                         FlashlightUtils.setFlashlightStatus(it)

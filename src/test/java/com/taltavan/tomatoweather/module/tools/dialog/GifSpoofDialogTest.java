@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
@@ -22,6 +23,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
+import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
@@ -35,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J39: saving the spoofed GIF writes a GIF89a file with every frame and the subtitle band drawn in. */
+/** J39: saving the spoofed GIF writes a GIF89a file with every frame and the subtitle band drawn in, and opens it through the FileProvider. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ToolsTestApp.class, shadows = HiddenColorShadow.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -75,6 +77,13 @@ public class GifSpoofDialogTest {
         assertNotNull(first);
         assertEquals(Color.RED, first.getPixel(50, 10));
         assertEquals(Color.BLACK, first.getPixel(2, 98));
+
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("content", opened.getData().getScheme());
+        try (InputStream in = activity.getContentResolver().openInputStream(opened.getData())) {
+            assertEquals("GIF89a", new String(in.readNBytes(6), "US-ASCII"));
+        }
     }
 
     /** Walks the GIF blocks after the 256-colour table and counts the image descriptors. */
