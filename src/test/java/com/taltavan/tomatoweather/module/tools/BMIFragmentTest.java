@@ -53,12 +53,16 @@ public class BMIFragmentTest {
         SingleFragmentActivity child = open("child_height");
         ((DiscreteSeekBar) child.findViewById(R.id.father_height_seekbar)).setProgress(175);
         ((DiscreteSeekBar) child.findViewById(R.id.mother_height_seekbar)).setProgress(160);
+        // the result panels show with a result, not before
+        assertEquals(View.GONE, child.findViewById(R.id.parent_predict_layout).getVisibility());
         child.findViewById(R.id.predict_height).performClick();
+        assertEquals(View.VISIBLE, child.findViewById(R.id.parent_predict_layout).getVisibility());
         // the sex choices are hidden strings (""), so the first formula, (father + mother + 13) / 2, applies
         assertEquals("174.0", ((TextView) child.findViewById(R.id.child_height)).getText().toString());
 
         SingleFragmentActivity shape = open("body_shape");
         ((DiscreteSeekBar) shape.findViewById(R.id.your_height_seekbar)).setProgress(170);
+        assertEquals(View.GONE, shape.findViewById(R.id.parent_result).getVisibility());
         shape.findViewById(R.id.predict_height).performClick();
         assertEquals(View.VISIBLE, shape.findViewById(R.id.parent_result).getVisibility());
     }

@@ -166,6 +166,15 @@ public class ImageToolsTest {
             assertEquals(30, tile.getWidth());
             assertEquals(30, tile.getHeight());
         }
+        // three tiles a row: the second beside the first, the fourth under it
+        int[] first = new int[2], second = new int[2], fourth = new int[2];
+        activity.findViewById(R.id.iv_image1).getLocationInWindow(first);
+        activity.findViewById(R.id.iv_image2).getLocationInWindow(second);
+        activity.findViewById(R.id.iv_image4).getLocationInWindow(fourth);
+        assertEquals(first[1], second[1]);
+        assertTrue(second[0] > first[0]);
+        assertEquals(first[0], fourth[0]);
+        assertTrue(fourth[1] > first[1]);
 
         activity.findViewById(R.id.button2).performClick();
         File album = dcimFile().getParentFile();

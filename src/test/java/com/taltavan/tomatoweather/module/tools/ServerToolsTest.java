@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -81,8 +82,11 @@ public class ServerToolsTest {
         StarFortuneActivity activity = open("star_fortune", StarFortuneActivity.class);
         TextView summary = activity.findViewById(R.id.tv_zhzs);
         String before = summary.getText().toString();
+        // the day's panel shows with a result, not before
+        assertEquals(View.GONE, activity.findViewById(R.id.parent_day).getVisibility());
         activity.findViewById(R.id.query).performClick();
         waitFor(() -> !before.equals(summary.getText().toString()));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.parent_day).getVisibility());
         // four stars of five
         assertEquals("80", summary.getText().toString());
         assertEquals("A calm day: finish what you started.", ((TextView) activity.findViewById(R.id.tv_result_day)).getText().toString());
@@ -93,8 +97,10 @@ public class ServerToolsTest {
         StarMatchActivity activity = open("star_match", StarMatchActivity.class);
         TextView match = activity.findViewById(R.id.tv_pdzs);
         String before = match.getText().toString();
+        assertEquals(View.GONE, activity.findViewById(R.id.parent_result).getVisibility());
         activity.findViewById(R.id.query).performClick();
         waitFor(() -> !before.equals(match.getText().toString()));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.parent_result).getVisibility());
         assertEquals("85", match.getText().toString());
         assertEquals("80", ((TextView) activity.findViewById(R.id.tv_lqxyzs)).getText().toString());
     }

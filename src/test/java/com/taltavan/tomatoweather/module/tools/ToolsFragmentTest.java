@@ -1,8 +1,10 @@
 package com.taltavan.tomatoweather.module.tools;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -38,7 +40,12 @@ public class ToolsFragmentTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
 
         RecyclerView modules = laidOut(tab.requireView().findViewById(R.id.recycler_view));
-        RecyclerView tiles = laidOut(modules.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rv_tools));
+        View group = modules.findViewHolderForAdapterPosition(0).itemView;
+        // the group's title stands above its tiles
+        TextView title = group.findViewById(R.id.tv_module_title);
+        assertEquals("Handy", title.getText().toString());
+        assertTrue(title.getBottom() <= group.findViewById(R.id.rv_tools).getTop());
+        RecyclerView tiles = laidOut(group.findViewById(R.id.rv_tools));
         TextView tile = tiles.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_name);
         assertEquals("Level", tile.getText().toString());
         tiles.findViewHolderForAdapterPosition(0).itemView.performClick();
