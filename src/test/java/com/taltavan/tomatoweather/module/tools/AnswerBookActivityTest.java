@@ -25,12 +25,14 @@ public class AnswerBookActivityTest {
     @Test
     public void answerComesAfterTheMagicAndClearsOnTheNextTap() {
         AnswerBookActivity book = OpenTool.open("answer_book", AnswerBookActivity.class);
+        View answer = book.findViewById(R.id.button_answer);
+        assertTrue(book.findViewById(R.id.parent_fengmian).getHeight() > 0);
+        assertFalse(answer.isShown());
         book.findViewById(R.id.parent_fengmian).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(View.GONE, book.findViewById(R.id.parent_fengmian).getVisibility());
         assertEquals(View.VISIBLE, book.findViewById(R.id.parent_content).getVisibility());
 
-        View answer = book.findViewById(R.id.button_answer);
         answer.performClick();
         assertFalse(answer.isEnabled());
         assertEquals(View.VISIBLE, book.findViewById(R.id.parent_dialog).getVisibility());

@@ -1,6 +1,7 @@
 package com.taltavan.tomatoweather.module.tools;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
 
 import com.taltavan.tomatoweather.HiddenColorShadow;
 import com.yaomai.qingyuntq.R;
@@ -27,7 +29,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * J36: a picture is cropped on the crop screen, turned black-and-white and saved to the album. (The
+ * J36: the corners button shows the corner slider; a picture is cropped on the crop screen, turned
+ * black-and-white and saved to the album. (The
  * album picker stops at hidden permission names, so the picture is given as its callback would.)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +48,16 @@ public class EditPictureTest {
         Bitmap picked = Bitmap.createBitmap(120, 80, Bitmap.Config.ARGB_8888);
         picked.eraseColor(Color.RED);
         editor.setOriginalBitmap(picked);
+        for (int button : new int[] {R.id.ucrop_ucrop, R.id.ucrop_mono, R.id.ucrop_radius}) {
+            assertTrue(editor.findViewById(button).getWidth() > 0 && editor.findViewById(button).getHeight() > 0);
+        }
+        View slider = editor.findViewById(R.id.radius_seekbar);
+        assertFalse(slider.isShown());
+        editor.findViewById(R.id.ucrop_radius).performClick();
+        assertTrue(slider.isShown());
+        assertFalse(editor.findViewById(R.id.ucrop_ucrop).isShown());
+        editor.findViewById(R.id.tv_radius).performClick();
+        assertFalse(slider.isShown());
 
         editor.findViewById(R.id.ucrop_ucrop).performClick();
         ShadowActivity.IntentForResult crop = shadowOf(editor).getNextStartedActivityForResult();

@@ -1,6 +1,7 @@
 package com.taltavan.tomatoweather.module.tools;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -37,7 +38,7 @@ import org.robolectric.annotation.GraphicsMode;
 import server.StubServer;
 import unnamed.ApiFactory;
 
-/** J41, J42, J44-J49: the tools that ask the server open from the directory and show what the stand-in answers for the input given. */
+/** J41, J42, J44-J49: the tools that ask the server open from the directory and show what the stand-in answers for the input given (the poem's type picker opens on a tap). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ToolsTestApp.class, shadows = HiddenColorShadow.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -130,6 +131,11 @@ public class ServerToolsTest {
     @Test
     public void poemIsWrittenFromTheWords() throws Exception {
         PoetryActivity activity = open("poetry", PoetryActivity.class);
+        View type = activity.findViewById(R.id.parent_type);
+        type.measure(0, 0);
+        assertTrue(type.getMeasuredWidth() > 0 && type.getMeasuredHeight() > 0);
+        type.performClick();
+        assertTrue(shadowOf(activity.getApplication()).getLatestPopupWindow().isShowing());
         ((EditText) activity.findViewById(R.id.content)).setText("春风");
         activity.findViewById(R.id.commit).performClick();
         assertEquals(2, laidOut(activity.findViewById(R.id.content_result)).getAdapter().getItemCount());

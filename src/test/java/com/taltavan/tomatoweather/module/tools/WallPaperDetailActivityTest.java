@@ -1,11 +1,14 @@
 package com.taltavan.tomatoweather.module.tools;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.WallpaperManager;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import java.io.File;
 
@@ -19,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import com.yaomai.qingyuntq.R;
 
-/** J49: the shown picture is set as the home screen's wallpaper. */
+/** J49: Set shows the options; the shown picture is set as the home screen's wallpaper. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ToolsTestApp.class, shadows = WallpaperClearShadow.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -31,12 +34,17 @@ public class WallPaperDetailActivityTest {
         File picture = MediaStoreFake.photo("sea.jpg", 40, 60, 90);
         Intent start = new Intent(RuntimeEnvironment.getApplication(), WallPaperDetailActivity.class)
                 .putExtra("", picture.getAbsolutePath());
-        WallPaperDetailActivity activity = Robolectric.buildActivity(WallPaperDetailActivity.class, start).setup().get();
+        WallPaperDetailActivity activity = Robolectric.buildActivity(WallPaperDetailActivity.class, start).setup().visible().get();
+        View home = activity.findViewById(R.id.desk_wall_paper);
+        assertFalse(home.isShown());
+        activity.findViewById(R.id.setting).performClick();
+        assertTrue(home.isShown());
         for (int i = 0; i < 100 && WallpaperClearShadow.wallpaper == null; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
-            activity.findViewById(R.id.desk_wall_paper).performClick(); // does nothing until the picture is loaded
+            home.performClick(); // does nothing until the picture is loaded
         }
+        assertFalse(home.isShown());
 
         assertEquals(40, WallpaperClearShadow.wallpaper.getWidth());
         assertEquals(60, WallpaperClearShadow.wallpaper.getHeight());
