@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -40,7 +41,7 @@ import server.StubServer;
 import unnamed.ApiFactory;
 import unnamed.DebugConfig;
 
-/** J41, J42, J44-J49: the tools that ask the server open from the directory and show what the stand-in answers for the input given. */
+/** J41, J42, J44-J49: the tools that ask the server open from the directory and show what the stand-in answers for the input given (the poem's type picker opens on a tap). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ToolsTestApp.class, shadows = HiddenColorShadow.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -85,8 +86,11 @@ public class ServerToolsTest {
         StarFortuneActivity activity = open("star_fortune", StarFortuneActivity.class);
         TextView summary = activity.findViewById(R.id.tv_zhzs);
         String before = summary.getText().toString();
+        // the day's panel shows with a result, not before
+        assertEquals(View.GONE, activity.findViewById(R.id.parent_day).getVisibility());
         activity.findViewById(R.id.query).performClick();
         waitFor(() -> !before.equals(summary.getText().toString()));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.parent_day).getVisibility());
         // four stars of five
         assertEquals("80", summary.getText().toString());
         assertEquals("A calm day: finish what you started.", ((TextView) activity.findViewById(R.id.tv_result_day)).getText().toString());
@@ -97,8 +101,10 @@ public class ServerToolsTest {
         StarMatchActivity activity = open("star_match", StarMatchActivity.class);
         TextView match = activity.findViewById(R.id.tv_pdzs);
         String before = match.getText().toString();
+        assertEquals(View.GONE, activity.findViewById(R.id.parent_result).getVisibility());
         activity.findViewById(R.id.query).performClick();
         waitFor(() -> !before.equals(match.getText().toString()));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.parent_result).getVisibility());
         assertEquals("85", match.getText().toString());
         assertEquals("80", ((TextView) activity.findViewById(R.id.tv_lqxyzs)).getText().toString());
     }
@@ -128,6 +134,11 @@ public class ServerToolsTest {
     @Test
     public void poemIsWrittenFromTheWords() throws Exception {
         PoetryActivity activity = open("poetry", PoetryActivity.class);
+        View type = activity.findViewById(R.id.parent_type);
+        type.measure(0, 0);
+        assertTrue(type.getMeasuredWidth() > 0 && type.getMeasuredHeight() > 0);
+        type.performClick();
+        assertTrue(shadowOf(activity.getApplication()).getLatestPopupWindow().isShowing());
         ((EditText) activity.findViewById(R.id.content)).setText("春风");
         activity.findViewById(R.id.commit).performClick();
         assertEquals(2, laidOut(activity.findViewById(R.id.content_result)).getAdapter().getItemCount());
