@@ -38,8 +38,10 @@ public final class AppNavigator {
         instance.refreshCity(context, null);
     }
 
-    // No banner ad loader exists in this build (the ad SDKs are stand-ins that load nothing).
+    // Asks for the bottom banner ad on each refresh, through AdPlacement as the pages do (no slot of its own).
     public static void fetchBottomBannerAds(Context context) {
+        new AdPlacement(null, Navigator.currentActivity(), StringDecoder.decode(""), new SimpleCallbacks() {
+        }, false, 0).showAdIfReady();
     }
 
     // The widgets' settings changed: draw them again.

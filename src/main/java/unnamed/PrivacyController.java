@@ -126,7 +126,7 @@ public class PrivacyController  {
         privacyAgreed = agreed;
         if (alreadyAgreed && !agreed) {
             StatsTracker.getInstance().onVisibilityChanged(agreed);
-            SdkBootstrap.setAgreed(AppEnvironment.getApplication(), agreed);
+            SdkBootstrap.setAgreed(AppEnvironment.getApplication(), !agreed);
             if(isRefresh && !LoginStateHolder.getInstance().isAgreementAccepted()){
                 LoginStateHolder.getInstance().refresh();
             }

@@ -101,8 +101,9 @@ public final class SdkBootstrap {
         privacyStatus = status;
     }
 
-    public static void setAgreed(Context context, boolean value) {
-        agreed = value;
+    /** {@code limited}: true before the privacy agreement (the SDK runs limited), false once the user agreed. */
+    public static void setAgreed(Context context, boolean limited) {
+        agreed = !limited;
     }
 
     public static boolean isInitialized() {

@@ -104,7 +104,7 @@ class HomeExitDialog: BaseDialogFragment() {
         lpLayout.gravity = Gravity.CENTER_VERTICAL
         if(!AdConfig3.isAdBlocked() && AppConfigHelper.isAdSwitchOn()) {
             val adPlacement = AdPlacement(advertiseContainerView, this.activity, StringDecoder.decode(""), adListener, true, 0)
-            adPlacement.loadAd(advertiseContainerView)
+            adPlacement.showAd()
         }
     }
 

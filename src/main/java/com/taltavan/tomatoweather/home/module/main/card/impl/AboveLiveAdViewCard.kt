@@ -3,13 +3,19 @@ package com.taltavan.tomatoweather.home.module.main.card.impl
 import android.content.Context
 import android.view.View
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
+import unnamed.AdPlacement
 import unnamed.AdvertiseManager
+import unnamed.Navigator
+import unnamed.SimpleCallbacks
+import unnamed.StringDecoder
 
 /**
- * The ad slot above the life index card. The ad services give no ad here, so the slot stays collapsed.
+ * The ad slot above the life index card: it asks for its ad when the list makes it and opens only when one shows,
+ * so with no ad it stays collapsed.
  */
 class AboveLiveAdViewCard(context: Context) : BasicViewCard(context) {
     private var position = 0
+    private var adPlacement: AdPlacement? = null
 
     init {
         visibility = View.GONE
@@ -19,6 +25,16 @@ class AboveLiveAdViewCard(context: Context) : BasicViewCard(context) {
     fun setPosition(position: Int) {
         this.position = position
         AdvertiseManager.instance.add(Runnable { release() })
+        adPlacement = AdPlacement(this, Navigator.currentActivity(), StringDecoder.decode(""), object : SimpleCallbacks() {
+            override fun onShow() {
+                visibility = View.VISIBLE
+            }
+
+            override fun onLoad() {
+                release()
+            }
+        }, true, 0)
+        adPlacement?.showAdIfReady()
     }
 
     fun onResume() {}
@@ -26,6 +42,8 @@ class AboveLiveAdViewCard(context: Context) : BasicViewCard(context) {
     fun onPause() {}
 
     fun release() {
+        adPlacement?.destroy()
+        adPlacement = null
         removeAllViews()
         visibility = View.GONE
     }
