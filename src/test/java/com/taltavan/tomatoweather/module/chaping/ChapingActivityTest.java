@@ -19,9 +19,13 @@ import unnamed.SettingsTestApp;
 public class ChapingActivityTest {
 
     @Test
-    public void closesWhenNoAdComes() {
+    public void closesWhenNoAdComes() throws InterruptedException {
         ChapingActivity activity = Robolectric.buildActivity(ChapingActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        // before the agreement the engine refuses at once; after it the refusal comes back from the network
+        for (int i = 0; i < 500 && !activity.isFinishing(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertTrue(activity.isFinishing());
     }
 }
