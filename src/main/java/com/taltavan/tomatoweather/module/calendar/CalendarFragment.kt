@@ -65,7 +65,7 @@ class CalendarFragment : HomeBaseFragment() {
         super.onDestroy()
         // 清理ViewPager2监听
         if (this::pageChangeCallback.isInitialized) {
-            requireView().vp_calendar.unregisterOnPageChangeCallback(pageChangeCallback)
+            view?.vp_calendar?.unregisterOnPageChangeCallback(pageChangeCallback)
         }
     }
     private var userDragging = false
