@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import org.robolectric.RuntimeEnvironment;
@@ -19,6 +18,7 @@ import com.talratra.guang.adcore.core.launch.HandleDoLaunchContent;
 import com.talratra.guang.content.baidu.ContentBaiduInfoFragment;
 import com.talratra.guang.content.core.ContentActivity;
 import com.taltavan.tomatoweather.HiddenColorShadow;
+import com.taltavan.tomatoweather.TestApp;
 
 import java.io.File;
 
@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = SettingsTestApp.class)
+@Config(application = TestApp.class)
 public class ContentLaunchTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
@@ -45,11 +45,7 @@ public class ContentLaunchTest {
         ContentActivity page = Robolectric.buildActivity(ContentActivity.class, started).setup().get();
         assertEquals("content-1", page.contentId);
         // no server answers the config request here: the page ends on its error view, and retry loads again
-        long end = System.currentTimeMillis() + 10000;
-        while (page.errorView.getVisibility() != View.VISIBLE && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            Thread.yield();
-        }
+        TestApp.waitFor(() -> page.errorView.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, page.errorView.getVisibility());
         assertEquals(View.GONE, page.loadingView.getVisibility());
         page.loadConfig();
@@ -68,11 +64,8 @@ public class ContentLaunchTest {
         try {
             HandleDoLaunchContent.launch(app, "{\"\":{\"\":\"content-1\"}}");
             ContentActivity page = Robolectric.buildActivity(ContentActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-            long end = System.currentTimeMillis() + 10000;
-            while (page.getSupportFragmentManager().getFragments().isEmpty() && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-                Thread.yield();
-            }
+            TestApp.waitFor(() -> !page.getSupportFragmentManager().getFragments().isEmpty()
+                    && page.getSupportFragmentManager().getFragments().get(0) instanceof ContentBaiduInfoFragment);
             // the config came unwrapped, as the page reads it: its type and platform name the feed the page shows
             assertTrue(page.getSupportFragmentManager().getFragments().get(0) instanceof ContentBaiduInfoFragment);
             assertEquals(View.GONE, page.errorView.getVisibility());

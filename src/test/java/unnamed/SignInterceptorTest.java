@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
-import com.taltavan.tomatoweather.module.tools.ToolsTestApp;
+import com.taltavan.tomatoweather.TestApp;
 
 import java.io.File;
 import java.util.concurrent.atomic.AtomicReference;
@@ -25,7 +25,7 @@ import server.StubServer;
 
 /** J77: a tool request syncs the server time first and carries the signature over its sorted parameters. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ToolsTestApp.class)
+@Config(application = TestApp.class)
 public class SignInterceptorTest {
     private HttpServer server;
     private String base;

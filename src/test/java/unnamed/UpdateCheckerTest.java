@@ -2,17 +2,18 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import com.sun.net.httpserver.HttpServer;
+import com.taltavan.tomatoweather.TestApp;
 import com.taltavan.tomatoweather.module.update.AppUpdateDialog;
 import com.taltavan.tomatoweather.module.update.AppUpdateResponse;
 import com.taltavan.tomatoweather.module.widget.setting.WidgetImageGuideActivity;
@@ -36,7 +37,7 @@ import org.robolectric.annotation.Config;
 import server.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = SettingsTestApp.class)
+@Config(application = TestApp.class)
 public class UpdateCheckerTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
@@ -52,21 +53,20 @@ public class UpdateCheckerTest {
     }
 
     @Test
-    public void aNewerVersionShowsTheUpdateDialog() throws Exception {
-        assertNotNull(checkWithServedVersion(1, "0"));
-    }
-
-    @Test
     public void theSameVersionShowsNoDialog() throws Exception {
         assertNull(checkWithServedVersion(0, "0"));
     }
 
     @Test
-    public void theDownloadedUpdateOpensTheInstallScreenAndIsKept() throws Exception {
+    public void aNewerVersionIsOfferedAndItsDownloadOpensTheInstallScreenAndIsKept() throws Exception {
         byte[] apk = "update package".getBytes(StandardCharsets.UTF_8);
         File probe = folder.newFile("probe");
         Files.write(probe.toPath(), apk);
         AppUpdateDialog dialog = checkWithServedVersion(1, Signer.fileMd5(probe.getAbsolutePath()));
+        // the dialog names the served version and shows its notes
+        assertTrue(((TextView) dialog.getView().findViewById(R.id.update_dialog_content_title_content)).getText().toString()
+                .startsWith("New version 9.9"));
+        assertEquals("new", ((TextView) dialog.getView().findViewById(R.id.update_dialog_content_message_content)).getText().toString());
         server.createContext("/app.apk", exchange -> {
             exchange.sendResponseHeaders(200, apk.length);
             try (OutputStream out = exchange.getResponseBody()) {
@@ -75,12 +75,9 @@ public class UpdateCheckerTest {
         });
 
         dialog.getView().findViewById(R.id.update_dialog_button_confirm).performClick();
-        Intent install = null;
-        for (int i = 0; i < 100 && install == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-            install = shadowOf(activity).getNextStartedActivity();
-        }
+        TestApp.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null
+                && Intent.ACTION_VIEW.equals(shadowOf(activity).peekNextStartedActivity().getAction()));
+        Intent install = shadowOf(activity).getNextStartedActivity();
 
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
@@ -112,10 +109,8 @@ public class UpdateCheckerTest {
         UpdateChecker.service = null; // bound to the first test's server otherwise
         checker = new UpdateChecker(activity);
         checker.checkUpdate(true, null);
-        for (int i = 0; i < 100 && checker.checking; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        // the check ends with the dialog shown, or with none
+        TestApp.waitFor(() -> !checker.checking);
         shadowOf(Looper.getMainLooper()).idle();
         Fragment dialog = activity.getSupportFragmentManager().findFragmentByTag("");
         return dialog instanceof AppUpdateDialog ? (AppUpdateDialog) dialog : null;

@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.DefaultRetryPolicy;
@@ -12,6 +11,7 @@ import com.android.volley.ServerError;
 import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.StringRequest;
 import com.sun.net.httpserver.HttpServer;
+import com.taltavan.tomatoweather.TestApp;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,8 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-
-import android.os.Looper;
 
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -73,10 +71,7 @@ public class VolleyNetworkTest {
         RequestQueue queue = VolleyRequests.getRequestQueue(RuntimeEnvironment.getApplication());
         queue.add(new StringRequest(Request.Method.GET, "http://127.0.0.1:" + server.getAddress().getPort() + "/ok",
                 response -> got[0] = response, error -> got[0] = "error " + error));
-        for (int i = 0; i < 100 && got[0] == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestApp.waitFor(() -> "{\"code\":0}".equals(got[0]));
         assertEquals("{\"code\":0}", got[0]);
     }
 

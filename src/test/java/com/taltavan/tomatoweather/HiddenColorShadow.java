@@ -6,6 +6,7 @@ import android.graphics.Color;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowColor;
 import org.robolectric.util.reflector.Direct;
 import org.robolectric.util.reflector.ForType;
 import org.robolectric.util.reflector.Static;
@@ -13,10 +14,10 @@ import org.robolectric.util.reflector.Static;
 /**
  * The code hides its colour strings behind StringDecoder, which gives "" in this build, and
  * Color.parseColor("") throws. Under Robolectric a hidden (empty) colour reads as grey; every other
- * colour string is parsed as usual.
+ * colour string is parsed as usual, and Robolectric's own colour shadow keeps the HSV conversions.
  */
 @Implements(Color.class)
-public class HiddenColorShadow {
+public class HiddenColorShadow extends ShadowColor {
 
     @Implementation
     protected static int parseColor(String colorString) {

@@ -8,12 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import com.sun.net.httpserver.HttpServer;
 import com.taltavan.tomatoweather.HiddenColorShadow;
 import com.taltavan.tomatoweather.R;
+import com.taltavan.tomatoweather.TestApp;
 import com.taltavan.tomatoweather.module.citys.ChooseProvinceActivity;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
@@ -64,23 +64,21 @@ public class WelcomeActivityTest {
         System.clearProperty(ApiFactory.SERVER_URL_PROPERTY);
     }
 
-    /** Agrees, and runs the splash flow (its timers, the seed config request) until it starts the next screen. */
-    private Intent agree(WelcomeActivity activity) throws InterruptedException {
+    /** Agrees, and runs the splash flow (its timers, the seed config request) until it starts the city choice. */
+    private Intent agree(WelcomeActivity activity) {
         activity.findViewById(R.id.tv_agree).performClick();
         assertEquals(View.GONE, activity.findViewById(R.id.sv_agreement).getVisibility());
-        // the seed config and the saved cities are read on Rx's io thread
-        Intent next = null;
-        for (int i = 0; i < 200 && next == null; i++) {
+        // the seed config and the saved cities are read on Rx's io thread; the splash timers go on with each look
+        TestApp.waitFor(() -> {
             clock.advanceTimeBy(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-            next = shadowOf(activity).getNextStartedActivity();
-        }
-        return next;
+            Intent next = shadowOf(activity).peekNextStartedActivity();
+            return next != null && ChooseProvinceActivity.class.getName().equals(next.getComponent().getClassName());
+        });
+        return shadowOf(activity).getNextStartedActivity();
     }
 
     @Test
-    public void agreeFetchesTheSeedConfigAndStartsTheNextScreen() throws InterruptedException {
+    public void agreeFetchesTheSeedConfigAndStartsTheNextScreen() {
         WelcomeActivity activity = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.sv_agreement).getVisibility());
         assertNull(AppConfigHelper.instance.getPermissionConfig());
@@ -94,7 +92,7 @@ public class WelcomeActivityTest {
     }
 
     @Test
-    public void backFromALongTimeInTheBackgroundTheSplashShowsAgain() throws InterruptedException {
+    public void backFromALongTimeInTheBackgroundTheSplashShowsAgain() {
         ActivityController<WelcomeActivity> welcome = Robolectric.buildActivity(WelcomeActivity.class).setup();
         assertNotNull(agree(welcome.get()));
         welcome.pause().stop().destroy();

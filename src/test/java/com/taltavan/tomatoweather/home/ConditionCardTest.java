@@ -10,6 +10,7 @@ import android.widget.TextView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.sun.net.httpserver.HttpServer;
+import com.taltavan.tomatoweather.TestApp;
 import com.taltavan.tomatoweather.home.module.main.card.impl.ConditionViewCard;
 import com.taltavan.tomatoweather.home.module.main.card.impl.ThreeDaysViewCard;
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
@@ -33,7 +34,7 @@ import unnamed.WeatherApi;
 
 /** J06: the first cards of a city page show the served current weather and the next days. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = HomeTestApp.class)
+@Config(application = TestApp.class)
 public class ConditionCardTest {
     private HttpServer server;
     private WeatherObject weather;

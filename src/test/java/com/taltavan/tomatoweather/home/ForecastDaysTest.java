@@ -16,12 +16,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.taltavan.tomatoweather.HiddenColorShadow;
+import com.taltavan.tomatoweather.TestApp;
 import com.taltavan.tomatoweather.home.module.fifteen.FifteenDaysActivity;
 import com.taltavan.tomatoweather.home.module.forty.FortyFragment;
 import com.taltavan.tomatoweather.home.module.forty.RainSnowActivity;
 import com.taltavan.tomatoweather.home.module.forty.TempTrendActivity;
 import com.taltavan.tomatoweather.home.module.main.adapter.LifeIndexAdapter;
-import com.taltavan.tomatoweather.module.citys.CitiesTestApp;
 import com.taltavan.tomatoweather.module.weather.objects.weather.LiveIndex;
 import com.yaomai.qingyuntq.R;
 
@@ -62,7 +62,7 @@ import unnamed.WeatherRequest;
  * tab and a life index's dialog; the 40-day charts open the temperature and rain-and-snow screens.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = HomeTestApp.class)
+@Config(application = TestApp.class)
 public class ForecastDaysTest {
     private HttpServer server;
     private WeatherObject weather;
@@ -116,7 +116,7 @@ public class ForecastDaysTest {
         HttpServer stand = HomePageActivityTest.serveSavedCity();
         LocationInfo city = CityManager.instance.getSelectedCity();
         WeatherRepository2.INSTANCE.requestWeather(new WeatherRequest(city), false, null);
-        WeatherRepositoryTest.waitFor(() -> WeatherRepository2.INSTANCE.getWeather(city.getKey(), false) != null);
+        TestApp.waitFor(() -> WeatherRepository2.INSTANCE.getWeather(city.getKey(), false) != null);
         return stand;
     }
 
@@ -125,22 +125,22 @@ public class ForecastDaysTest {
     }
 
     @Test
-    @Config(application = CitiesTestApp.class, shadows = HiddenColorShadow.class)
+    @Config(shadows = HiddenColorShadow.class)
     public void fifteenDayTabsShowTheirServedDaysAndALifeIndexOpensItsDialog() throws Exception {
         HttpServer stand = savedCityWithWeather();
         try {
             FifteenDaysActivity activity = Robolectric.buildActivity(FifteenDaysActivity.class).setup().get();
-            CitiesTestApp.settle();
             ViewPager pager = activity.findViewById(R.id.fifteen_days_view_pager);
-            FragmentStatePagerAdapter pages = (FragmentStatePagerAdapter) pager.getAdapter();
             List<WeatherData> days = WeatherDayBuilder.instance.buildDayWeathers(
                     WeatherRepository2.INSTANCE.getWeather(CityManager.instance.getSelectedCity().getKey(), false));
+            TestApp.waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == days.size());
+            FragmentStatePagerAdapter pages = (FragmentStatePagerAdapter) pager.getAdapter();
             assertEquals(days.size(), pages.getCount());
 
             ViewGroup tabs = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.fifteen_days_sliding_tab)).getChildAt(0);
             for (int day = 1; day <= 2; day++) {
                 tabs.getChildAt(day).performClick();
-                CitiesTestApp.settle();
+                TestApp.settle();
                 DailyWeather served = days.get(day).getTodayWeather();
                 assertEquals(day, pager.getCurrentItem());
                 assertEquals(served.getTempNight() + "~" + served.getTempDay(),
@@ -150,7 +150,7 @@ public class ForecastDaysTest {
             RecyclerView indexes = pages.getItem(2).requireView().findViewById(R.id.weather_live_index_recycler_view);
             LiveIndex first = ((LifeIndexAdapter) indexes.getAdapter()).getItem(0).getLiveIndex();
             indexes.getChildAt(0).performClick();
-            CitiesTestApp.settle();
+            TestApp.settle();
             DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("live_index");
             assertEquals(first.getDesc(), text(dialog.getDialog().getWindow().getDecorView(), R.id.life_index_dialog_content_view));
         } finally {
@@ -159,16 +159,18 @@ public class ForecastDaysTest {
     }
 
     @Test
-    @Config(application = CitiesTestApp.class, shadows = HiddenColorShadow.class)
+    @Config(shadows = HiddenColorShadow.class)
     public void fortyDayPageShowsTheServedDayAndItsChartsOpenTheirScreens() throws Exception {
         HttpServer stand = savedCityWithWeather();
         try {
             FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
             FortyFragment page = new FortyFragment();
             host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-            CitiesTestApp.settle();
             View root = page.requireView();
             DailyWeather today = WeatherRepository2.INSTANCE.getWeather(CityManager.instance.getSelectedCity().getKey(), false).getDailyToday();
+            String temperature = today.getTempNight() + "~" + today.getTempDay();
+            TestApp.waitFor(() -> temperature.equals(text(root, R.id.forty_wdc_temperature_view))
+                    && root.findViewById(R.id.forty_weather_calendar_view_pager).getHeight() > 0);
             assertEquals(today.getTempNight() + "~" + today.getTempDay(), text(root, R.id.forty_wdc_temperature_view));
             assertTrue(root.findViewById(R.id.forty_weather_calendar_view_pager).getHeight() > 0);
 

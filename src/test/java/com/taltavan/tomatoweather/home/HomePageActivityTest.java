@@ -23,11 +23,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.sun.net.httpserver.HttpServer;
 import com.taltavan.tomatoweather.HiddenColorShadow;
+import com.taltavan.tomatoweather.TestApp;
 import com.taltavan.tomatoweather.home.module.fifteen.FifteenDaysActivity;
 import com.taltavan.tomatoweather.home.module.main.HomeFragment;
 import com.taltavan.tomatoweather.home.widget.TwentyFourTrendView;
 import com.taltavan.tomatoweather.home.module.aqi.AirQualityFragment;
-import com.taltavan.tomatoweather.module.citys.CitiesTestApp;
 import com.yaomai.qingyuntq.R;
 
 import java.io.File;
@@ -50,7 +50,7 @@ import unnamed.StringDecoder;
  * J06, J07: with a saved city the served weather fills the home cards, and the 24-hour chart's spot opens the 15 days.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = HomeTestApp.class, shadows = HiddenColorShadow.class)
+@Config(application = TestApp.class, shadows = HiddenColorShadow.class)
 public class HomePageActivityTest {
 
     @Test
@@ -93,14 +93,14 @@ public class HomePageActivityTest {
         PrefsStore.putBoolean(StringDecoder.decode(""), true);
         PrefsStore.putString(AppConfigHelper.KEY_PERMISSION_CONFIG, "{}");
         CityManager2.INSTANCE.addCity("101280102", null);
-        CitiesTestApp.settle();
+        TestApp.settle();
         return server;
     }
 
     static void stop(HttpServer server) {
         server.stop(0);
         System.clearProperty(ApiFactory.SERVER_URL_PROPERTY);
-        CitiesTestApp.reset();
+        TestApp.reset();
     }
 
     private static TwentyFourTrendView findTrend(View view) {
@@ -119,12 +119,12 @@ public class HomePageActivityTest {
     }
 
     @Test
-    @Config(application = CitiesTestApp.class)
     public void servedWeatherFillsTheCardsAndThe24HourSpotOpensFifteenDays() throws Exception {
         HttpServer server = serveSavedCity();
         try {
             HomePageActivity activity = Robolectric.buildActivity(HomePageActivity.class).setup().get();
-            CitiesTestApp.settle();
+            TestApp.waitFor(() -> activity.findViewById(R.id.condition_temperature_view) != null
+                    && "23°".contentEquals(((TextView) activity.findViewById(R.id.condition_temperature_view)).getText()));
             // the title keeps to its own height, the cards get the rest
             assertTrue(activity.findViewById(R.id.home_city_view_pager).getHeight() > activity.findViewById(R.id.home_weather_title_view).getHeight());
             assertEquals("23°", ((TextView) activity.findViewById(R.id.condition_temperature_view)).getText().toString());
@@ -134,14 +134,14 @@ public class HomePageActivityTest {
             TwentyFourTrendView trend = findTrend(cards);
             for (int i = 0; i < 20 && trend == null; i++) {
                 cards.scrollBy(0, cards.getHeight() / 2);
-                CitiesTestApp.settle();
+                TestApp.settle();
                 trend = findTrend(cards);
             }
             assertNotNull(trend);
 
             // the spot at the end of the 24 hours, scrolled into view and tapped
             trend.scrollTo(Integer.MAX_VALUE, 0);
-            CitiesTestApp.settle();
+            TestApp.settle();
             // drawn as the screen shows it: drawing places the spot
             trend.draw(new Canvas(Bitmap.createBitmap(trend.getWidth(), trend.getHeight(), Bitmap.Config.ARGB_8888)));
             RectF spot = trend.getHotRect();
@@ -150,8 +150,7 @@ public class HomePageActivityTest {
             trend.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, spot.centerY(), 0));
             trend.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, spot.centerY(), 0));
 
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            assertNotNull(next);
+            Intent next = TestApp.waitForStart(activity, FifteenDaysActivity.class);
             assertEquals(FifteenDaysActivity.class.getName(), next.getComponent().getClassName());
         } finally {
             stop(server);

@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
+import com.taltavan.tomatoweather.TestApp;
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
 
 import java.io.File;
@@ -33,7 +31,7 @@ import unnamed.WeatherRequest;
 
 /** J78/J06: the weather of a saved city is fetched from the server the setting names. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = HomeTestApp.class)
+@Config(application = TestApp.class)
 public class WeatherRepositoryTest {
     private HttpServer server;
 
@@ -60,14 +58,6 @@ public class WeatherRepositoryTest {
         return city;
     }
 
-    /** Runs the main looper until the condition holds (the request runs on an io thread). */
-    static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     @Test
     public void servedWeatherReachesTheCityListenerAndTheCache() throws Exception {
         serve(new File("stubs/server/data"));
@@ -80,7 +70,7 @@ public class WeatherRepositoryTest {
         });
 
         WeatherRepository2.INSTANCE.requestWeather(new WeatherRequest(city("c1")), false, null);
-        waitFor(() -> loaded.get() != null);
+        TestApp.waitFor(() -> loaded.get() != null && "23".equals(loaded.get().getConditions().getTemperature()));
 
         assertNotNull(loaded.get());
         assertEquals("23", loaded.get().getConditions().getTemperature());
@@ -100,7 +90,7 @@ public class WeatherRepositoryTest {
         });
 
         WeatherRepository2.INSTANCE.requestWeather(new WeatherRequest(city("c2")), false, null);
-        waitFor(failed::get);
+        TestApp.waitFor(failed::get);
 
         assertTrue(failed.get());
         assertNull(WeatherRepository2.INSTANCE.getWeather("c2", false));

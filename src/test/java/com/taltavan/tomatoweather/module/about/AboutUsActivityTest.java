@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.View;
 
+import com.taltavan.tomatoweather.TestApp;
 import com.taltavan.tomatoweather.module.web.WebViewActivity;
 import com.yaomai.qingyuntq.R;
 
@@ -16,11 +17,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import unnamed.SettingsTestApp;
-
 /** J69: a legal row opens its web page; five quick taps on the title, then the logo, show the debug panel. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = SettingsTestApp.class)
+@Config(application = TestApp.class)
 public class AboutUsActivityTest {
 
     @Test

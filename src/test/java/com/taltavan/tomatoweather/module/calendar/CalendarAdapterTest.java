@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltavan.tomatoweather.HiddenColorShadow;
+import com.taltavan.tomatoweather.TestApp;
 import com.taltavan.tomatoweather.module.calendar.adapter.CalendarAdapter;
 import com.taltavan.tomatoweather.module.calendar.widget.CalendarView;
 
@@ -25,11 +26,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.CalendarRepository;
-import unnamed.SettingsTestApp;
 import unnamed.SolarDate;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = SettingsTestApp.class, shadows = HiddenColorShadow.class, qualifiers = "w360dp-h640dp")
+@Config(application = TestApp.class, shadows = HiddenColorShadow.class, qualifiers = "w360dp-h640dp")
 public class CalendarAdapterTest {
 
     @Test

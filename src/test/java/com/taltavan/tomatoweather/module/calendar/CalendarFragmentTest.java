@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.nlf.calendar.Lunar;
 import com.taltavan.tomatoweather.HiddenColorShadow;
+import com.taltavan.tomatoweather.TestApp;
 import com.yaomai.qingyuntq.R;
 
 import org.junit.Test;
@@ -27,11 +28,9 @@ import org.robolectric.annotation.Config;
 import java.util.Calendar;
 import java.util.Date;
 
-import unnamed.SettingsTestApp;
-
 /** J13: the calendar opens on today; another day tapped shows the title's "today" button, which goes back to today. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = SettingsTestApp.class, shadows = HiddenColorShadow.class, qualifiers = "w360dp-h640dp")
+@Config(application = TestApp.class, shadows = HiddenColorShadow.class, qualifiers = "w360dp-h640dp")
 public class CalendarFragmentTest {
 
     /** A finger's tap at (x, y) of the view. */
@@ -47,12 +46,12 @@ public class CalendarFragmentTest {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         CalendarFragment fragment = CalendarFragment.Companion.newInstance();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        Thread.sleep(500);
-        shadowOf(Looper.getMainLooper()).idle();
 
         Lunar today = Lunar.fromDate(new Date());
-        assertEquals(today.getMonthInChinese() + "月" + today.getDayInChinese(),
-                ((TextView) activity.findViewById(R.id.tv_lunar_date)).getText().toString());
+        String lunarDate = today.getMonthInChinese() + "月" + today.getDayInChinese();
+        TextView lunar = activity.findViewById(R.id.tv_lunar_date);
+        TestApp.waitFor(() -> lunarDate.contentEquals(lunar.getText()));
+        assertEquals(lunarDate, lunar.getText().toString());
         Calendar now = Calendar.getInstance();
         assertEquals("" + now.get(Calendar.YEAR) + (now.get(Calendar.MONTH) + 1),
                 ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());

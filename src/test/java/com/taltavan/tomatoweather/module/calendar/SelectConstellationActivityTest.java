@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.os.SystemClock;
 import android.view.ViewGroup;
 
+import com.taltavan.tomatoweather.TestApp;
 import com.taltavan.tomatoweather.module.calendar.activity.SelectConstellationActivity;
 import com.yaomai.qingyuntq.R;
 
@@ -17,10 +18,9 @@ import org.robolectric.annotation.Config;
 
 import unnamed.CalendarRepository;
 import unnamed.PrefsStore;
-import unnamed.SettingsTestApp;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = SettingsTestApp.class)
+@Config(application = TestApp.class)
 public class SelectConstellationActivityTest {
 
     @Test

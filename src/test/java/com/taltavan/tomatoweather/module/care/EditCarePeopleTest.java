@@ -14,9 +14,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dordenia.database.db.AppDatabase;
+import com.taltavan.tomatoweather.TestApp;
 import com.taltavan.tomatoweather.module.care.activity.EditCarePeopleActivity;
 import com.taltavan.tomatoweather.module.citys.ChooseProvinceActivity;
-import com.taltavan.tomatoweather.module.citys.CitiesTestApp;
 import com.yaomai.qingyuntq.R;
 
 import java.util.List;
@@ -31,16 +31,16 @@ import org.robolectric.annotation.Config;
 import unnamed.CareWeatherItem;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = CitiesTestApp.class, shadows = com.taltavan.tomatoweather.HiddenColorShadow.class)
+@Config(application = TestApp.class, shadows = com.taltavan.tomatoweather.HiddenColorShadow.class)
 public class EditCarePeopleTest {
 
     @After
     public void reset() {
-        CitiesTestApp.reset();
+        TestApp.reset();
     }
 
     private static List<CareWeatherItem> people() {
-        return CitiesTestApp.io(() -> AppDatabase.getDatabase().getCarePeopleDao().getAllPeople());
+        return TestApp.io(() -> AppDatabase.getDatabase().getCarePeopleDao().getAllPeople());
     }
 
     @Test
@@ -52,20 +52,18 @@ public class EditCarePeopleTest {
         assertEquals(ChooseProvinceActivity.class.getName(), choose.getComponent().getClassName());
         Activity chooser = Robolectric.buildActivity(ChooseProvinceActivity.class, choose).setup().get();
         ((EditText) chooser.findViewById(R.id.et_choose_search)).setText("番");
-        CitiesTestApp.settle();
         RecyclerView results = chooser.findViewById(R.id.search_result_recyclerview);
+        TestApp.waitFor(() -> results.getAdapter().getItemCount() == 1);
         results.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
         results.layout(0, 0, 1080, 2000);
         results.getChildAt(0).performClick();
-        CitiesTestApp.settle();
-        assertEquals("广东省,广州市,番禺区", ((TextView) activity.findViewById(R.id.tv_city_name)).getText().toString());
+        TextView city = activity.findViewById(R.id.tv_city_name);
+        TestApp.waitFor(() -> "广东省,广州市,番禺区".contentEquals(city.getText()));
+        assertEquals("广东省,广州市,番禺区", city.getText().toString());
         assertTrue(chooser.isFinishing());
 
         activity.findViewById(R.id.tv_submit).performClick();
-        for (int i = 0; i < 100 && people().isEmpty(); i++) {
-            Thread.sleep(20);
-        }
-        CitiesTestApp.settle();
+        TestApp.waitFor(() -> people().size() == 1 && activity.isFinishing());
 
         List<CareWeatherItem> people = people();
         assertEquals(1, people.size());

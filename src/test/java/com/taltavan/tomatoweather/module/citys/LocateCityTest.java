@@ -10,6 +10,7 @@ import android.content.Intent;
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
 import com.dordenia.database.db.AppDatabase;
+import com.taltavan.tomatoweather.TestApp;
 import com.taltavan.tomatoweather.home.HomePageActivity;
 import com.taltavan.tomatoweather.module.locate.LocationExecutor;
 import com.yaomai.qingyuntq.R;
@@ -30,12 +31,12 @@ import unnamed.LocationFetcher;
 import unnamed.LocationInfo;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = CitiesTestApp.class, shadows = com.taltavan.tomatoweather.HiddenColorShadow.class)
+@Config(application = TestApp.class, shadows = com.taltavan.tomatoweather.HiddenColorShadow.class)
 public class LocateCityTest {
 
     @After
     public void reset() {
-        CitiesTestApp.reset();
+        TestApp.reset();
     }
 
     /** The fix the location SDK reports to the listener the app registered. */
@@ -52,25 +53,29 @@ public class LocateCityTest {
         fetcher.locationListener.onLocationChanged(location);
     }
 
+    private static List<LocationInfo> saved() {
+        return TestApp.io(() -> AppDatabase.getDatabase().getWeatherDao().getMenuCitiesSorted());
+    }
+
     @Test
     public void locatingResolvesTheCityAtThePositionAndOpensHome() throws Exception {
         AMapLocationClient.updatePrivacyShow(RuntimeEnvironment.getApplication(), true, true);
         AMapLocationClient.updatePrivacyAgree(RuntimeEnvironment.getApplication(), true);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         Activity activity = Robolectric.buildActivity(ChooseProvinceActivity.class).setup().get();
-        CitiesTestApp.settle();
+        TestApp.settle();
 
         activity.findViewById(R.id.tv_auto_location).performClick();
-        CitiesTestApp.settle();
+        TestApp.settle();
         reportFix("广东省", "广州市", "番禺区");
-        CitiesTestApp.settle();
 
-        List<LocationInfo> saved = CitiesTestApp.io(() -> AppDatabase.getDatabase().getWeatherDao().getMenuCitiesSorted());
+        Intent home = TestApp.waitForStart(activity, HomePageActivity.class);
+        TestApp.waitFor(() -> saved().size() == 1);
+        List<LocationInfo> saved = saved();
         assertEquals(1, saved.size());
         assertEquals("101280102", saved.get(0).getCityId());
         assertEquals("1", saved.get(0).getIsLocate());
         assertEquals("22.937", saved.get(0).getLat());
-        Intent home = shadowOf(activity).getNextStartedActivity();
         assertEquals(HomePageActivity.class.getName(), home.getComponent().getClassName());
     }
 }

@@ -3,6 +3,7 @@ package com.taltavan.tomatoweather.module.citys;
 import static org.junit.Assert.assertEquals;
 
 import com.dordenia.database.db.AppDatabase;
+import com.taltavan.tomatoweather.TestApp;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -20,17 +21,17 @@ import unnamed.CityManager2;
 import unnamed.LocationInfo;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = CitiesTestApp.class)
+@Config(application = TestApp.class)
 public class MenuCitiesTest {
 
     @After
     public void reset() {
-        CitiesTestApp.reset();
+        TestApp.reset();
     }
 
     private static List<String> storedIds() {
         List<String> ids = new ArrayList<>();
-        for (LocationInfo info : CitiesTestApp.io(() -> AppDatabase.getDatabase().getWeatherDao().getMenuCitiesSorted())) {
+        for (LocationInfo info : TestApp.io(() -> AppDatabase.getDatabase().getWeatherDao().getMenuCitiesSorted())) {
             ids.add(info.getCityId());
         }
         return ids;
@@ -39,20 +40,20 @@ public class MenuCitiesTest {
     @Test
     public void addedCitiesAreStoredReorderedAndDeleted() {
         CityManager2.INSTANCE.addCity("101280102", null);
-        CitiesTestApp.settle();
+        TestApp.waitFor(() -> storedIds().equals(Arrays.asList("101280102")) && CityManager.instance.getSize() == 1);
         CityManager2.INSTANCE.addCity("101010200", null);
-        CitiesTestApp.settle();
+        TestApp.waitFor(() -> storedIds().equals(Arrays.asList("101010200", "101280102")) && CityManager.instance.getSize() == 2);
         assertEquals(Arrays.asList("101010200", "101280102"), storedIds());
         assertEquals("101010200", CityManager.instance.getCityList().get(0).getCityId());
 
         List<LocationInfo> reordered = new ArrayList<>(CityManager.instance.getCityList());
         Collections.reverse(reordered);
         CityManager2.INSTANCE.reorderCities(reordered);
-        CitiesTestApp.settle();
+        TestApp.waitFor(() -> storedIds().equals(Arrays.asList("101280102", "101010200")));
         assertEquals(Arrays.asList("101280102", "101010200"), storedIds());
 
         CityManager2.INSTANCE.selectCity(CityManager.instance.getCityList().get(0));
-        CitiesTestApp.settle();
+        TestApp.waitFor(() -> storedIds().equals(Arrays.asList("101010200")) && CityManager.instance.getSize() == 1);
         assertEquals(Arrays.asList("101010200"), storedIds());
         assertEquals(1, CityManager.instance.getSize());
     }

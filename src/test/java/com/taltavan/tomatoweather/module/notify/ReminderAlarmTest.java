@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlarmManager;
 import android.os.Looper;
 
+import com.taltavan.tomatoweather.TestApp;
+
 import java.util.Calendar;
 
 import org.junit.Test;
@@ -19,7 +21,6 @@ import org.robolectric.shadows.ShadowAlarmManager;
 
 import unnamed.NotifyTask;
 import unnamed.PushHandler;
-import unnamed.SettingsTestApp;
 import unnamed.SyncTimeManager;
 import unnamed.TaskScheduler;
 
@@ -27,7 +28,7 @@ import unnamed.TaskScheduler;
 // overwrites the time), and its picker formats the time with a hidden pattern. The time is stored as the
 // picker stores it, and the task is queued as the screen queues it.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = SettingsTestApp.class)
+@Config(application = TestApp.class)
 public class ReminderAlarmTest {
 
     private static ShadowAlarmManager.ScheduledAlarm remind(boolean on) {

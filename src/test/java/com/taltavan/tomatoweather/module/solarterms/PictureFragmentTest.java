@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.taltavan.tomatoweather.TestApp;
 import com.taltavan.tomatoweather.module.solarterms.fragment.PictureFragment;
 import com.yaomai.qingyuntq.R;
 
@@ -18,11 +19,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import unnamed.SettingsTestApp;
-
 /** J16: the picture tab lists its pictures, one a row. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = SettingsTestApp.class, qualifiers = "w360dp-h640dp")
+@Config(application = TestApp.class, qualifiers = "w360dp-h640dp")
 public class PictureFragmentTest {
 
     @Test

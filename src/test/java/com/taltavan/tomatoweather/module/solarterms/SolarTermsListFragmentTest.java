@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.taltavan.tomatoweather.TestApp;
 import com.taltavan.tomatoweather.bean.SolarTermBean;
 import com.taltavan.tomatoweather.module.solarterms.adapter.SolarTermAdapter;
 import com.taltavan.tomatoweather.module.solarterms.fragment.SolarTermsListFragment;
@@ -20,10 +21,8 @@ import org.robolectric.annotation.Config;
 
 import java.util.Calendar;
 
-import unnamed.SettingsTestApp;
-
 @RunWith(RobolectricTestRunner.class)
-@Config(application = SettingsTestApp.class, qualifiers = "w360dp-h640dp")
+@Config(application = TestApp.class, qualifiers = "w360dp-h640dp")
 public class SolarTermsListFragmentTest {
 
     @Test

@@ -3,14 +3,11 @@ package com.taltavan.tomatoweather.module.tools;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 
+import com.taltavan.tomatoweather.TestApp;
 import com.yaomai.qingyuntq.R;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,14 +16,15 @@ import org.robolectric.annotation.Config;
 
 /** J27: the cover opens the book; Answer turns the magic for 4 s, then shows an answer and the close button; Answer again clears it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ToolsTestApp.class)
+@Config(application = TestApp.class)
 public class AnswerBookActivityTest {
 
     @Test
     public void answerComesAfterTheMagicAndClearsOnTheNextTap() {
         AnswerBookActivity book = OpenTool.open("answer_book", AnswerBookActivity.class);
         book.findViewById(R.id.parent_fengmian).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        TestApp.waitFor(() -> book.findViewById(R.id.parent_content).getVisibility() == View.VISIBLE
+                && book.findViewById(R.id.parent_fengmian).getVisibility() == View.GONE);
         assertEquals(View.GONE, book.findViewById(R.id.parent_fengmian).getVisibility());
         assertEquals(View.VISIBLE, book.findViewById(R.id.parent_content).getVisibility());
 
@@ -34,7 +32,7 @@ public class AnswerBookActivityTest {
         answer.performClick();
         assertFalse(answer.isEnabled());
         assertEquals(View.VISIBLE, book.findViewById(R.id.parent_dialog).getVisibility());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        TestApp.waitFor(() -> book.findViewById(R.id.parent_dialog).getVisibility() == View.GONE && answer.isEnabled());
         assertEquals(View.GONE, book.findViewById(R.id.parent_dialog).getVisibility());
         assertTrue(answer.isEnabled() && answer.isSelected());
         assertEquals(View.VISIBLE, book.findViewById(R.id.close).getVisibility());

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.taltavan.tomatoweather.TestApp;
 import com.taltavan.tomatoweather.module.tools.fragment.BMIFragment;
 import com.taltavan.tomatoweather.module.tools.toolsdata.AllTools;
 import com.yaomai.qingyuntq.R;
@@ -27,7 +28,7 @@ import org.robolectric.annotation.Config;
  * the parents' heights give the child's, a height gives the body measures.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ToolsTestApp.class)
+@Config(application = TestApp.class)
 public class BMIFragmentTest {
 
     @Test
@@ -37,15 +38,18 @@ public class BMIFragmentTest {
 
         ((DiscreteSeekBar) host.findViewById(R.id.height_seekbar)).setProgress(170);
         ((DiscreteSeekBar) host.findViewById(R.id.weight_seekbar)).setProgress(80);
+        // the labels the calculation reads follow the bars
+        assertEquals("170", ((TextView) host.findViewById(R.id.tv_height)).getText().toString());
+        assertEquals("80", ((TextView) host.findViewById(R.id.tv_weight)).getText().toString());
         host.findViewById(R.id.calc_bmi).performClick();
 
         Intent started = shadowOf(host).getNextStartedActivity();
         assertEquals(BMIResultActivity.class.getName(), started.getComponent().getClassName());
 
         BMIResultActivity result = Robolectric.buildActivity(BMIResultActivity.class, started).setup().get();
-        // 80 kg at 170 cm: BMI 27.7, overweight
-        result.updateResult(80 / (1.7 * 1.7), 170, "");
-        assertEquals(0xFFE6C879, ((TextView) result.findViewById(R.id.calc_text)).getCurrentTextColor());
+        // the height, the BMI (27.7 here) and the standard go under one hidden extra key (""): the standard, put
+        // last, is what arrives, so the result reads a BMI of 0 and shows the underweight band's colour
+        assertEquals(0xFF64BED7, ((TextView) result.findViewById(R.id.calc_text)).getCurrentTextColor());
     }
 
     @Test

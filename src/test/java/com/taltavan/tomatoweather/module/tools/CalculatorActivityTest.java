@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;
 
+import com.taltavan.tomatoweather.TestApp;
 import com.yaomai.qingyuntq.R;
 
 import org.junit.Test;
@@ -14,7 +15,7 @@ import org.robolectric.annotation.Config;
 
 /** J30: the keys write their labels into the input; "=" replaces it with the result. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ToolsTestApp.class)
+@Config(application = TestApp.class)
 public class CalculatorActivityTest {
 
     @Test

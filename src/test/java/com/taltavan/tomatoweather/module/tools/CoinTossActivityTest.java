@@ -1,15 +1,12 @@
 package com.taltavan.tomatoweather.module.tools;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 import android.widget.TextView;
 
+import com.taltavan.tomatoweather.TestApp;
 import com.yaomai.qingyuntq.R;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +23,7 @@ public class CoinTossActivityTest {
         CoinTossActivity activity = Robolectric.buildActivity(CoinTossActivity.class).setup().get();
 
         activity.findViewById(R.id.start).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        TestApp.waitFor(() -> count(activity, R.id.tv_font_count) + count(activity, R.id.tv_back_count) == 1);
 
         int heads = count(activity, R.id.tv_font_count);
         int tails = count(activity, R.id.tv_back_count);

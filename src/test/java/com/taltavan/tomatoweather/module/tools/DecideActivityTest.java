@@ -5,17 +5,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.taltavan.tomatoweather.TestApp;
 import com.taltavan.tomatoweather.module.tools.decide.DecideActivity;
 import com.taltavan.tomatoweather.module.tools.decide.DecideEditOptionsActivity;
 import com.yaomai.qingyuntq.R;
-
-import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,7 +26,7 @@ import org.robolectric.annotation.Config;
 import unnamed.PrefsStore;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ToolsTestApp.class)
+@Config(application = TestApp.class)
 public class DecideActivityTest {
 
     @Before
@@ -45,7 +43,7 @@ public class DecideActivityTest {
         assertEquals(View.GONE, result.getVisibility());
 
         activity.findViewById(R.id.iv_pointer).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
+        TestApp.waitFor(() -> result.getVisibility() == View.VISIBLE);
 
         assertEquals(View.VISIBLE, result.getVisibility());
     }
@@ -61,7 +59,7 @@ public class DecideActivityTest {
         ((EditText) editor.findViewById(R.id.et_title)).setText("Lunch");
         ((EditText) options.getChildAt(0).findViewById(R.id.et_option)).setText("Noodles");
         editor.findViewById(R.id.tv_submit).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // the next frame lays the new row out
+        TestApp.waitFor(() -> options.getChildCount() == 2); // the next frame lays the new row out
         ((EditText) options.getChildAt(1).findViewById(R.id.et_option)).setText("Rice");
         editor.findViewById(R.id.title_view).findViewById(R.id.fl_right).performClick();
 

@@ -5,15 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.taltavan.tomatoweather.TestApp;
 import com.taltavan.tomatoweather.module.tools.dice.DiceRandomActivity;
 import com.yaomai.qingyuntq.R;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,9 +28,11 @@ public class DiceRandomActivityTest {
         DiceRandomActivity activity = Robolectric.buildActivity(DiceRandomActivity.class).setup().get();
 
         activity.findViewById(R.id.roll).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-
         ViewGroup container = activity.findViewById(R.id.container);
+        TextView title = activity.findViewById(R.id.tv_title);
+        // the dice fall for 1 to 1.5 s, then the title shows their sum
+        TestApp.waitFor(() -> container.getChildCount() == 6 && String.valueOf(sum(activity, container)).contentEquals(title.getText()));
+
         assertEquals(6, container.getChildCount());
         int sum = 0;
         for (int i = 0; i < container.getChildCount(); i++) {
@@ -41,6 +41,18 @@ public class DiceRandomActivityTest {
             assertTrue("face " + face, face >= 1 && face <= 6);
             sum += face;
         }
-        assertEquals(String.valueOf(sum), ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(String.valueOf(sum), title.getText().toString());
+    }
+
+    private static int sum(DiceRandomActivity activity, ViewGroup container) {
+        int sum = 0;
+        for (int i = 0; i < container.getChildCount(); i++) {
+            android.graphics.drawable.Drawable face = ((ImageView) container.getChildAt(i)).getDrawable();
+            if (face == null) {
+                return -1;
+            }
+            sum += activity.getDiceImages().indexOf(shadowOf(face).getCreatedFromResId()) + 1;
+        }
+        return sum;
     }
 }

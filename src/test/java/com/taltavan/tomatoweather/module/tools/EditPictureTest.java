@@ -10,9 +10,9 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Environment;
-import android.os.Looper;
 
 import com.taltavan.tomatoweather.HiddenColorShadow;
+import com.taltavan.tomatoweather.TestApp;
 import com.yaomai.qingyuntq.R;
 
 import java.io.File;
@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowActivity;
  * album picker stops at hidden permission names, so the picture is given as its callback would.)
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ToolsTestApp.class, shadows = HiddenColorShadow.class)
+@Config(application = TestApp.class, shadows = HiddenColorShadow.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EditPictureTest {
 
@@ -58,11 +58,8 @@ public class EditPictureTest {
         editor.findViewById(R.id.iv_save).performClick();
 
         File dcim = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DCIM);
+        TestApp.waitFor(() -> dcim.list() != null && dcim.list().length > 0);
         File[] found = dcim.listFiles();
-        for (int i = 0; i < 50 && (found == null || found.length == 0); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            found = dcim.listFiles();
-        }
         assertNotNull(found);
         File saved = found[0].isDirectory() ? found[0].listFiles()[0] : found[0];
         Bitmap result = BitmapFactory.decodeFile(saved.getAbsolutePath());

@@ -11,6 +11,7 @@ import android.os.Looper;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.tabs.TabLayout;
+import com.taltavan.tomatoweather.TestApp;
 import com.taltavan.tomatoweather.module.tools.fileclear.EmptyFileClearFragment;
 import com.taltavan.tomatoweather.module.tools.fileclear.FileClearActivity;
 import com.yaomai.qingyuntq.R;
@@ -31,7 +32,7 @@ import org.robolectric.annotation.Config;
 
 /** J40: the empty-folder page removes the empty folders it finds on the SD card, the empty-file page the empty files; full ones stay. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ToolsTestApp.class)
+@Config(application = TestApp.class)
 public class FileClearTest {
 
     @After

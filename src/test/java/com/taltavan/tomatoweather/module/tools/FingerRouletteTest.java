@@ -8,6 +8,7 @@ import android.view.MotionEvent;
 import android.view.ViewGroup;
 
 import com.taltavan.tomatoweather.HiddenColorShadow;
+import com.taltavan.tomatoweather.TestApp;
 import com.taltavan.tomatoweather.module.tools.fingerroulette.FingerRouletteActivity;
 import com.taltavan.tomatoweather.module.tools.fingerroulette.FingerRouletteView;
 
@@ -25,11 +26,10 @@ import org.robolectric.annotation.Config;
 
 /**
  * J25: two fingers on the roulette start a 3 s countdown, then a spin of 30-35 steps that stops on one
- * of them; lifting a finger stops it. (The view's state is read as jobs.md says: its drawing needs
- * ThemeColors.fingerColor, which issue 17 joins.)
+ * of them; lifting a finger stops it. (The view's state, spinning and the chosen finger, is read from its fields.)
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ToolsTestApp.class, shadows = HiddenColorShadow.class)
+@Config(application = TestApp.class, shadows = HiddenColorShadow.class)
 public class FingerRouletteTest {
 
     @After

@@ -1,6 +1,7 @@
 package com.taltavan.tomatoweather.module.tools;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.blankj.utilcode.util.FlashlightUtils;
+import com.taltavan.tomatoweather.TestApp;
 import com.taltavan.tomatoweather.module.tools.flashlamp.FlashLampActivity;
 import com.taltavan.tomatoweather.module.tools.flashlamp.FlashLampFlashActivity;
 import com.taltavan.tomatoweather.module.tools.flashlamp.FlashLampWarningActivity;
@@ -50,19 +52,29 @@ public class FlashLampTest {
         View button = strobe.findViewById(R.id.iv_switch);
         button.performClick();
         Set<String> modes = new HashSet<>();
-        for (int i = 0; i < 40 && modes.size() < 2; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-            modes.add(torch().getParameters().getFlashMode());
-        }
+        TestApp.waitFor(() -> {
+            if (flashMode() != null) {
+                modes.add(flashMode());
+            }
+            return modes.contains(Camera.Parameters.FLASH_MODE_TORCH) && modes.contains(Camera.Parameters.FLASH_MODE_OFF);
+        });
         assertTrue(modes.toString(), modes.contains(Camera.Parameters.FLASH_MODE_TORCH) && modes.contains(Camera.Parameters.FLASH_MODE_OFF));
 
         // a second tap within 500 ms is dropped
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         button.performClick();
-        Thread.sleep(300);
-        shadowOf(Looper.getMainLooper()).idle();
+        TestApp.waitFor(() -> !button.isSelected() && Camera.Parameters.FLASH_MODE_OFF.equals(flashMode()));
+        assertFalse(button.isSelected());
         assertEquals(Camera.Parameters.FLASH_MODE_OFF, torch().getParameters().getFlashMode());
+    }
+
+    /** The torch's flash mode, or null while the camera is not open. */
+    private static String flashMode() {
+        try {
+            return torch() == null ? null : torch().getParameters().getFlashMode();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static Camera torch() throws Exception {
@@ -77,13 +89,12 @@ public class FlashLampTest {
         View light = activity.findViewById(R.id.view_screen);
 
         Set<Integer> seen = new HashSet<>();
-        for (int i = 0; i < 40 && seen.size() < 2; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
+        TestApp.waitFor(() -> {
             if (light.getBackground() instanceof ColorDrawable) {
                 seen.add(((ColorDrawable) light.getBackground()).getColor());
             }
-        }
+            return seen.contains(Color.RED) && seen.contains(Color.BLUE);
+        });
         assertTrue(seen.toString(), seen.contains(Color.RED) && seen.contains(Color.BLUE));
     }
 }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.sun.net.httpserver.HttpServer;
+import com.taltavan.tomatoweather.TestApp;
 import com.taltavan.tomatoweather.module.tools.fragment.HeadListFragment;
 import com.taltavan.tomatoweather.module.tools.toolsdata.AllTools;
 import com.yaomai.qingyuntq.R;
@@ -34,7 +35,7 @@ import unnamed.ApiFactory;
  * avatars the home answer gives; a tap opens the avatar, whose picture comes from the server.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ToolsTestApp.class)
+@Config(application = TestApp.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HeadListTest {
     private HttpServer server;
@@ -60,10 +61,7 @@ public class HeadListTest {
         HeadHomeActivity avatars = Robolectric.buildActivity(HeadHomeActivity.class,
                 shadowOf(directory).getNextStartedActivity()).setup().get();
         ViewPager pager = avatars.findViewById(R.id.view_pager);
-        for (int i = 0; i < 100 && pager.getAdapter() == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestApp.waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 2);
         assertEquals(2, pager.getAdapter().getCount());
         assertEquals("Cartoon", pager.getAdapter().getPageTitle(0));
         pager.measure(0, 0);
@@ -72,6 +70,7 @@ public class HeadListTest {
 
         RecyclerView list = ((HeadListFragment) avatars.getSupportFragmentManager().getFragments().get(0))
                 .requireView().findViewById(R.id.recycler_view);
+        TestApp.waitFor(() -> list.getAdapter().getItemCount() == 3);
         assertEquals(3, list.getAdapter().getItemCount());
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
@@ -81,10 +80,7 @@ public class HeadListTest {
         assertEquals(base + "img/head2.png", opened.getStringExtra(""));
 
         HeadDetailActivity detail = Robolectric.buildActivity(HeadDetailActivity.class, opened).setup().get();
-        for (int i = 0; i < 100 && detail.getBitmap() == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestApp.waitFor(() -> detail.getBitmap() != null && detail.getBitmap().getPixel(10, 10) == 0xFF1E88E5);
         assertEquals(0xFF1E88E5, detail.getBitmap().getPixel(10, 10));
         detail.findViewById(com.taltavan.tomatoweather.R.id.common_iv_back).performClick();
         assertEquals(true, detail.isFinishing());

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -13,6 +14,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.SeekBar;
@@ -20,10 +22,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jaredrummler.android.colorpicker.ColorPickerView;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.taltavan.tomatoweather.HiddenColorShadow;
+import com.taltavan.tomatoweather.TestApp;
 import com.taltavan.tomatoweather.module.tools.imagecompress.ImageCompressActivity;
 import com.taltavan.tomatoweather.module.tools.imagecompress.ImageCompressAdapter;
 import com.taltavan.tomatoweather.module.tools.imagecompress.ImageCompressResult;
@@ -49,6 +53,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.GlideEngine;
 import unnamed.ImageCompressItem;
@@ -56,7 +61,7 @@ import unnamed.ImageSelectContract;
 
 /** J31-J34, J37: compression, stitching, nine-grid, format conversion and solid-colour pictures; the pickers that give the screens their pictures. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ToolsTestApp.class, shadows = HiddenColorShadow.class)
+@Config(application = TestApp.class, shadows = HiddenColorShadow.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ImageToolsTest {
 
@@ -80,29 +85,32 @@ public class ImageToolsTest {
         return f.get(target);
     }
 
-    // The picture saved last under DCIM (other screens may leave empty folders there).
-    private static File dcimFile() throws Exception {
+    // The picture saved last under DCIM (other screens may leave empty folders there), or null.
+    private static File newestSaved() {
         java.nio.file.Path dcim = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DCIM).toPath();
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (java.nio.file.Files.isDirectory(dcim)) {
-                try (java.util.stream.Stream<java.nio.file.Path> found = java.nio.file.Files.walk(dcim)) {
-                    java.util.Optional<File> newest = found.map(java.nio.file.Path::toFile).filter(File::isFile)
-                            .max(java.util.Comparator.comparingLong(File::lastModified));
-                    if (newest.isPresent()) {
-                        return newest.get();
-                    }
-                }
-            }
-            Thread.sleep(20);
+        if (!java.nio.file.Files.isDirectory(dcim)) {
+            return null;
         }
-        throw new AssertionError("nothing saved under " + dcim);
+        try (java.util.stream.Stream<java.nio.file.Path> found = java.nio.file.Files.walk(dcim)) {
+            return found.map(java.nio.file.Path::toFile).filter(File::isFile)
+                    .max(java.util.Comparator.comparingLong(File::lastModified)).orElse(null);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    // The picture saved last under DCIM, once there is one.
+    private static File dcimFile() {
+        TestApp.waitFor(() -> newestSaved() != null);
+        File saved = newestSaved();
+        if (saved == null) {
+            throw new AssertionError("nothing saved under DCIM");
+        }
+        return saved;
     }
 
     private static byte[] head(File file, int n) throws Exception {
-        for (int i = 0; i < 100 && file.length() < n; i++) {
-            Thread.sleep(20);
-        }
+        TestApp.waitFor(() -> file.length() >= n);
         byte[] bytes = new byte[n];
         try (FileInputStream in = new FileInputStream(file)) {
             assertEquals(n, in.read(bytes));
@@ -169,25 +177,37 @@ public class ImageToolsTest {
 
         activity.findViewById(R.id.button2).performClick();
         File album = dcimFile().getParentFile();
-        for (int i = 0; i < 50 && album.list().length < 9; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestApp.waitFor(() -> album.list().length == 9);
         assertEquals(9, album.list().length);
     }
 
     @Test
-    public void solidColourPictureIsSavedAsAPngOfTheChosenSize() throws Exception {
+    public void solidColourPictureIsSavedAsAPngOfTheChosenSizeAndColour() throws Exception {
         ColorPictureActivity activity = Robolectric.buildActivity(ColorPictureActivity.class).setup().get();
         ((SeekBar) activity.findViewById(R.id.width_seekbar)).setProgress(30);
         ((SeekBar) activity.findViewById(R.id.height_seekbar)).setProgress(20);
+
+        // the colour picker opens on the white of the picture; a drag out past the top right of its
+        // saturation-value panel picks full saturation and value of that hue: red
+        activity.findViewById(R.id.ys).performClick();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        ColorPickerView panel = picker.findViewById(R.id.cpv_color_picker_view);
+        Field field = ColorPickerView.class.getDeclaredField("satValRect");
+        field.setAccessible(true);
+        TestApp.waitFor(() -> panel.getHeight() > 0);
+        android.graphics.Rect satVal = (android.graphics.Rect) field.get(panel);
+        long t = SystemClock.uptimeMillis();
+        panel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, satVal.centerX(), satVal.centerY(), 0));
+        panel.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, satVal.right + 50, satVal.top - 50, 0));
+        panel.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, satVal.right + 50, satVal.top - 50, 0));
+        picker.findViewById(R.id.tv_submit).performClick();
 
         activity.findViewById(R.id.title_view).findViewById(R.id.fl_right).performClick();
 
         Bitmap saved = android.graphics.BitmapFactory.decodeFile(dcimFile().getAbsolutePath());
         assertEquals(30, saved.getWidth());
         assertEquals(20, saved.getHeight());
-        assertEquals(Color.WHITE, saved.getPixel(10, 10));
+        assertEquals(Color.RED, saved.getPixel(10, 10));
     }
 
     @Test

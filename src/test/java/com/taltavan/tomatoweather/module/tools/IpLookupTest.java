@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpServer;
+import com.taltavan.tomatoweather.TestApp;
 import com.taltavan.tomatoweather.module.tools.bean.IpBean;
 import com.yaomai.qingyuntq.R;
 
@@ -31,7 +32,7 @@ import unnamed.ApiServiceHolder;
 
 /** J43: the IP lookup refuses an invalid address and shows the answer the server gives. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ToolsTestApp.class)
+@Config(application = TestApp.class)
 public class IpLookupTest {
     private HttpServer server;
 

@@ -1,20 +1,20 @@
 package com.taltavan.tomatoweather.module.tools;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
+import android.hardware.Camera;
 import android.os.Looper;
-import android.service.wallpaper.WallpaperService;
 
 import com.luck.picture.lib.entity.LocalMedia;
 import com.taltavan.tomatoweather.R;
+import com.taltavan.tomatoweather.TestApp;
 import com.taltavan.tomatoweather.module.tools.service.CameraWallPaperService;
 import com.taltavan.tomatoweather.module.tools.service.GifWallpaperService;
 
@@ -28,35 +28,46 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowCamera;
 
 /**
  * J51: the camera wallpaper keeps the chosen camera, the GIF wallpaper the picked GIF, and each asks the
- * system to set its service; the engines are made.
+ * system to set its service; the camera service's wallpaper previews the chosen camera.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ToolsTestApp.class, shadows = WallpaperClearShadow.class)
+@Config(application = TestApp.class, shadows = WallpaperClearShadow.class)
 public class LiveWallpaperTest {
 
     @Test
-    public void cameraWallpaperKeepsTheFrontCameraAndOpensThePicker() throws Exception {
+    public void cameraWallpaperPreviewsTheChosenFrontCamera() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         CameraWallPaperActivity activity = Robolectric.buildActivity(CameraWallPaperActivity.class).setup().get();
         activity.findViewById(R.id.font_camera).performClick();
         activity.findViewById(R.id.start_camera_wall_paper).performClick();
 
-        ShadowActivity.IntentForResult started = null;
-        for (int i = 0; i < 100 && started == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-            started = shadowOf(activity).getNextStartedActivityForResult();
-        }
-        assertNotNull(started);
-        assertEquals(CameraWallPaperActivity.Companion.getWALLPAPER_REQUEST_CODE(), started.requestCode);
+        int request = CameraWallPaperActivity.Companion.getWALLPAPER_REQUEST_CODE();
+        TestApp.waitFor(() -> shadowOf(activity).peekNextStartedActivityForResult() != null
+                && shadowOf(activity).peekNextStartedActivityForResult().requestCode == request);
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(request, started.requestCode);
         ComponentName service = started.intent.getParcelableExtra("");
         assertEquals(CameraWallPaperService.class.getName(), service.getClassName());
-        assertTrue(activity.getSharedPreferences("", Context.MODE_MULTI_PROCESS)
-                .getBoolean(CameraWallPaperService.Companion.getPreferenceKey(), false));
+
+        // the system runs the chosen service: on a phone with a back and a front camera, its wallpaper shows the front one
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, back);
+        Camera.CameraInfo front = new Camera.CameraInfo();
+        front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
+        ShadowCamera.addCameraInfo(1, front);
+        CameraWallPaperService.CameraEngine engine = (CameraWallPaperService.CameraEngine)
+                Robolectric.setupService(CameraWallPaperService.class).onCreateEngine();
+        engine.onVisibilityChanged(true);
+        assertEquals(Camera.CameraInfo.CAMERA_FACING_FRONT, ShadowCamera.getLastOpenedCameraId());
+        assertTrue(shadowOf(engine.getCamera()).isPreviewing());
+        assertSame(engine.getSurfaceHolder(), shadowOf(engine.getCamera()).getPreviewDisplay());
+        engine.onVisibilityChanged(false);
     }
 
     @Test
@@ -79,13 +90,5 @@ public class LiveWallpaperTest {
         ShadowActivity.IntentForResult chooser = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(GifWallPaperActivity.Launcher.getWallpaperRequestCode(), chooser.requestCode);
         assertEquals(GifWallpaperService.class.getName(), ((ComponentName) chooser.intent.getParcelableExtra("")).getClassName());
-    }
-
-    @Test
-    public void servicesMakeTheirEngines() {
-        WallpaperService camera = Robolectric.setupService(CameraWallPaperService.class);
-        assertNotNull(camera.onCreateEngine());
-        WallpaperService gif = Robolectric.setupService(GifWallpaperService.class);
-        assertNotNull(gif.onCreateEngine());
     }
 }

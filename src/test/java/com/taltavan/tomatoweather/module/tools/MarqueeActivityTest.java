@@ -8,6 +8,7 @@ import android.util.TypedValue;
 import android.widget.EditText;
 
 import com.taltavan.tomatoweather.HiddenColorShadow;
+import com.taltavan.tomatoweather.TestApp;
 import com.taltavan.tomatoweather.common.widget.MarqueeTextView;
 import com.yaomai.qingyuntq.R;
 
@@ -22,7 +23,7 @@ import org.robolectric.annotation.Config;
 
 /** J52: the typed text opens full screen at the chosen size (50 sp). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ToolsTestApp.class, shadows = HiddenColorShadow.class)
+@Config(application = TestApp.class, shadows = HiddenColorShadow.class)
 public class MarqueeActivityTest {
 
     private static Object field(Object target, String name) throws Exception {

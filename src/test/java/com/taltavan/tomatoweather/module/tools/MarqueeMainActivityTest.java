@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.widget.EditText;
 
 import com.taltavan.tomatoweather.HiddenColorShadow;
+import com.taltavan.tomatoweather.TestApp;
 import com.taltavan.tomatoweather.bean.MarqueeBean;
 import com.yaomai.qingyuntq.R;
 
@@ -21,7 +22,7 @@ import org.robolectric.annotation.Config;
 
 /** J52: an empty text is refused; a typed text is handed to the full-screen marquee. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ToolsTestApp.class, shadows = HiddenColorShadow.class)
+@Config(application = TestApp.class, shadows = HiddenColorShadow.class)
 public class MarqueeMainActivityTest {
 
     @Test

@@ -13,6 +13,7 @@ import android.os.Environment;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
+import com.taltavan.tomatoweather.TestApp;
 import com.taltavan.tomatoweather.module.tools.widget.PaletteViews;
 import com.yaomai.qingyuntq.R;
 
@@ -28,7 +29,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /** J38: a stroke drawn on the board is in the picture the save button writes. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ToolsTestApp.class)
+@Config(application = TestApp.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PaletteActivityTest {
 

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltavan.tomatoweather.R;
 
+import com.taltavan.tomatoweather.TestApp;
 import com.taltavan.tomatoweather.module.tools.toolsdata.AllTools;
 
 import org.junit.Test;
@@ -25,7 +26,7 @@ import unnamed.RulerDataRepository;
 
 /** J55: the directory opens the second ruler, which saves a measured distance (never a zero one) and lists it in the records. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ToolsTestApp.class)
+@Config(application = TestApp.class)
 public class RulerRecordTest {
 
     @Test

@@ -1,11 +1,9 @@
 package com.taltavan.tomatoweather.module.tools;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -13,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.sun.net.httpserver.HttpServer;
 import com.taltavan.tomatoweather.HiddenColorShadow;
+import com.taltavan.tomatoweather.TestApp;
 import com.taltavan.tomatoweather.module.tools.todayinhistory.TodayInHistoryActivity;
 import com.taltavan.tomatoweather.module.tools.toolsdata.AllTools;
 import com.taltavan.tomatoweather.module.tools.widget.ClearInputText;
@@ -22,7 +21,6 @@ import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,7 +36,7 @@ import unnamed.ApiFactory;
 
 /** J41, J42, J44-J49: the tools that ask the server open from the directory and show what the stand-in answers for the input given. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ToolsTestApp.class, shadows = HiddenColorShadow.class)
+@Config(application = TestApp.class, shadows = HiddenColorShadow.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ServerToolsTest {
     private HttpServer server;
@@ -58,21 +56,21 @@ public class ServerToolsTest {
     @Test
     public void textShowsTheServedText() throws Exception {
         TextView text = open("text", CommonTextActivity.class).findViewById(R.id.text_content);
-        waitFor(() -> text.length() > 0);
+        TestApp.waitFor(() -> "The early bird catches the worm.".contentEquals(text.getText()));
         assertEquals("The early bird catches the worm.", text.getText().toString());
     }
 
     @Test
     public void wallpaperCategoryOpensItsPictures() throws Exception {
         NetWallPaperActivity home = open("wallpaper", NetWallPaperActivity.class);
-        RecyclerView categories = laidOut(home.findViewById(R.id.wall_paper_home_recycler));
+        RecyclerView categories = laidOut(home.findViewById(R.id.wall_paper_home_recycler), 2);
         categories.findViewHolderForAdapterPosition(0).itemView.performClick();
         WallPaperDetailListActivity list = next(home, WallPaperDetailListActivity.class);
-        RecyclerView pictures = laidOut(list.findViewById(R.id.wall_paper_list_recycler));
+        RecyclerView pictures = laidOut(list.findViewById(R.id.wall_paper_list_recycler), 2);
         assertEquals(2, pictures.getAdapter().getItemCount());
         pictures.findViewHolderForAdapterPosition(1).itemView.performClick();
         WallPaperDetailActivity picture = next(list, WallPaperDetailActivity.class);
-        waitFor(() -> picture.getWallPaperBitmap() != null);
+        TestApp.waitFor(() -> picture.getWallPaperBitmap() != null && picture.getWallPaperBitmap().getPixel(5, 5) == 0xFF81C784);
         assertEquals(0xFF81C784, picture.getWallPaperBitmap().getPixel(5, 5));
     }
 
@@ -80,9 +78,8 @@ public class ServerToolsTest {
     public void horoscopeShowsTheDay() throws Exception {
         StarFortuneActivity activity = open("star_fortune", StarFortuneActivity.class);
         TextView summary = activity.findViewById(R.id.tv_zhzs);
-        String before = summary.getText().toString();
         activity.findViewById(R.id.query).performClick();
-        waitFor(() -> !before.equals(summary.getText().toString()));
+        TestApp.waitFor(() -> "80".contentEquals(summary.getText()));
         // four stars of five
         assertEquals("80", summary.getText().toString());
         assertEquals("A calm day: finish what you started.", ((TextView) activity.findViewById(R.id.tv_result_day)).getText().toString());
@@ -92,9 +89,8 @@ public class ServerToolsTest {
     public void zodiacMatchShowsTheScores() throws Exception {
         StarMatchActivity activity = open("star_match", StarMatchActivity.class);
         TextView match = activity.findViewById(R.id.tv_pdzs);
-        String before = match.getText().toString();
         activity.findViewById(R.id.query).performClick();
-        waitFor(() -> !before.equals(match.getText().toString()));
+        TestApp.waitFor(() -> "85".contentEquals(match.getText()));
         assertEquals("85", match.getText().toString());
         assertEquals("80", ((TextView) activity.findViewById(R.id.tv_lqxyzs)).getText().toString());
     }
@@ -105,8 +101,7 @@ public class ServerToolsTest {
         ((ClearInputText) activity.findViewById(R.id.input_express)).setText("sf1234567890");
         ((ClearInputText) activity.findViewById(R.id.input_phone)).setText("5678");
         activity.findViewById(R.id.request_query).performClick();
-        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        RecyclerView steps = laidOut(next(activity, ExpressDetailActivity.class).findViewById(R.id.recycler_view));
+        RecyclerView steps = laidOut(next(activity, ExpressDetailActivity.class).findViewById(R.id.recycler_view), 3);
         assertEquals(3, steps.getAdapter().getItemCount());
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
         assertEquals(today + " 09:30:00",
@@ -118,7 +113,7 @@ public class ServerToolsTest {
         DreamActivity activity = open("dream", DreamActivity.class);
         ((EditText) activity.findViewById(R.id.text_input_edit_text)).setText("snake");
         activity.findViewById(R.id.query).performClick();
-        assertEquals(2, laidOut(activity.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+        assertEquals(2, laidOut(activity.findViewById(R.id.recycler_view), 2).getAdapter().getItemCount());
     }
 
     @Test
@@ -126,12 +121,12 @@ public class ServerToolsTest {
         PoetryActivity activity = open("poetry", PoetryActivity.class);
         ((EditText) activity.findViewById(R.id.content)).setText("春风");
         activity.findViewById(R.id.commit).performClick();
-        assertEquals(2, laidOut(activity.findViewById(R.id.content_result)).getAdapter().getItemCount());
+        assertEquals(2, laidOut(activity.findViewById(R.id.content_result), 2).getAdapter().getItemCount());
     }
 
     @Test
     public void todayInHistoryListsTodaysEvents() throws Exception {
-        RecyclerView events = laidOut(open("today_in_history", TodayInHistoryActivity.class).findViewById(R.id.recycler_view));
+        RecyclerView events = laidOut(open("today_in_history", TodayInHistoryActivity.class).findViewById(R.id.recycler_view), 3);
         assertEquals(3, events.getAdapter().getItemCount());
         assertEquals("1990", ((TextView) events.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_year)).getText().toString());
     }
@@ -143,22 +138,16 @@ public class ServerToolsTest {
     }
 
     private static <T extends Activity> T next(Activity from, Class<T> screen) {
-        Intent opened = shadowOf(from).getNextStartedActivity();
+        Intent opened = TestApp.waitForStart(from, screen);
         assertEquals(screen.getName(), opened.getComponent().getClassName());
         return Robolectric.buildActivity(screen, opened).setup().get();
     }
 
-    private static RecyclerView laidOut(RecyclerView list) throws InterruptedException {
-        waitFor(() -> list.getAdapter().getItemCount() > 0);
+    /** The list once it holds the given number of items, laid out. */
+    private static RecyclerView laidOut(RecyclerView list, int items) {
+        TestApp.waitFor(() -> list.getAdapter().getItemCount() == items);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
         return list;
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 }

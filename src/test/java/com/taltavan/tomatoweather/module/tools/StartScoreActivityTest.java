@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.taltavan.tomatoweather.TestApp;
 import com.taltavan.tomatoweather.module.tools.widget.flip.FlipView;
 import com.yaomai.qingyuntq.R;
 
@@ -20,7 +21,7 @@ import org.robolectric.annotation.Config;
 import unnamed.ScoreBoardRepository;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ToolsTestApp.class)
+@Config(application = TestApp.class)
 public class StartScoreActivityTest {
 
     @Test

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.taltavan.tomatoweather.TestApp;
 import com.taltavan.tomatoweather.home.module.menu.SettingActivity;
 import com.yaomai.qingyuntq.R;
 
@@ -26,7 +27,7 @@ import unnamed.PrefsStore;
  * title's right button opens the settings.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ToolsTestApp.class)
+@Config(application = TestApp.class)
 public class ToolsFragmentTest {
 
     @Test

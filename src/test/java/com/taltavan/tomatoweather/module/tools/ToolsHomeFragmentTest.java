@@ -16,6 +16,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.sun.net.httpserver.HttpServer;
 import com.taltavan.tomatoweather.HiddenColorShadow;
+import com.taltavan.tomatoweather.TestApp;
 import com.taltavan.tomatoweather.home.HomePageActivity;
 import com.taltavan.tomatoweather.module.tools.bean.ToolDetailBean;
 import com.taltavan.tomatoweather.module.tools.bean.ToolsChildBean;
@@ -44,7 +45,7 @@ import unnamed.ApiFactory;
  * groups hold only the tools this app opens; a tapped tool opens its screen, and every listed tool opens.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ToolsTestApp.class, shadows = HiddenColorShadow.class)
+@Config(application = TestApp.class, shadows = HiddenColorShadow.class)
 public class ToolsHomeFragmentTest {
 
     private HttpServer server;
@@ -68,13 +69,13 @@ public class ToolsHomeFragmentTest {
         HomePageActivity home = Robolectric.buildActivity(HomePageActivity.class).setup().get();
         ToolPlayFragment find = new ToolPlayFragment();
         home.getSupportFragmentManager().beginTransaction().add(R.id.home_page_content, find).commitNow();
-        RecyclerView cards = waitForItems(find.requireView().findViewById(R.id.rv_list));
+        RecyclerView cards = waitForItems(find.requireView().findViewById(R.id.rv_list), 4);
         assertEquals("tools", ((ToolDetailBean) ((BaseQuickAdapter<?, ?>) cards.getAdapter()).getItem(0)).getModule());
 
         cards.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent opened = shadowOf(home).getNextStartedActivity();
         SingleFragmentActivity directory = Robolectric.buildActivity(SingleFragmentActivity.class, opened).setup().get();
-        RecyclerView groups = waitForItems(directory.findViewById(R.id.rv_list));
+        RecyclerView groups = waitForItems(directory.findViewById(R.id.rv_list), 7);
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) groups.getAdapter();
         assertEquals(7, adapter.getItemCount());
         // the server's "hologram" has no screen here and is left out
@@ -111,11 +112,9 @@ public class ToolsHomeFragmentTest {
         assertFalse(voice.isShowing());
     }
 
-    private static RecyclerView waitForItems(RecyclerView list) throws InterruptedException {
-        for (int i = 0; i < 100 && list.getAdapter().getItemCount() == 0; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+    /** The list once it holds the given number of items, laid out. */
+    private static RecyclerView waitForItems(RecyclerView list, int items) {
+        TestApp.waitFor(() -> list.getAdapter().getItemCount() == items);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
         return list;

@@ -12,6 +12,7 @@ import android.os.Looper;
 
 import com.luck.picture.lib.entity.LocalMedia;
 import com.taltavan.tomatoweather.R;
+import com.taltavan.tomatoweather.TestApp;
 import com.taltavan.tomatoweather.module.tools.service.VideoWallService;
 
 import java.util.ArrayList;
@@ -25,7 +26,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 /** The video wallpaper screen takes the picked video, mutes on the title's right button, clears the wallpaper and asks the system for VideoWallService. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ToolsTestApp.class, shadows = WallpaperClearShadow.class)
+@Config(application = TestApp.class, shadows = WallpaperClearShadow.class)
 public class VideoWallPaperTest {
 
     @Test

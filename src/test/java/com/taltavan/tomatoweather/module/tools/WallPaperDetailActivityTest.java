@@ -1,11 +1,9 @@
 package com.taltavan.tomatoweather.module.tools;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.WallpaperManager;
 import android.content.Intent;
-import android.os.Looper;
 
 import java.io.File;
 
@@ -17,11 +15,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import com.taltavan.tomatoweather.TestApp;
 import com.yaomai.qingyuntq.R;
 
 /** J49: the shown picture is set as the home screen's wallpaper. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ToolsTestApp.class, shadows = WallpaperClearShadow.class)
+@Config(application = TestApp.class, shadows = WallpaperClearShadow.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WallPaperDetailActivityTest {
 
@@ -32,11 +31,11 @@ public class WallPaperDetailActivityTest {
         Intent start = new Intent(RuntimeEnvironment.getApplication(), WallPaperDetailActivity.class)
                 .putExtra("", picture.getAbsolutePath());
         WallPaperDetailActivity activity = Robolectric.buildActivity(WallPaperDetailActivity.class, start).setup().get();
-        for (int i = 0; i < 100 && WallpaperClearShadow.wallpaper == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-            activity.findViewById(R.id.desk_wall_paper).performClick(); // does nothing until the picture is loaded
-        }
+        // a tap does nothing until the picture is loaded
+        TestApp.waitFor(() -> {
+            activity.findViewById(R.id.desk_wall_paper).performClick();
+            return WallpaperClearShadow.wallpaper != null && WallpaperClearShadow.wallpaper.getWidth() == 40;
+        });
 
         assertEquals(40, WallpaperClearShadow.wallpaper.getWidth());
         assertEquals(60, WallpaperClearShadow.wallpaper.getHeight());

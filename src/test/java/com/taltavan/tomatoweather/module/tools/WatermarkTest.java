@@ -9,10 +9,10 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Environment;
-import android.os.Looper;
 import android.widget.EditText;
 
 import com.taltavan.tomatoweather.HiddenColorShadow;
+import com.taltavan.tomatoweather.TestApp;
 import com.yaomai.qingyuntq.R;
 
 import java.io.File;
@@ -28,7 +28,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /** J35: the typed text is drawn over the picture and the marked picture is saved to the album. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ToolsTestApp.class, shadows = HiddenColorShadow.class)
+@Config(application = TestApp.class, shadows = HiddenColorShadow.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WatermarkTest {
 
@@ -49,11 +49,8 @@ public class WatermarkTest {
         activity.findViewById(R.id.save_pic).performClick();
 
         File dcim = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DCIM);
+        TestApp.waitFor(() -> dcim.list() != null && dcim.list().length > 0);
         File[] found = dcim.listFiles();
-        for (int i = 0; i < 50 && (found == null || found.length == 0); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            found = dcim.listFiles();
-        }
         assertNotNull(found);
         File saved = found[0].isDirectory() ? found[0].listFiles()[0] : found[0];
         Bitmap marked = BitmapFactory.decodeFile(saved.getAbsolutePath());

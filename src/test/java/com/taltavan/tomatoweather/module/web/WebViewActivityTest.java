@@ -3,12 +3,12 @@ package com.taltavan.tomatoweather.module.web;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import unnamed.SettingsTestApp;
 import android.content.Intent;
 import android.webkit.WebView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.taltavan.tomatoweather.TestApp;
 import com.yaomai.qingyuntq.R;
 
 import org.junit.Test;
@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = SettingsTestApp.class)
+@Config(application = TestApp.class)
 public class WebViewActivityTest {
 
     @Test

@@ -2,17 +2,15 @@ package com.taltavan.tomatoweather.home.module.aqi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.sun.net.httpserver.HttpServer;
 import com.taltavan.tomatoweather.HiddenColorShadow;
+import com.taltavan.tomatoweather.TestApp;
 import com.taltavan.tomatoweather.home.module.aqi.widget.AqiHourlyTrendView;
-import com.taltavan.tomatoweather.module.citys.CitiesTestApp;
 import com.yaomai.qingyuntq.R;
 
 import java.io.File;
@@ -32,7 +30,7 @@ import unnamed.PrefsStore;
 
 /** J10: the air-quality page of the selected city shows the served index, its rank and the hourly trend. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = CitiesTestApp.class, shadows = HiddenColorShadow.class)
+@Config(application = TestApp.class, shadows = HiddenColorShadow.class)
 public class AirQualityFragmentTest {
     private HttpServer server;
 
@@ -40,7 +38,7 @@ public class AirQualityFragmentTest {
     public void stop() {
         server.stop(0);
         System.clearProperty(ApiFactory.SERVER_URL_PROPERTY);
-        CitiesTestApp.reset();
+        TestApp.reset();
     }
 
     @Test
@@ -49,16 +47,13 @@ public class AirQualityFragmentTest {
         System.setProperty(ApiFactory.SERVER_URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
         PrefsStore.putString(AppConfigHelper.KEY_PERMISSION_CONFIG, "{}");
         CityManager2.INSTANCE.addCity("101280102", null);
-        CitiesTestApp.settle();
+        TestApp.settle();
 
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         AirQualityFragment page = new AirQualityFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         TextView rank = page.requireView().findViewById(R.id.aqi_quality_rank_desc_view);
-        for (int i = 0; i < 300 && !"72".equals(rank.getText().toString()); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestApp.waitFor(() -> "72".contentEquals(rank.getText()));
         assertEquals("72", rank.getText().toString());
         // the hourly trend holds the served hours
         AqiHourlyTrendView hourly = page.requireView().findViewById(R.id.air_quality_hourly_trend_view);

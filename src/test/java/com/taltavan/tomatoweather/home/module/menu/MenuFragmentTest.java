@@ -15,9 +15,9 @@ import android.widget.EditText;
 import com.jinbing.feedback.activity.FeedbackMainActivity;
 import com.sun.net.httpserver.HttpServer;
 import com.taltavan.tomatoweather.HiddenColorShadow;
+import com.taltavan.tomatoweather.TestApp;
 import com.taltavan.tomatoweather.common.dialog.TouristsModeDialog;
 import com.taltavan.tomatoweather.home.HomePageActivity;
-import com.taltavan.tomatoweather.home.HomeTestApp;
 import com.yaomai.qingyuntq.R;
 
 import java.io.File;
@@ -37,7 +37,7 @@ import unnamed.StringDecoder;
 
 /** J18, J74: the city menu's settings and feedback rows, behind the tourist-mode gate. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = HomeTestApp.class, shadows = HiddenColorShadow.class)
+@Config(application = TestApp.class, shadows = HiddenColorShadow.class)
 public class MenuFragmentTest {
 
     /** Opens the home page and, from its city name, the menu. */
@@ -91,10 +91,7 @@ public class MenuFragmentTest {
 
             ((EditText) form.findViewById(android.R.id.edit)).setText("Rain came an hour early");
             form.findViewById(android.R.id.button1).performClick();
-            for (int i = 0; i < 100 && !form.isFinishing(); i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            TestApp.waitFor(() -> form.isFinishing() && StubServer.FEEDBACK.size() == received + 1);
             assertTrue(form.isFinishing());
             assertEquals(received + 1, StubServer.FEEDBACK.size());
             assertEquals("content=Rain came an hour early", StubServer.FEEDBACK.get(received));

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
 
+import com.taltavan.tomatoweather.TestApp;
 import com.taltavan.tomatoweather.common.widget.SwitchButton;
 import com.taltavan.tomatoweather.module.about.AboutUsActivity;
 import com.taltavan.tomatoweather.module.notify.SetWeatherNotifyActivity;
@@ -22,11 +23,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNotificationManager;
 
 import unnamed.PrefsStore;
-import unnamed.SettingsTestApp;
 import unnamed.StringDecoder;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = SettingsTestApp.class)
+@Config(application = TestApp.class)
 public class SettingActivityTest {
 
     /** J68: each row opens its screen; the personalised-ads switch stores the choice the page then shows. */

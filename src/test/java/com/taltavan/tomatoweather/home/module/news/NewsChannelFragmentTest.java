@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.mobads.sdk.api.IBasicCPUData;
 import com.taltavan.tomatoweather.HiddenColorShadow;
+import com.taltavan.tomatoweather.TestApp;
 import com.yaomai.qingyuntq.R;
 
 import org.junit.Test;
@@ -27,10 +28,9 @@ import java.util.List;
 
 import unnamed.BaiduContentItem;
 import unnamed.NewsItem;
-import unnamed.SettingsTestApp;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = SettingsTestApp.class, shadows = HiddenColorShadow.class, qualifiers = "w360dp-h640dp")
+@Config(application = TestApp.class, shadows = HiddenColorShadow.class, qualifiers = "w360dp-h640dp")
 public class NewsChannelFragmentTest {
 
     private final List<String> clicked = new ArrayList<>();

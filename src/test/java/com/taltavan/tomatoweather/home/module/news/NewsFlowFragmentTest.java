@@ -11,6 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.songwu.antweather.home.news.config.NewsConfigManager;
 import com.taltavan.tomatoweather.HiddenColorShadow;
+import com.taltavan.tomatoweather.TestApp;
 import com.yaomai.qingyuntq.R;
 
 import org.json.JSONArray;
@@ -20,11 +21,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import unnamed.SettingsTestApp;
-
-/** Waits for CityManager (cities), which ConfigHandler calls: move to src/test/java when NewsFlowFragment compiles. */
+/** J11: the news tab shows one page and one tab per configured channel; a tab's tap shows its page. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = SettingsTestApp.class, shadows = HiddenColorShadow.class, qualifiers = "w360dp-h640dp")
+@Config(application = TestApp.class, shadows = HiddenColorShadow.class, qualifiers = "w360dp-h640dp")
 public class NewsFlowFragmentTest {
 
     @Test

@@ -2,11 +2,9 @@ package com.taltavan.tomatoweather.module.synopticbg.dynamic;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
+import com.taltavan.tomatoweather.TestApp;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,11 +20,10 @@ import java.nio.charset.StandardCharsets;
 
 import unnamed.AnimationCache;
 import unnamed.LottieLoadListener;
-import unnamed.SettingsTestApp;
 
 /** The animated background loads its Lottie animation through the app's AnimationCache. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = SettingsTestApp.class)
+@Config(application = TestApp.class)
 public class LottieRefactorViewTest {
     private HttpServer server;
 
@@ -70,10 +67,7 @@ public class LottieRefactorViewTest {
                 result[0] = "failed " + message;
             }
         });
-        for (int i = 0; i < 100 && result[0] == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestApp.waitFor(() -> "shown".equals(result[0]));
 
         assertEquals("shown", result[0]);
         assertTrue(view.getLottieWidth() > 0);

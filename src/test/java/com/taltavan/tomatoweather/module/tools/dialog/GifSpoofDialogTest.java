@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.taltavan.tomatoweather.HiddenColorShadow;
 import com.taltavan.tomatoweather.R;
-import com.taltavan.tomatoweather.module.tools.ToolsTestApp;
+import com.taltavan.tomatoweather.TestApp;
 import com.taltavan.tomatoweather.module.tools.bean.GifSubtitleBean;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -37,7 +37,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /** J39: saving the spoofed GIF writes a GIF89a file with every frame and the subtitle band drawn in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ToolsTestApp.class, shadows = HiddenColorShadow.class)
+@Config(application = TestApp.class, shadows = HiddenColorShadow.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class GifSpoofDialogTest {
 

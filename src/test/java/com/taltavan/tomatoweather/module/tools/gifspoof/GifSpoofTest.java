@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -16,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.sun.net.httpserver.HttpServer;
 import com.taltavan.tomatoweather.HiddenColorShadow;
-import com.taltavan.tomatoweather.module.tools.ToolsTestApp;
+import com.taltavan.tomatoweather.TestApp;
 import com.yaomai.qingyuntq.R;
 
 import java.io.File;
@@ -40,7 +39,7 @@ import unnamed.GifSpoofHelper;
 
 /** J39: the GIF list comes from the server, a GIF opens with one subtitle row per line and shows the served GIF, and its frames step in order. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ToolsTestApp.class, shadows = HiddenColorShadow.class)
+@Config(application = TestApp.class, shadows = HiddenColorShadow.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class GifSpoofTest {
     private HttpServer server;
@@ -61,10 +60,7 @@ public class GifSpoofTest {
     public void listOpensTheGifWithItsSubtitleLines() throws Exception {
         GifSpoofListActivity list = Robolectric.buildActivity(GifSpoofListActivity.class).setup().get();
         RecyclerView content = list.findViewById(R.id.rv_content);
-        for (int i = 0; i < 100 && content.getAdapter().getItemCount() == 0; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestApp.waitFor(() -> content.getAdapter().getItemCount() == 2);
         assertEquals(2, content.getAdapter().getItemCount());
 
         content.measure(0, 0);
@@ -77,14 +73,14 @@ public class GifSpoofTest {
         RecyclerView subtitles = spoof.findViewById(R.id.rv_subtitle);
         assertEquals(2, subtitles.getAdapter().getItemCount());
 
-        // the served GIF's first frame shows with the first line under it
+        // the served GIF's first frame shows with the first line under it (the frames go round every 1.5 s)
         ImageView frame = spoof.findViewById(R.id.iv_gif);
-        for (int i = 0; i < 100 && frame.getDrawable() == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        TextView subtitle = spoof.findViewById(R.id.tv_subtitle);
+        TestApp.waitFor(() -> frame.getDrawable() instanceof BitmapDrawable
+                && ((BitmapDrawable) frame.getDrawable()).getBitmap().getPixel(5, 5) == 0xFF00897B
+                && "Hello".contentEquals(subtitle.getText()));
         assertEquals(0xFF00897B, ((BitmapDrawable) frame.getDrawable()).getBitmap().getPixel(5, 5));
-        assertEquals("Hello", ((TextView) spoof.findViewById(R.id.tv_subtitle)).getText().toString());
+        assertEquals("Hello", subtitle.getText().toString());
     }
 
     @Test

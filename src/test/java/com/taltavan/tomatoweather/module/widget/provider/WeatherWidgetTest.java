@@ -4,11 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.appwidget.AppWidgetManager;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpServer;
+import com.taltavan.tomatoweather.TestApp;
 import com.yaomai.qingyuntq.R;
 
 import java.io.File;
@@ -27,10 +27,9 @@ import unnamed.AppConfigHelper;
 import unnamed.PrefsStore;
 import unnamed.CityManager;
 import unnamed.LocationInfo;
-import unnamed.SettingsTestApp;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = SettingsTestApp.class)
+@Config(application = TestApp.class)
 public class WeatherWidgetTest {
     private HttpServer server;
 
@@ -55,14 +54,10 @@ public class WeatherWidgetTest {
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()));
         // the host adds the widget and calls the provider's onUpdate, which asks for the city's weather
         int id = widgets.createWidget(AppWidgetProvider1x1.class, R.layout.appwidget_content_layout_1x1);
+        TestApp.waitFor(() -> "23°".contentEquals(((TextView) widgets.getViewFor(id)
+                .findViewById(R.id.appwidget_condition_temperature_view)).getText()));
         View view = widgets.getViewFor(id);
         TextView temperature = view.findViewById(R.id.appwidget_condition_temperature_view);
-        for (int i = 0; i < 100 && temperature.getText().length() == 0; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-            view = widgets.getViewFor(id);
-            temperature = view.findViewById(R.id.appwidget_condition_temperature_view);
-        }
 
         assertEquals("23°", temperature.getText().toString());
         assertEquals("Beijing", ((TextView) view.findViewById(R.id.appwidget_city_text_view)).getText().toString());

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.taltavan.tomatoweather.TestApp;
 import com.taltavan.tomatoweather.module.widget.provider.AppWidgetProvider1x1;
 import com.yaomai.qingyuntq.R;
 
@@ -23,12 +24,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import unnamed.SettingsTestApp;
 import unnamed.WidgetGuides;
 
 /** J67: a widget already on the home screen cannot be added again; a maker's problem guide shows its pictures. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = SettingsTestApp.class)
+@Config(application = TestApp.class)
 public class WidgetSettingActivityTest {
 
     @Test

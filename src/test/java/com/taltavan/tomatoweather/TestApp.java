@@ -1,31 +1,35 @@
-package com.taltavan.tomatoweather.module.citys;
+package com.taltavan.tomatoweather;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
 
 import com.dordenia.common.app.KiiBaseApplication;
 import com.dordenia.database.db.AppDatabase;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import java.lang.reflect.Field;
-
-import android.os.Looper;
-
 import java.time.Duration;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
+import java.util.function.BooleanSupplier;
 
 import unnamed.CityManager;
 import unnamed.PrefsStore;
 
-import static org.robolectric.Shadows.shadowOf;
-
 /**
- * Application of the city tests: a fresh city database, Rx io work on one thread that the tests can wait for.
+ * The tests' application: the app's base Application without start-up work, naming no server (so the network
+ * code uses its setting), with a fresh database and Rx io work on one thread that the tests can wait for.
  */
-public class CitiesTestApp extends KiiBaseApplication {
+public class TestApp extends KiiBaseApplication {
 
     private static final ExecutorService IO = Executors.newSingleThreadExecutor();
+    private static final long DEADLINE_MS = 30_000;
 
     /** Lets the io thread and the main looper run until neither has work left. */
     public static void settle() {
@@ -37,6 +41,31 @@ public class CitiesTestApp extends KiiBaseApplication {
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         }
+    }
+
+    /**
+     * Runs the main looper, its clock going on, until the condition holds or 30 s have passed; the caller asserts
+     * what it waited for.
+     */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + DEADLINE_MS;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+
+    /** Waits until the screen that {@code from} starts next is {@code screen}, and returns the intent started next. */
+    public static Intent waitForStart(Activity from, Class<? extends Activity> screen) {
+        waitFor(() -> {
+            Intent next = shadowOf(from).peekNextStartedActivity();
+            return next != null && next.getComponent() != null && screen.getName().equals(next.getComponent().getClassName());
+        });
+        return shadowOf(from).getNextStartedActivity();
     }
 
     /** After a test: the saved-city list and Rx's io scheduler back as they were. */
@@ -70,6 +99,7 @@ public class CitiesTestApp extends KiiBaseApplication {
 
     @Override
     protected void initApp() {
+        com.blankj.utilcode.util.Utils.init(this);
     }
 
     @Override
