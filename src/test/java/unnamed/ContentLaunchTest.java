@@ -21,6 +21,7 @@ import com.taltavan.tomatoweather.HiddenColorShadow;
 import com.taltavan.tomatoweather.TestApp;
 
 import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,7 +37,19 @@ public class ContentLaunchTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
-    public void launchActionOpensTheContentPage() {
+    public void launchActionOpensTheContentPage() throws Exception {
+        // a stand-in with no data answers the config request, whatever else serves this machine's default port
+        HttpServer server = StubServer.start(0, Files.createTempDirectory("empty").toFile());
+        System.setProperty(ApiFactory.SERVER_URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        try {
+            launchOpensThePageThatEndsOnItsErrorView();
+        } finally {
+            server.stop(0);
+            System.clearProperty(ApiFactory.SERVER_URL_PROPERTY);
+        }
+    }
+
+    private void launchOpensThePageThatEndsOnItsErrorView() {
         assertTrue(HandleDoLaunchContent.launch(app, "{\"\":{\"\":\"content-1\"}}"));
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(ContentActivity.class.getName(), started.getComponent().getClassName());
@@ -44,7 +57,7 @@ public class ContentLaunchTest {
 
         ContentActivity page = Robolectric.buildActivity(ContentActivity.class, started).setup().get();
         assertEquals("content-1", page.contentId);
-        // no server answers the config request here: the page ends on its error view, and retry loads again
+        // the server has no config for it: the page ends on its error view, and retry loads again
         TestApp.waitFor(() -> page.errorView.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, page.errorView.getVisibility());
         assertEquals(View.GONE, page.loadingView.getVisibility());
