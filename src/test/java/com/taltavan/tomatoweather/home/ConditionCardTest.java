@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.sun.net.httpserver.HttpServer;
+import com.taltavan.tomatoweather.TestApp;
 import com.taltavan.tomatoweather.home.module.main.card.impl.ConditionViewCard;
 import com.taltavan.tomatoweather.home.module.main.card.impl.LiveIndexViewCard;
 import com.taltavan.tomatoweather.home.module.main.card.impl.ThreeDaysViewCard;
@@ -36,7 +37,7 @@ import unnamed.WeatherApi;
 
 /** J06: the cards of a city page show the served current weather, the next days and the life indexes. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = HomeTestApp.class)
+@Config(application = TestApp.class)
 public class ConditionCardTest {
     private HttpServer server;
     private WeatherObject weather;

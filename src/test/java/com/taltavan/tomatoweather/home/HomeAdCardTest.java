@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.android.volley.ClientError;
 import com.sun.net.httpserver.HttpServer;
+import com.taltavan.tomatoweather.TestApp;
 import com.taltavan.tomatoweather.home.module.main.card.impl.Below24AdViewCard;
 
 import java.io.File;
@@ -33,7 +34,7 @@ import unnamed.StringDecoder;
  * config request goes to the server, whose refusal the engine records, and the card stays collapsed.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = HomeTestApp.class)
+@Config(application = TestApp.class)
 public class HomeAdCardTest {
 
     @Test
@@ -61,7 +62,7 @@ public class HomeAdCardTest {
             AnalyticsBootstrap.instance.setupTracking();
             Below24AdViewCard card = new Below24AdViewCard(activity);
             card.setPosition(0);
-            WeatherRepositoryTest.waitFor(() -> !CacheStore.getInstance(activity).prefs.getAll().isEmpty());
+            TestApp.waitFor(() -> !CacheStore.getInstance(activity).prefs.getAll().isEmpty());
 
             Map<String, ?> records = CacheStore.getInstance(activity).prefs.getAll();
             assertTrue(records.values().iterator().next().toString().contains(ClientError.class.getSimpleName()));

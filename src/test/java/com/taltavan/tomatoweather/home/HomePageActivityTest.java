@@ -25,16 +25,15 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.sun.net.httpserver.HttpServer;
 import com.taltavan.tomatoweather.HiddenColorShadow;
+import com.taltavan.tomatoweather.TestApp;
 import com.taltavan.tomatoweather.home.module.fifteen.FifteenDaysActivity;
 import com.taltavan.tomatoweather.home.module.main.HomeFragment;
 import com.taltavan.tomatoweather.home.widget.TwentyFourTrendView;
 import com.taltavan.tomatoweather.home.module.aqi.AirQualityFragment;
-import com.taltavan.tomatoweather.module.citys.CitiesTestApp;
 import com.yaomai.qingyuntq.R;
 
 import java.io.File;
 import java.net.ServerSocket;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,7 +55,7 @@ import unnamed.StringDecoder;
  * the header shows the selected city; with the server down at the start, retry shows the weather once it is up.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = HomeTestApp.class, shadows = HiddenColorShadow.class)
+@Config(application = TestApp.class, shadows = HiddenColorShadow.class)
 public class HomePageActivityTest {
 
     @Test
@@ -96,16 +95,6 @@ public class HomePageActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Runs the main looper until the condition holds: answers of the server come on other threads. */
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 20_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("not reached in time", System.currentTimeMillis() < deadline);
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     @Test
     public void aTabPagesBackButtonReturnsToTheFirstTab() {
         HomePageActivity activity = Robolectric.buildActivity(HomePageActivity.class).setup().get();
@@ -128,7 +117,7 @@ public class HomePageActivityTest {
         PrefsStore.putBoolean(StringDecoder.decode(""), true);
         PrefsStore.putString(AppConfigHelper.KEY_PERMISSION_CONFIG, "{}");
         CityManager2.INSTANCE.addCity("101280102", null);
-        CitiesTestApp.settle();
+        TestApp.settle();
         return server;
     }
 
@@ -137,7 +126,7 @@ public class HomePageActivityTest {
             server.stop(0);
         }
         System.clearProperty(ApiFactory.SERVER_URL_PROPERTY);
-        CitiesTestApp.reset();
+        TestApp.reset();
     }
 
     private static TwentyFourTrendView findTrend(View view) {
@@ -156,12 +145,12 @@ public class HomePageActivityTest {
     }
 
     @Test
-    @Config(application = CitiesTestApp.class)
     public void servedWeatherFillsTheCardsAndThe24HourSpotOpensFifteenDays() throws Exception {
         HttpServer server = serveSavedCity();
         try {
             HomePageActivity activity = Robolectric.buildActivity(HomePageActivity.class).setup().get();
-            CitiesTestApp.settle();
+            TestApp.waitFor(() -> activity.findViewById(R.id.condition_temperature_view) != null
+                    && "23°".contentEquals(((TextView) activity.findViewById(R.id.condition_temperature_view)).getText()));
             // the title keeps to its own height, the cards get the rest
             assertTrue(activity.findViewById(R.id.home_city_view_pager).getHeight() > activity.findViewById(R.id.home_weather_title_view).getHeight());
             assertEquals("23°", ((TextView) activity.findViewById(R.id.condition_temperature_view)).getText().toString());
@@ -171,14 +160,14 @@ public class HomePageActivityTest {
             TwentyFourTrendView trend = findTrend(cards);
             for (int i = 0; i < 20 && trend == null; i++) {
                 cards.scrollBy(0, cards.getHeight() / 2);
-                CitiesTestApp.settle();
+                TestApp.settle();
                 trend = findTrend(cards);
             }
             assertNotNull(trend);
 
             // the spot at the end of the 24 hours, scrolled into view and tapped
             trend.scrollTo(Integer.MAX_VALUE, 0);
-            CitiesTestApp.settle();
+            TestApp.settle();
             // drawn as the screen shows it: drawing places the spot
             trend.draw(new Canvas(Bitmap.createBitmap(trend.getWidth(), trend.getHeight(), Bitmap.Config.ARGB_8888)));
             RectF spot = trend.getHotRect();
@@ -187,8 +176,7 @@ public class HomePageActivityTest {
             trend.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, spot.centerY(), 0));
             trend.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, spot.centerY(), 0));
 
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            assertNotNull(next);
+            Intent next = TestApp.waitForStart(activity, FifteenDaysActivity.class);
             assertEquals(FifteenDaysActivity.class.getName(), next.getComponent().getClassName());
         } finally {
             stop(server);
@@ -196,12 +184,11 @@ public class HomePageActivityTest {
     }
 
     @Test
-    @Config(application = CitiesTestApp.class)
     public void theHeaderFollowsTheSelectedCity() throws Exception {
         HttpServer server = serveSavedCity();
         try {
             CityManager2.INSTANCE.addCity("101010200", null);
-            CitiesTestApp.settle();
+            TestApp.settle();
             HomePageActivity activity = Robolectric.buildActivity(HomePageActivity.class).setup().get();
             ViewPager pager = activity.findViewById(R.id.home_city_view_pager);
             TextView header = activity.findViewById(R.id.home_header_view);
@@ -209,7 +196,8 @@ public class HomePageActivityTest {
             for (int page : new int[] {1 - pager.getCurrentItem(), pager.getCurrentItem()}) {
                 pager.setCurrentItem(page);
                 String city = CityManager.instance.getCityList().get(page).getCityName();
-                waitFor(() -> (city + " 23° 多云").contentEquals(header.getText()));
+                TestApp.waitFor(() -> (city + " 23° 多云").contentEquals(header.getText()));
+                assertEquals(city + " 23° 多云", header.getText().toString());
             }
         } finally {
             stop(server);
@@ -217,7 +205,6 @@ public class HomePageActivityTest {
     }
 
     @Test
-    @Config(application = CitiesTestApp.class)
     public void withTheServerDownAtStartHomeShowsRetryAndRetryShowsTheWeather() throws Exception {
         int port;
         try (ServerSocket free = new ServerSocket(0)) {
@@ -228,19 +215,21 @@ public class HomePageActivityTest {
         PrefsStore.putBoolean(StringDecoder.decode(""), true);
         // 上海: a city whose weather no other test fetched (the weather cache outlives a test)
         CityManager2.INSTANCE.addCity("101020100", null);
-        CitiesTestApp.settle();
+        TestApp.settle();
         HttpServer server = null;
         try {
             HomePageActivity activity = Robolectric.buildActivity(HomePageActivity.class).setup().get();
             View retry = activity.findViewById(R.id.view_network_error_retry_button);
-            waitFor(retry::isShown);
+            TestApp.waitFor(retry::isShown);
+            assertTrue(retry.isShown());
 
             server = StubServer.start(port, new File("stubs/server/data"));
             tap(retry);
-            waitFor(() -> {
+            TestApp.waitFor(() -> {
                 TextView temperature = activity.findViewById(R.id.condition_temperature_view);
                 return temperature != null && temperature.isShown() && "23°".contentEquals(temperature.getText());
             });
+            assertEquals("23°", ((TextView) activity.findViewById(R.id.condition_temperature_view)).getText().toString());
         } finally {
             stop(server);
         }

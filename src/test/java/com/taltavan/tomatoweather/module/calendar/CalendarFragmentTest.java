@@ -16,22 +16,22 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.nlf.calendar.Lunar;
 import com.taltavan.tomatoweather.HiddenColorShadow;
+import com.taltavan.tomatoweather.TestApp;
 import com.yaomai.qingyuntq.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.Calendar;
 import java.util.Date;
 
-import unnamed.SettingsTestApp;
-
-/** J13: the calendar opens on today; another day tapped shows the title's "today" button, which goes back to today. */
+/** J13: the calendar opens on today; another day tapped shows the title's "today" button, which goes back to today; leaving closes it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = SettingsTestApp.class, shadows = HiddenColorShadow.class, qualifiers = "w360dp-h640dp")
+@Config(application = TestApp.class, shadows = HiddenColorShadow.class, qualifiers = "w360dp-h640dp")
 public class CalendarFragmentTest {
 
     /** A finger's tap at (x, y) of the view. */
@@ -44,15 +44,16 @@ public class CalendarFragmentTest {
 
     @Test
     public void showsTodaysLunarDateAndMonthAndGoesBackToToday() throws Exception {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity activity = screen.get();
         CalendarFragment fragment = CalendarFragment.Companion.newInstance();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        Thread.sleep(500);
-        shadowOf(Looper.getMainLooper()).idle();
 
         Lunar today = Lunar.fromDate(new Date());
-        assertEquals(today.getMonthInChinese() + "月" + today.getDayInChinese(),
-                ((TextView) activity.findViewById(R.id.tv_lunar_date)).getText().toString());
+        String lunarDate = today.getMonthInChinese() + "月" + today.getDayInChinese();
+        TextView lunar = activity.findViewById(R.id.tv_lunar_date);
+        TestApp.waitFor(() -> lunarDate.contentEquals(lunar.getText()));
+        assertEquals(lunarDate, lunar.getText().toString());
         Calendar now = Calendar.getInstance();
         assertEquals("" + now.get(Calendar.YEAR) + (now.get(Calendar.MONTH) + 1),
                 ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
@@ -77,5 +78,8 @@ public class CalendarFragmentTest {
         title.getLocationInWindow(origin);
         tap(title, at[0] - origin[0] + todayButton.getWidth() / 2f, at[1] - origin[1] + todayButton.getHeight() / 2f);
         assertEquals(View.GONE, todayButton.getVisibility());
+
+        // leaving the page (its view is gone before onDestroy)
+        screen.destroy();
     }
 }

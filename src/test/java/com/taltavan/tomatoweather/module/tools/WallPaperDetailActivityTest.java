@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.WallpaperManager;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import java.io.File;
@@ -20,11 +19,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import com.taltavan.tomatoweather.TestApp;
 import com.yaomai.qingyuntq.R;
 
 /** J49: Set shows the options; the shown picture is set as the home screen's wallpaper. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ToolsTestApp.class, shadows = WallpaperClearShadow.class)
+@Config(application = TestApp.class, shadows = WallpaperClearShadow.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WallPaperDetailActivityTest {
 
@@ -39,11 +39,11 @@ public class WallPaperDetailActivityTest {
         assertFalse(home.isShown());
         activity.findViewById(R.id.setting).performClick();
         assertTrue(home.isShown());
-        for (int i = 0; i < 100 && WallpaperClearShadow.wallpaper == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-            home.performClick(); // does nothing until the picture is loaded
-        }
+        // a tap does nothing until the picture is loaded
+        TestApp.waitFor(() -> {
+            home.performClick();
+            return WallpaperClearShadow.wallpaper != null && WallpaperClearShadow.wallpaper.getWidth() == 40;
+        });
         assertFalse(home.isShown());
 
         assertEquals(40, WallpaperClearShadow.wallpaper.getWidth());

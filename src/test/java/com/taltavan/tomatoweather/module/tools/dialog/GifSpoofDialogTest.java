@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.taltavan.tomatoweather.HiddenColorShadow;
 import com.taltavan.tomatoweather.R;
-import com.taltavan.tomatoweather.module.tools.ToolsTestApp;
+import com.taltavan.tomatoweather.TestApp;
 import com.taltavan.tomatoweather.module.tools.bean.GifSubtitleBean;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -39,7 +39,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /** J39: saving the spoofed GIF writes a GIF89a file with every frame and the subtitle band drawn in, and opens it through the FileProvider. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ToolsTestApp.class, shadows = HiddenColorShadow.class)
+@Config(application = TestApp.class, shadows = HiddenColorShadow.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class GifSpoofDialogTest {
 
