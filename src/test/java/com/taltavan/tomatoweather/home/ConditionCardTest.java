@@ -103,5 +103,9 @@ public class ConditionCardTest {
         RecyclerView grid = card.findViewById(R.id.weather_live_index_recycler_view);
         assertEquals(1, grid.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, grid.getVisibility());
+        // the lunar line (a tap opens its page) and the clothes part hold their texts
+        card.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+        assertTrue(card.findViewById(R.id.cl_lunar_info).getMeasuredHeight() > 0);
+        assertTrue(card.findViewById(R.id.weather_live_index_clothes_view).getMeasuredHeight() > 0);
     }
 }

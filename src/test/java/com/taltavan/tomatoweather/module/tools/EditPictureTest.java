@@ -3,6 +3,7 @@ package com.taltavan.tomatoweather.module.tools;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,9 +11,11 @@ import android.Manifest;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 
 import com.taltavan.tomatoweather.HiddenColorShadow;
 import com.yaomai.qingyuntq.R;
@@ -67,7 +70,10 @@ public class EditPictureTest {
         Bitmap cropped = editor.getOriginalBitmap();
         assertTrue(cropped.getWidth() < 120 || cropped.getHeight() < 80);
 
+        ImageView mono = editor.findViewById(R.id.iv_mono);
+        Drawable colour = mono.getDrawable().getCurrent();
         editor.findViewById(R.id.ucrop_mono).performClick();
+        assertNotSame(colour, mono.getDrawable().getCurrent());
         editor.findViewById(R.id.iv_save).performClick();
 
         File dcim = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DCIM);

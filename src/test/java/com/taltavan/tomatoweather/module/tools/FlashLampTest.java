@@ -1,6 +1,7 @@
 package com.taltavan.tomatoweather.module.tools;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,9 +9,11 @@ import android.Manifest;
 import android.app.Application;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.hardware.Camera;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 
 import com.blankj.utilcode.util.FlashlightUtils;
 import com.taltavan.tomatoweather.module.tools.flashlamp.FlashLampActivity;
@@ -86,7 +89,11 @@ public class FlashLampTest {
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
         ActivityController<FlashLampSosActivity> sos = Robolectric.buildActivity(FlashLampSosActivity.class).setup();
         try {
-            sos.get().findViewById(R.id.iv_switch).performClick();
+            ImageView button = sos.get().findViewById(R.id.iv_switch);
+            Drawable off = button.getDrawable().getCurrent();
+            button.performClick();
+            // the switch shows that it is on
+            assertNotSame(off, button.getDrawable().getCurrent());
             List<Long> flashes = new ArrayList<>();
             long since = 0;
             boolean lit = false;
