@@ -30,7 +30,7 @@ class NestRecyclerView @JvmOverloads constructor(
     }
 
     override fun onInterceptTouchEvent(e: MotionEvent?): Boolean {
-        if (!dispatchToChild) return true
+        if (!dispatchToChild && scrollState != SCROLL_STATE_IDLE) return true
         // at the end of the list, a child that can scroll gets the touch
         if (!canScrollVertically(1) && nestScrollChild?.canScroll() == true) return false
         return super.onInterceptTouchEvent(e)
