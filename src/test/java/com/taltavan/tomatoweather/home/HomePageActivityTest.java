@@ -20,6 +20,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -27,6 +28,7 @@ import com.sun.net.httpserver.HttpServer;
 import com.taltavan.tomatoweather.HiddenColorShadow;
 import com.taltavan.tomatoweather.TestApp;
 import com.taltavan.tomatoweather.home.module.fifteen.FifteenDaysActivity;
+import com.taltavan.tomatoweather.home.module.main.CityWeatherFrag;
 import com.taltavan.tomatoweather.home.module.main.HomeFragment;
 import com.taltavan.tomatoweather.home.widget.TwentyFourTrendView;
 import com.taltavan.tomatoweather.home.module.aqi.AirQualityFragment;
@@ -192,12 +194,24 @@ public class HomePageActivityTest {
             HomePageActivity activity = Robolectric.buildActivity(HomePageActivity.class).setup().get();
             ViewPager pager = activity.findViewById(R.id.home_city_view_pager);
             TextView header = activity.findViewById(R.id.home_header_view);
+            // the shown city's cards scrolled down: its header fades
+            int scrolled = pager.getCurrentItem();
+            String scrolledId = CityManager.instance.getSelectedCity().getCityId();
+            for (Fragment page : activity.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments()) {
+                if (page instanceof CityWeatherFrag && scrolledId.equals(((CityWeatherFrag) page).getCurrentCity().getCityId())) {
+                    RecyclerView cards = page.requireView().findViewById(R.id.city_weather_frag_recycler_view);
+                    TestApp.waitFor(() -> cards.getChildCount() > 1);
+                    cards.scrollBy(0, cards.getHeight());
+                }
+            }
 
-            for (int page : new int[] {1 - pager.getCurrentItem(), pager.getCurrentItem()}) {
+            for (int page : new int[] {1 - scrolled, scrolled}) {
                 pager.setCurrentItem(page);
                 String city = CityManager.instance.getCityList().get(page).getCityName();
                 TestApp.waitFor(() -> (city + " 23° 多云").contentEquals(header.getText()));
                 assertEquals(city + " 23° 多云", header.getText().toString());
+                // the header fades with the selected city's cards: shown over the other city at its top
+                assertEquals(page != scrolled, header.getAlpha() == 1f);
             }
         } finally {
             stop(server);

@@ -67,6 +67,7 @@ class HomeFragment : HomeBaseFragment(), HomeView {
         view?.findViewById<WeatherTitleView>(R.id.home_weather_title_view)?.updateLocationText()
         cityPage(position)?.onMenuCitySelected(city, position)
         setHeader(cityPage(position)?.getWeather()?.let { HeaderFactory.create(city, it, requireContext()) })
+        onScrollFraction(cityPage(position)?.scrollFraction ?: 0f)
     }
 
     private fun cityPage(position: Int): CityWeatherFrag? =
