@@ -26,7 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-import java.util.Calendar;
 import java.util.Date;
 
 /** J13: the calendar opens on today; another day tapped shows the title's "today" button, which goes back to today; leaving closes it. */
@@ -54,8 +53,8 @@ public class CalendarFragmentTest {
         TextView lunar = activity.findViewById(R.id.tv_lunar_date);
         TestApp.waitFor(() -> lunarDate.contentEquals(lunar.getText()));
         assertEquals(lunarDate, lunar.getText().toString());
-        Calendar now = Calendar.getInstance();
-        assertEquals("" + now.get(Calendar.YEAR) + (now.get(Calendar.MONTH) + 1),
+        // the title's month is that of the lunar library's day, taken in GMT+8 like the lunar date
+        assertEquals("" + today.getSolar().getYear() + today.getSolar().getMonth(),
                 ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
 
         View todayButton = activity.findViewById(R.id.fl_right_container);

@@ -35,6 +35,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -87,9 +88,16 @@ public class FlashLampTest {
     @Test
     public void sosFlashesThreeShortThenALongOne() throws Exception {
         torchAllowed();
-        // the torch follows the blink thread as it emits, so each flash lasts as long as the helper sleeps
+        // the torch follows the blink thread as it emits, and each switch is timed there as it is made, so a busy
+        // machine, slow to look, neither stretches nor cuts a flash: on, off, on, off ...
+        List<Long> switched = new CopyOnWriteArrayList<>();
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.from(work -> {
+            work.run();
+            if (Camera.Parameters.FLASH_MODE_TORCH.equals(flashMode()) != (switched.size() % 2 == 1)) {
+                switched.add(System.currentTimeMillis());
+            }
+        }));
         ActivityController<FlashLampSosActivity> sos = Robolectric.buildActivity(FlashLampSosActivity.class).setup();
         try {
             ImageView button = sos.get().findViewById(R.id.iv_switch);
@@ -97,19 +105,10 @@ public class FlashLampTest {
             button.performClick();
             // the switch shows that it is on
             assertNotSame(off, button.getDrawable().getCurrent());
+            TestApp.waitFor(() -> switched.size() >= 8);
             List<Long> flashes = new ArrayList<>();
-            long since = 0;
-            boolean lit = false;
-            for (long deadline = System.currentTimeMillis() + 10_000; flashes.size() < 4 && System.currentTimeMillis() < deadline; Thread.sleep(5)) {
-                boolean on = torch() != null && Camera.Parameters.FLASH_MODE_TORCH.equals(torch().getParameters().getFlashMode());
-                if (on != lit) {
-                    long now = System.currentTimeMillis();
-                    if (lit) {
-                        flashes.add(now - since);
-                    }
-                    since = now;
-                    lit = on;
-                }
+            for (int i = 1; i < switched.size() && flashes.size() < 4; i += 2) {
+                flashes.add(switched.get(i) - switched.get(i - 1));
             }
             // ··· then the first dash of ---
             assertEquals(flashes.toString(), 4, flashes.size());
