@@ -230,6 +230,20 @@ public final class CityEventDispatcher {
             city.setSort("1");
         }
         dao.insertMenuCity(city);
+        final List<LocationInfo> stored = dao.getMenuCitiesSorted();
+        AndroidSchedulers.mainThread().scheduleDirect(new Runnable() {
+            @Override
+            public void run() {
+                // CityManager 列表里的城市跟着库里的 sort（removeCity 按 sort 找城市）
+                for (LocationInfo listed : CityManager.cities) {
+                    for (LocationInfo saved : stored) {
+                        if (saved.getCityId().equals(listed.getCityId()) && saved.isLocated() == listed.isLocated()) {
+                            listed.setSort(saved.getSort());
+                        }
+                    }
+                }
+            }
+        });
     }
 
     public static void dispatchAddCity(Context context, final LocationInfo city) {

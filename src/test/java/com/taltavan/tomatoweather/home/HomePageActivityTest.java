@@ -24,18 +24,23 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.dordenia.database.db.AppDatabase;
 import com.sun.net.httpserver.HttpServer;
 import com.taltavan.tomatoweather.HiddenColorShadow;
 import com.taltavan.tomatoweather.TestApp;
 import com.taltavan.tomatoweather.home.module.fifteen.FifteenDaysActivity;
 import com.taltavan.tomatoweather.home.module.main.CityWeatherFrag;
 import com.taltavan.tomatoweather.home.module.main.HomeFragment;
+import com.taltavan.tomatoweather.home.module.menu.adapter.MenuCityAdapter;
 import com.taltavan.tomatoweather.home.widget.TwentyFourTrendView;
 import com.taltavan.tomatoweather.home.module.aqi.AirQualityFragment;
 import com.yaomai.qingyuntq.R;
 
 import java.io.File;
 import java.net.ServerSocket;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +53,7 @@ import unnamed.ApiFactory;
 import unnamed.AppConfigHelper;
 import unnamed.CityManager;
 import unnamed.CityManager2;
+import unnamed.LocationInfo;
 import unnamed.PrefsStore;
 import unnamed.StringDecoder;
 
@@ -55,6 +61,7 @@ import unnamed.StringDecoder;
  * J76, J73: the home screen shows its tab bar with the home page; back asks before leaving: cancel stays, exit leaves.
  * J06, J07: with a saved city the served weather fills the home cards, and the 24-hour chart's spot opens the 15 days;
  * the header shows the selected city; with the server down at the start, retry shows the weather once it is up.
+ * J18: a city deleted in the menu over home leaves the menu, the database, the city list and home's pages alike.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, shadows = HiddenColorShadow.class)
@@ -216,6 +223,50 @@ public class HomePageActivityTest {
         } finally {
             stop(server);
         }
+    }
+
+    @Test
+    public void deletingTheMiddleCityInTheMenuOverHomeLeavesTheOtherTwoEverywhere() throws Exception {
+        HttpServer server = serveSavedCity();
+        try {
+            // saved one after another: 番禺, 朝阳, 海淀 (each new city goes first)
+            CityManager2.INSTANCE.addCity("101010300", null);
+            TestApp.settle();
+            CityManager2.INSTANCE.addCity("101010200", null);
+            TestApp.settle();
+            HomePageActivity activity = Robolectric.buildActivity(HomePageActivity.class).setup().get();
+            ViewPager pager = activity.findViewById(R.id.home_city_view_pager);
+            tap(activity.findViewById(R.id.home_weather_title_city_view));
+            tap(activity.findViewById(R.id.menu_top_edit_button));
+            RecyclerView menu = activity.findViewById(R.id.menu_middle_city_recycler_view);
+            for (int i = 0; i < menu.getChildCount(); i++) {
+                View row = menu.getChildAt(i);
+                if ("朝阳".contentEquals(((TextView) row.findViewById(R.id.menu_city_item_city_name)).getText())) {
+                    tap(row.findViewById(R.id.menu_city_item_delete_view));
+                }
+            }
+            List<String> left = Arrays.asList("海淀", "番禺");
+            TestApp.waitFor(() -> pager.getAdapter().getCount() == 2);
+
+            List<String> rows = new ArrayList<>();
+            for (int i = 0; i < menu.getAdapter().getItemCount(); i++) {
+                rows.add(((MenuCityAdapter) menu.getAdapter()).getItem(i).getCityName());
+            }
+            assertEquals(left, rows);
+            assertEquals(left, names(TestApp.io(() -> AppDatabase.getDatabase().getWeatherDao().getMenuCitiesSorted())));
+            assertEquals(left, names(CityManager.instance.getCityList()));
+            assertEquals(left, Arrays.asList(pager.getAdapter().getPageTitle(0).toString(), pager.getAdapter().getPageTitle(1).toString()));
+        } finally {
+            stop(server);
+        }
+    }
+
+    private static List<String> names(List<LocationInfo> cities) {
+        List<String> names = new ArrayList<>();
+        for (LocationInfo city : cities) {
+            names.add(city.getCityName());
+        }
+        return names;
     }
 
     @Test

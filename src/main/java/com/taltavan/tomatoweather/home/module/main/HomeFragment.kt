@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.taltavan.tomatoweather.common.widget.FixedViewPager
+import com.taltavan.tomatoweather.event.EventCityChanged
 import com.taltavan.tomatoweather.home.HomeBaseFragment
 import com.taltavan.tomatoweather.home.HomeBaseFragment.Callback
 import com.taltavan.tomatoweather.home.module.menu.MenuFragment
@@ -15,8 +16,10 @@ import com.taltavan.tomatoweather.home.module.main.widget.WeatherTitleView
 import com.taltavan.tomatoweather.module.weather.objects.weather.Background
 import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert
 import com.yaomai.qingyuntq.R
+import io.reactivex.functions.Consumer
 import unnamed.BackgroundManager
 import unnamed.CityManager
+import unnamed.EventBus
 import unnamed.HeaderFactory
 import unnamed.HomeView
 import unnamed.LocationInfo
@@ -32,18 +35,26 @@ class HomeFragment : HomeBaseFragment(), HomeView {
     override fun getLayoutId(): Int = R.layout.fragment_home
 
     override fun onViewCreated(view: View) {
-        cities = ArrayList(CityManager.instance.getCityList())
         val pager = view.findViewById<FixedViewPager>(R.id.home_city_view_pager)
-        pager.adapter = CityPagerAdapter()
         view.findViewById<WeatherTitleView>(R.id.home_weather_title_view)?.setViewPager(pager)
         pager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) = selectCity(position)
         })
+        showCities(pager)
+        pendingAlert?.let { showAlert(it) }
+        view.findViewById<View>(R.id.home_weather_title_city_view)?.setOnClickListener { openMenu(pager) }
+        // a city added, deleted or moved (type 2 only updates the located city's address)
+        EventBus.subscribe(this, EventCityChanged::class.java, Consumer { if (it.type != 2) showCities(pager) })
+    }
+
+    /** One page per city of the list, the selected city shown. */
+    private fun showCities(pager: FixedViewPager) {
+        cities = ArrayList(CityManager.instance.getCityList())
+        pager.adapter = CityPagerAdapter()
+        view?.findViewById<WeatherTitleView>(R.id.home_weather_title_view)?.refreshIndicator()
         val selected = CityManager.instance.getSelectedIndex().coerceIn(0, maxOf(cities.size - 1, 0))
         pager.setCurrentItem(selected, false)
         selectCity(selected)
-        pendingAlert?.let { showAlert(it) }
-        view.findViewById<View>(R.id.home_weather_title_city_view)?.setOnClickListener { openMenu(pager) }
     }
 
     /** The city menu over the home screen: a city chosen there is shown here. */
@@ -126,6 +137,7 @@ class HomeFragment : HomeBaseFragment(), HomeView {
     }
 
     override fun onDestroyView() {
+        EventBus.unsubscribe(this)
         BackgroundManager.INSTANCE.releaseBackground()
         super.onDestroyView()
     }

@@ -37,7 +37,9 @@ abstract class AdSlotViewCard(context: Context) : BasicViewCard(context) {
         adPlacement?.showAdIfReady()
     }
 
-    fun onResume() {}
+    fun onResume() {
+        adPlacement?.resumeAd()
+    }
 
     fun onPause() {}
 
