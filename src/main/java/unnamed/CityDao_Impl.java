@@ -60,7 +60,7 @@ public final class CityDao_Impl implements CityDao {
       @Override
       @NonNull
       protected String createQuery() {
-        return "INSERT OR ABORT INTO `menucity` (`cityId`,`isLocate`,`sort`,`reminder`,`tempDay`,`tempNight`,`conditionId`,`roadInfo`,`lat`,`lon`,`cityName`,`provinceName`,`districtName`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR ABORT INTO `menucity` (`cityId`,`isLocate`,`sort`,`reminder`,`tempDay`,`tempNight`,`conditionId`,`roadInfo`,`lat`,`lon`,`cityName`,`provinceName`,`districtName`,`status`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -126,6 +126,11 @@ public final class CityDao_Impl implements CityDao {
           statement.bindNull(13);
         } else {
           statement.bindString(13, entity.getDistrictName());
+        }
+        if (entity.getStatus() == null) {
+          statement.bindNull(14);
+        } else {
+          statement.bindString(14, entity.getStatus());
         }
       }
     };
@@ -184,7 +189,7 @@ public final class CityDao_Impl implements CityDao {
       @Override
       @NonNull
       protected String createQuery() {
-        return "UPDATE OR ABORT `menucity` SET `cityId` = ?,`isLocate` = ?,`sort` = ?,`reminder` = ?,`tempDay` = ?,`tempNight` = ?,`conditionId` = ?,`roadInfo` = ?,`lat` = ?,`lon` = ?,`cityName` = ?,`provinceName` = ?,`districtName` = ? WHERE `cityId` = ? AND `isLocate` = ?";
+        return "UPDATE OR ABORT `menucity` SET `cityId` = ?,`isLocate` = ?,`sort` = ?,`reminder` = ?,`tempDay` = ?,`tempNight` = ?,`conditionId` = ?,`roadInfo` = ?,`lat` = ?,`lon` = ?,`cityName` = ?,`provinceName` = ?,`districtName` = ?,`status` = ? WHERE `cityId` = ? AND `isLocate` = ?";
       }
 
       @Override
@@ -251,15 +256,20 @@ public final class CityDao_Impl implements CityDao {
         } else {
           statement.bindString(13, entity.getDistrictName());
         }
-        if (entity.getCityId() == null) {
+        if (entity.getStatus() == null) {
           statement.bindNull(14);
         } else {
-          statement.bindString(14, entity.getCityId());
+          statement.bindString(14, entity.getStatus());
         }
-        if (entity.getIsLocate() == null) {
+        if (entity.getCityId() == null) {
           statement.bindNull(15);
         } else {
-          statement.bindString(15, entity.getIsLocate());
+          statement.bindString(15, entity.getCityId());
+        }
+        if (entity.getIsLocate() == null) {
+          statement.bindNull(16);
+        } else {
+          statement.bindString(16, entity.getIsLocate());
         }
       }
     };
@@ -1560,6 +1570,7 @@ public final class CityDao_Impl implements CityDao {
       final int _cursorIndexOfCityName = CursorUtil.getColumnIndexOrThrow(_cursor, "cityName");
       final int _cursorIndexOfProvinceName = CursorUtil.getColumnIndexOrThrow(_cursor, "provinceName");
       final int _cursorIndexOfDistrictName = CursorUtil.getColumnIndexOrThrow(_cursor, "districtName");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
       final List<LocationInfo> _result = new ArrayList<LocationInfo>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final LocationInfo _item;
@@ -1651,6 +1662,13 @@ public final class CityDao_Impl implements CityDao {
           _tmpDistrictName = _cursor.getString(_cursorIndexOfDistrictName);
         }
         _item.setDistrictName(_tmpDistrictName);
+        final String _tmpStatus;
+        if (_cursor.isNull(_cursorIndexOfStatus)) {
+          _tmpStatus = null;
+        } else {
+          _tmpStatus = _cursor.getString(_cursorIndexOfStatus);
+        }
+        _item.setStatus(_tmpStatus);
         _result.add(_item);
       }
       return _result;

@@ -31,7 +31,6 @@ public class LocationInfo implements Serializable {
     private String districtName;
 
     /** 默认城市标记 */
-    @Ignore
     private String status;
     @Ignore
     private String alias;
@@ -166,6 +165,10 @@ public class LocationInfo implements Serializable {
 
     public boolean isCurrent() {
         return status != null;
+    }
+
+    public String getStatus() {
+        return status;
     }
 
     public void setStatus(String status) {

@@ -41,10 +41,10 @@ public final class AppDatabase_Impl extends AppDatabase {
       @Override
       public void createAllTables(@NonNull final SupportSQLiteDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS `citybean` (`cityId` TEXT NOT NULL, `parentId` TEXT, `name` TEXT, `cityName` TEXT, `provinceName` TEXT, `pyj` TEXT, `pyq` TEXT, `pinYinAllq` TEXT, PRIMARY KEY(`cityId`))");
-        db.execSQL("CREATE TABLE IF NOT EXISTS `menucity` (`cityId` TEXT NOT NULL, `isLocate` TEXT NOT NULL, `sort` TEXT, `reminder` INTEGER NOT NULL, `tempDay` TEXT, `tempNight` TEXT, `conditionId` TEXT, `roadInfo` TEXT, `lat` TEXT, `lon` TEXT, `cityName` TEXT, `provinceName` TEXT, `districtName` TEXT, PRIMARY KEY(`cityId`, `isLocate`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `menucity` (`cityId` TEXT NOT NULL, `isLocate` TEXT NOT NULL, `sort` TEXT, `reminder` INTEGER NOT NULL, `tempDay` TEXT, `tempNight` TEXT, `conditionId` TEXT, `roadInfo` TEXT, `lat` TEXT, `lon` TEXT, `cityName` TEXT, `provinceName` TEXT, `districtName` TEXT, `status` TEXT, PRIMARY KEY(`cityId`, `isLocate`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `carepeople` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `nickname` TEXT NOT NULL, `cityId` TEXT NOT NULL)");
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'bf36b6c0b333f93128aee9611611da1c')");
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '83d55dc75475b11b9cb97b38aa4941af')");
       }
 
       @Override
@@ -113,7 +113,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                   + " Expected:\n" + _infoCitybean + "\n"
                   + " Found:\n" + _existingCitybean);
         }
-        final HashMap<String, TableInfo.Column> _columnsMenucity = new HashMap<String, TableInfo.Column>(13);
+        final HashMap<String, TableInfo.Column> _columnsMenucity = new HashMap<String, TableInfo.Column>(14);
         _columnsMenucity.put("cityId", new TableInfo.Column("cityId", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsMenucity.put("isLocate", new TableInfo.Column("isLocate", "TEXT", true, 2, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsMenucity.put("sort", new TableInfo.Column("sort", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
@@ -127,6 +127,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         _columnsMenucity.put("cityName", new TableInfo.Column("cityName", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsMenucity.put("provinceName", new TableInfo.Column("provinceName", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsMenucity.put("districtName", new TableInfo.Column("districtName", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMenucity.put("status", new TableInfo.Column("status", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysMenucity = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesMenucity = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoMenucity = new TableInfo("menucity", _columnsMenucity, _foreignKeysMenucity, _indicesMenucity);
@@ -151,7 +152,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, "bf36b6c0b333f93128aee9611611da1c", "72e285775a5de97ab11d4a1701f722e7");
+    }, "83d55dc75475b11b9cb97b38aa4941af", "b4328a665d122cf152dcec729d62f3b1");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
     final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;

@@ -57,4 +57,31 @@ public class MenuCitiesTest {
         assertEquals(Arrays.asList("101010200"), storedIds());
         assertEquals(1, CityManager.instance.getSize());
     }
+
+    /** The default city a delete leaves (no city was one) keeps its mark after a restart, so later deletes find their city. */
+    @Test
+    public void theDefaultCityKeepsItsMarkAfterARestart() {
+        CityManager2.INSTANCE.addCity("101280102", null);
+        TestApp.waitFor(() -> CityManager.instance.getSize() == 1);
+        CityManager2.INSTANCE.addCity("101010300", null);
+        TestApp.waitFor(() -> CityManager.instance.getSize() == 2);
+        CityManager2.INSTANCE.selectCity(CityManager.instance.getCityList().get(0));
+        TestApp.waitFor(() -> storedIds().equals(Arrays.asList("101280102")));
+
+        // a restart: the list read again from the database
+        CityManager.instance.clearCities();
+        CityManager.instance.loadDefaultCityIfEmpty();
+        TestApp.waitFor(() -> CityManager.instance.getSize() == 1);
+        CityManager2.INSTANCE.addCity("101010300", null);
+        TestApp.waitFor(() -> CityManager.instance.getSize() == 2);
+        CityManager2.INSTANCE.addCity("101010200", null);
+        TestApp.waitFor(() -> CityManager.instance.getSize() == 3);
+        for (String id : new String[] {"101010300", "101280102"}) {
+            CityManager2.INSTANCE.selectCity(CityManager.instance.getCityList().get(CityManager.instance.indexOfCityId(id)));
+            TestApp.settle();
+        }
+        assertEquals(Arrays.asList("101010200"), storedIds());
+        assertEquals("101010200", CityManager.instance.getCityList().get(0).getCityId());
+        assertEquals(1, CityManager.instance.getSize());
+    }
 }
