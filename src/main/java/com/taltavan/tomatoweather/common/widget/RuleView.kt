@@ -38,7 +38,7 @@ class RuleView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
     }
 
     fun handleScrollChanged(l: Int, t: Int, oldl: Int, oldt: Int) {
-        val middle = l + (scrollView?.width ?: 0) / 2f
+        val middle = l + (scrollView?.width ?: 0) / 2f - paddingLeft
         listener?.onScaleChanged(middle / pxPerMm / 10f)
     }
 
