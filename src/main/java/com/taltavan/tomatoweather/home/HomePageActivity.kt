@@ -73,7 +73,7 @@ class HomePageActivity : KiiBaseActivity(), BackNavigable {
         tabs.addAll(TabConfig.instance.getTabs())
         val tabBar = findViewById<LinearLayout>(R.id.home_page_tab_bar)
         tabs.forEachIndexed { index, tab ->
-            pages.add(null)
+            pages.add(supportFragmentManager.findFragmentByTag(index.toString()))
             val tabView = TextView(this).apply {
                 gravity = Gravity.CENTER
                 text = tab.tabName ?: ""
@@ -122,7 +122,7 @@ class HomePageActivity : KiiBaseActivity(), BackNavigable {
     private fun selectTab(index: Int) {
         if (index == currentTab || index !in tabs.indices) return
         val transaction = supportFragmentManager.beginTransaction()
-        pages.getOrNull(currentTab)?.let { transaction.hide(it) }
+        pages.forEachIndexed { i, p -> if (i != index && p != null) transaction.hide(p) }
         var page = pages[index]
         if (page == null) {
             page = createPage(tabs[index]) ?: return

@@ -46,6 +46,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import server.StubServer;
@@ -58,7 +59,8 @@ import unnamed.PrefsStore;
 import unnamed.StringDecoder;
 
 /**
- * J76, J73: the home screen shows its tab bar with the home page; back asks before leaving: cancel stays, exit leaves.
+ * J76, J73: the home screen shows its tab bar with the home page, also once recreated; back asks before leaving: cancel
+ * stays, exit leaves.
  * J06, J07: with a saved city the served weather fills the home cards, and the 24-hour chart's spot opens the 15 days;
  * the header shows the selected city; with the server down at the start, retry shows the weather once it is up.
  * J18: a city deleted in the menu over home leaves the menu, the database, the city list and home's pages alike.
@@ -81,6 +83,21 @@ public class HomePageActivityTest {
 
         tap(askToLeave(activity).findViewById(R.id.app_exit_dialog_confirm_view));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aRecreatedHomeShowsOnePage() {
+        ActivityController<HomePageActivity> controller = Robolectric.buildActivity(HomePageActivity.class).setup();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        int shown = 0;
+        for (Fragment page : controller.get().getSupportFragmentManager().getFragments()) {
+            if (page.getId() == R.id.home_page_content && !page.isHidden()) {
+                shown++;
+            }
+        }
+        assertEquals(1, shown);
     }
 
     /** Back on home: the exit dialog's window. */
