@@ -106,6 +106,7 @@ class FlipView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
 
     fun recycle() {
         adapter?.unregisterDataSetObserver(observer)
+        adapter = null
         removeAllViews()
     }
 }
