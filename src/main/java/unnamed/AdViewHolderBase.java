@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -34,8 +35,19 @@ public abstract class AdViewHolderBase extends AdContent {
         this.context = context;
         this.parent = parent;
         this.rootView = (ViewGroup) LayoutInflater.from(context).inflate(getLayoutId(), parent, false);
-        rootView.getViewTreeObserver().addOnWindowVisibilityChangeListener(
-                visibility -> onVisibilityChanged(visibility == View.VISIBLE));
+        final ViewTreeObserver.OnWindowVisibilityChangeListener visibilityListener =
+                visibility -> onVisibilityChanged(visibility == View.VISIBLE);
+        rootView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                v.getViewTreeObserver().addOnWindowVisibilityChangeListener(visibilityListener);
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                v.getViewTreeObserver().removeOnWindowVisibilityChangeListener(visibilityListener);
+            }
+        });
     }
 
     public abstract int getLayoutId();
