@@ -8,6 +8,7 @@ import android.os.Build
 import android.os.Environment
 import android.provider.Settings
 import android.telephony.TelephonyManager
+import android.webkit.URLUtil
 import com.dordenia.common.app.KiiBaseApplication
 
 /**
@@ -87,7 +88,8 @@ object ChannelProvider2 {
         val request = DownloadManager.Request(Uri.parse(url))
             .setMimeType(mimeType)
             .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
-            .setDestinationInExternalFilesDir(context, Environment.DIRECTORY_DOWNLOADS, Uri.parse(url).lastPathSegment)
+            .setDestinationInExternalFilesDir(context, Environment.DIRECTORY_DOWNLOADS,
+                Uri.parse(url).lastPathSegment ?: URLUtil.guessFileName(url, null, mimeType))
         manager.enqueue(request)
         return true
     }

@@ -1,8 +1,11 @@
 package com.taltavan.tomatoweather.module.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DownloadManager;
+import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
 
@@ -33,5 +36,20 @@ public class WebViewActivityTest {
 
         WebView webView = activity.findViewById(R.id.webview_webview);
         assertEquals(url, shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void anAppPackageWhoseAddressHasNoFileNameIsStillDownloaded() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra("", "file:///android_asset/help.html");
+        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+
+        WebView webView = activity.findViewById(R.id.webview_webview);
+        shadowOf(webView).getDownloadListener().onDownloadStart("http://localhost/", "", "",
+                "application/vnd.android.package-archive", 0);
+
+        DownloadManager manager = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
+        assertEquals(1, shadowOf(manager).getRequestCount());
+        assertNotNull(shadowOf(shadowOf(manager).getRequest(0)).getDestination().getLastPathSegment());
     }
 }
