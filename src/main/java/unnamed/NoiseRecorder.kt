@@ -14,14 +14,21 @@ class NoiseRecorder {
 
     fun start(file: File?) {
         release()
-        recorder = MediaRecorder().apply {
-            setAudioSource(MediaRecorder.AudioSource.MIC)
-            setOutputFormat(MediaRecorder.OutputFormat.THREE_GPP)
-            setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB)
-            setOutputFile(file?.absolutePath)
-            prepare()
-            start()
+        val newRecorder = MediaRecorder()
+        try {
+            newRecorder.apply {
+                setAudioSource(MediaRecorder.AudioSource.MIC)
+                setOutputFormat(MediaRecorder.OutputFormat.THREE_GPP)
+                setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB)
+                setOutputFile(file?.absolutePath)
+                prepare()
+                start()
+            }
+        } catch (e: Exception) {
+            newRecorder.release()
+            throw e
         }
+        recorder = newRecorder
         recording = true
     }
 
