@@ -112,7 +112,7 @@ public abstract class AbstractAdLoadController extends AdWaterfall implements Ob
             loadHandler.removeCallbacks(postLoadTask);
             postLoad();
         } else if (loadStrategy != null) {
-            loadStrategy.onDestroy();
+            loadStrategy.startBid();
         } else {
             hasBid = true;
             needsRefresh = findBestLoader() != null;

@@ -13,7 +13,7 @@ public interface AdConfig {
     boolean canLoad();
 
     /** All bidding loaders have settled: start the auction (once). */
-    void onDestroy();
+    void startBid();
 
     /** The auction has answered: pick the best loader and go on. */
     void onLoadStart();

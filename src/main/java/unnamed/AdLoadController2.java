@@ -75,7 +75,7 @@ public class AdLoadController2 implements AdConfig {
     }
 
     @Override
-    public void onDestroy() {
+    public void startBid() {
         if (!params.hasBid) {
             params.hasBid = true;
             AdLogger.warn(tag, logPrefix + StringDecoder.decode(""));

@@ -296,7 +296,7 @@ public class AdWaterfallLoader implements AdConfig, AdErrorCallback {
      * Starts the auction once, if the ad slot has not bid yet, and marks the ad slot as bid.
      */
     @Override
-    public void onDestroy() {
+    public void startBid() {
         if (!adSlot.hasBid) {
             adSlot.hasBid = true;
             String message = StringDecoder.decode("");

@@ -22,7 +22,7 @@ public class DefaultLoadStrategy implements AdConfig {
         return () -> {
             params.allowParallel = true;
             AdLogger.info(tag, logPrefix + StringDecoder.decode(""));
-            onDestroy();
+            startBid();
         };
     }
 
@@ -34,14 +34,14 @@ public class DefaultLoadStrategy implements AdConfig {
         }
         if (params.shouldSkipLoad()) {
             AdLogger.info(tag, logPrefix + StringDecoder.decode(""));
-            onDestroy();
+            startBid();
             return false;
         }
         return true;
     }
 
     @Override
-    public void onDestroy() {
+    public void startBid() {
         if (!params.hasBid) {
             params.hasBid = true;
             onLoadStart();
