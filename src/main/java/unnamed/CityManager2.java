@@ -56,7 +56,7 @@ public final class CityManager2 {
         if (!flag) {
             if (firstCity != null) {
                 firstCity.setName(StringDecoder.decode(""));
-                firstCity.setPinyin(StringDecoder.decode(""));
+                firstCity.setStatus(StringDecoder.decode(""));
                 CityEventDispatcher.dispatchSelectCity(DebugConfig.INSTANCE.getContext(), city, flag, firstCity);
             } else {
                 CityEventDispatcher.dispatchSelectCity(DebugConfig.INSTANCE.getContext(), city, flag, null);
@@ -94,12 +94,12 @@ public final class CityManager2 {
         LocationInfo locationCity = cityManager2.getLocatedCity();
         int changeType = 1;
         Logger logger2 = Logger.INSTANCE;
-        logger2.log(StringDecoder.decode(""), StringDecoder.decode("") + (locationCity != null?locationCity.getName():null) + StringDecoder.decode("") + (locationCity != null?locationCity.getLatitude():null) + StringDecoder.decode("")+ (locationCity != null?locationCity.getPinyin():null));
+        logger2.log(StringDecoder.decode(""), StringDecoder.decode("") + (locationCity != null?locationCity.getName():null) + StringDecoder.decode("") + (locationCity != null?locationCity.getLatitude():null) + StringDecoder.decode("")+ (locationCity != null?locationCity.getStatus():null));
 
         if (locationCity != null) {
             if (!Intrinsics.areEqual(locationCity.getCityCode(), city.getCityCode())) {
                 logger2.log(StringDecoder.decode(""), StringDecoder.decode(""));
-                city.setPinyin(locationCity.getPinyin());
+                city.setStatus(locationCity.getStatus());
                 cityManager2.removeCity(locationCity);
                 cityManager2.addCity(city);
                 CityEventDispatcher.dispatchReplaceCity(DebugConfig.INSTANCE.getContext(), locationCity, city);
@@ -116,7 +116,7 @@ public final class CityManager2 {
         } else {
             logger2.log(StringDecoder.decode(""), StringDecoder.decode("")+cityManager2.getSize());
             if (cityManager2.getSize() == 0) {
-                city.setPinyin(StringDecoder.decode(""));
+                city.setStatus(StringDecoder.decode(""));
             }
             cityManager2.addCity(city);
             CityEventDispatcher.dispatchAddCity(DebugConfig.INSTANCE.getContext(), city);

@@ -175,14 +175,6 @@ public class LocationInfo implements Serializable {
         this.status = status;
     }
 
-    public void setPinyin(String pinyin) {
-        this.status = pinyin;
-    }
-
-    public String getPinyin() {
-        return status;
-    }
-
     /** 排序标签 */
     public String getName() {
         return sort;
