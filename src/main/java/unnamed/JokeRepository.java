@@ -54,13 +54,12 @@ public final class JokeRepository {
       @Override
       public void onNext(@NotNull TextBean t) {
          Intrinsics.checkNotNullParameter(t, StringDecoder.decode("WQ=="));
-         Function1 callback = this.onSuccess;
          String text = t.getText();
          if (text == null) {
             text = "";
          }
 
-         callback.invoke(text);
+         this.onSuccess.invoke(text);
       }
 
       @Override
@@ -85,7 +84,6 @@ public final class JokeRepository {
       public void onNext(@NotNull JokeBean t) {
          Intrinsics.checkNotNullParameter(t, StringDecoder.decode(""));
          if (t.getContentlist() != null && !t.getContentlist().isEmpty()) {
-            Function1 callback = this.onSuccess;
             JokeDetailBean detail = (JokeDetailBean)t.getContentlist().get(0);
             String text;
             if (detail == null) {
@@ -97,7 +95,7 @@ public final class JokeRepository {
                }
             }
 
-            callback.invoke(text);
+            this.onSuccess.invoke(text);
          } else {
             this.onError.invoke(StringDecoder.decode(""));
          }
@@ -125,13 +123,12 @@ public final class JokeRepository {
       @Override
       public void onNext(@NotNull TextBean t) {
          Intrinsics.checkNotNullParameter(t, StringDecoder.decode("WQ=="));
-         Function1 callback = this.onSuccess;
          String text = t.getText();
          if (text == null) {
             text = "";
          }
 
-         callback.invoke(text);
+         this.onSuccess.invoke(text);
       }
 
       @Override
@@ -143,7 +140,6 @@ public final class JokeRepository {
    }
 
    static {
-      JokeRepository repository = new JokeRepository();
-      INSTANCE = repository;
+      INSTANCE = new JokeRepository();
    }
 }
