@@ -63,9 +63,8 @@ public final class AddressParser {
                     ApiFactory.INSTANCE.create(CityService.class).queryCity(StringDecoder.decode(""), address + StringDecoder.decode("") + province + StringDecoder.decode("") + district + StringDecoder.decode("") + city, 2).subscribeOn(Schedulers.io()).subscribe();
                     info = null;
                 }
-                Processor processor = callback;
-                if (processor != null) {
-                    processor.process(info, 0);
+                if (callback != null) {
+                    callback.process(info, 0);
                 }
             }
         });
