@@ -61,8 +61,7 @@ public final class AnalyticsBootstrap {
             builder.setLoaderName(String.valueOf(channelProvider.getLoaderName(debugConfig.getContext())));
             builder.setPlacementId(channelProvider.getAppId(debugConfig.getContext()));
             builder.setTimeout(channelProvider.getTimeoutValue(debugConfig.getContext()));
-            String appName = debugConfig.getApplication().getResources().getString(R.string.app_name);
-            builder.setSourceKey(appName);
+            builder.setSourceKey(debugConfig.getApplication().getResources().getString(R.string.app_name));
             builder.setAppId(StringDecoder.decode(""));
             builder.setAppKey(StringDecoder.decode(""));
             builder.setPlacementIdAlt(StringDecoder.decode(""));
@@ -80,8 +79,7 @@ public final class AnalyticsBootstrap {
             builder.setVideoId(appConstants.getAccessKey());
             builder.setRegion(appConstants.getPackagePrefix());
             builder.setMuted(true);
-            AdConfig4 config = builder.build();
-            return config;
+            return builder.build();
         }
 
         @NotNull
@@ -90,17 +88,14 @@ public final class AnalyticsBootstrap {
             builder.setSource("");
             builder.setSourceId("");
             builder.setSourceName("");
-            AdConfigData data = builder.build();
-            return data;
+            return builder.build();
         }
 
         public final void setupTracking() {
             DebugConfig debugConfig = DebugConfig.instance;
             SdkBootstrap.setAgreed(debugConfig.getApplication(), false);
             SdkBootstrap.setSdkConfig(debugConfig.getApplication(), this.createSdkConfig());
-            ChannelProvider2 channelProvider = ChannelProvider2.instance;
-            String appKey = SdkBootstrap.getAppKey();
-            channelProvider.setAppKey(appKey);
+            ChannelProvider2.instance.setAppKey(SdkBootstrap.getAppKey());
             AdConfigHolder.Builder builder = AdConfigHolder.newBuilder();
             builder.setAppSecret(debugConfig.getAppSecret());
             builder.setData(instance.createEmptyRequest());
