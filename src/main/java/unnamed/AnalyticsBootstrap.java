@@ -4,6 +4,7 @@ import android.os.Build;
 
 import com.qq.e.R;
 import com.sensorsdata.analytics.android.sdk.SAConfigOptions;
+import com.sensorsdata.analytics.android.sdk.SensorsAnalyticsAutoTrackEventType;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import org.jetbrains.annotations.NotNull;
@@ -19,7 +20,7 @@ public final class AnalyticsBootstrap {
         public final void initSensorsData() {
             try {
                 SAConfigOptions saConfigOptions = new SAConfigOptions(StringDecoder.decode(""));
-                saConfigOptions.setAutoTrackEventType(3).enableLog(false);
+                saConfigOptions.setAutoTrackEventType(SensorsAnalyticsAutoTrackEventType.APP_START | SensorsAnalyticsAutoTrackEventType.APP_END).enableLog(false);
                 DebugConfig debugConfig = DebugConfig.instance;
                 SensorsDataAPI.startWithConfigOptions(debugConfig.getApplication(), saConfigOptions);
                 SensorsDataAPI sensorsDataAPI = SensorsDataAPI.sharedInstance();
