@@ -5,7 +5,6 @@ import android.content.Context;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
 
-import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
@@ -18,9 +17,8 @@ public final class AnalyticsInitializer {
         try {
             UMConfigure.setLogEnabled(DebugConfig.INSTANCE.isDebug());
             AppConstants appConstants = AppConstants.instance;
-            UMConfigure.init(context, appConstants.getAccessKey(), ChannelProvider2.INSTANCE.getChannel(context), 1, appConstants.getPackagePrefix());
+            UMConfigure.init(context, appConstants.getAccessKey(), ChannelProvider2.INSTANCE.getChannel(context), UMConfigure.DEVICE_TYPE_PHONE, appConstants.getPackagePrefix());
             MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
-            Unit unit = Unit.INSTANCE;
         } catch (Throwable th) {
             if (DebugConfig.INSTANCE.isDebug()) {
                 th.printStackTrace();
@@ -32,7 +30,6 @@ public final class AnalyticsInitializer {
         Intrinsics.checkNotNullParameter(context, StringDecoder.decode(""));
         try {
             MobclickAgent.onKillProcess(context);
-            Unit unit = Unit.INSTANCE;
         } catch (Throwable th) {
             if (DebugConfig.INSTANCE.isDebug()) {
                 th.printStackTrace();
