@@ -15,7 +15,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.Unit;
 import kotlin.jvm.JvmStatic;
 import kotlin.text.StringsKt;
 
@@ -176,14 +175,13 @@ public final class AppConfigHelper {
     }
 
     public final boolean isStateTwoPending() {
-        Logger logger = Logger.instance;
         String tag = StringDecoder.decode("");
         Object[] args = new Object[2];
         PrefsStore.Companion store = PrefsStore.instance;
         String key = KEY_STATE;
         args[0] = store.getInt(key, 0);
         args[1] = stateFlag;
-        logger.log(tag, args);
+        Logger.instance.log(tag, args);
         return store.getInt(key, 0) == 2 && !stateFlag;
     }
 
@@ -216,7 +214,6 @@ public final class AppConfigHelper {
     }
 
     public final boolean recordLogState() {
-        AppLogger appLogger = AppLogger.instance;
         String key = StringDecoder.decode("");
         StringBuilder builder = new StringBuilder();
         builder.append(StringDecoder.decode(""));
@@ -224,7 +221,7 @@ public final class AppConfigHelper {
         builder.append(store.getBoolean(KEY_LAUNCH, false));
         builder.append(StringDecoder.decode(""));
         builder.append(!launchFlag);
-        appLogger.write(key, builder.toString());
+        AppLogger.instance.write(key, builder.toString());
         return store.getBoolean(KEY_LAUNCH, false) && !launchFlag;
     }
 
@@ -250,13 +247,12 @@ public final class AppConfigHelper {
     }
 
     public final boolean isVoiceEnabled() {
-        AppLogger appLogger = AppLogger.instance;
         String key = StringDecoder.decode("");
         StringBuilder builder = new StringBuilder();
         builder.append(StringDecoder.decode(""));
         PrefsStore.Companion store = PrefsStore.instance;
         builder.append(store.getBoolean(KEY_VOICE, false));
-        appLogger.write(key, builder.toString());
+        AppLogger.instance.write(key, builder.toString());
         return store.getBoolean(KEY_VOICE, false);
     }
 
@@ -332,13 +328,12 @@ public final class AppConfigHelper {
     }
 
     public final boolean isWeatherEnabled() {
-        AppLogger appLogger = AppLogger.instance;
         String key = StringDecoder.decode("");
         StringBuilder builder = new StringBuilder();
         builder.append(StringDecoder.decode(""));
         PrefsStore.Companion store = PrefsStore.instance;
         builder.append(store.getBoolean(KEY_WEATHER, false));
-        appLogger.write(key, builder.toString());
+        AppLogger.instance.write(key, builder.toString());
         return store.getBoolean(KEY_WEATHER, false);
     }
 
@@ -384,8 +379,7 @@ public final class AppConfigHelper {
     @NotNull
     public final OperationsConfigBean getOperationsConfig() {
         String json = PrefsStore.Companion.getStringDefault(PrefsStore.instance, KEY_OPERATIONS_CONFIG, null, 2, null);
-        OperationsConfigBean fromJson = GsonUtils.fromJson(json == null ? StringDecoder.decode("") : json, OperationsConfigBean.class);
-        return fromJson;
+        return GsonUtils.fromJson(json == null ? StringDecoder.decode("") : json, OperationsConfigBean.class);
     }
 
     @NotNull
@@ -473,13 +467,11 @@ public final class AppConfigHelper {
                 store.setInt(KEY_MODE, appConfigHelper.readInt(json, StringDecoder.decode("")));
                 JsonFieldReader reader = JsonFieldReader.instance;
                 store.setString(KEY_CACHED_CONFIG_STRING, reader.getString(json, StringDecoder.decode("")));
-                String str1 = KEY_NEXT_CACHED_STRING;
                 String string = reader.getString(json, StringDecoder.decode(""));
-                store.setString(str1, string == null ? "" : string);
+                store.setString(KEY_NEXT_CACHED_STRING, string == null ? "" : string);
                 store.setString(KEY_CACHED_STRING, reader.getString(json, StringDecoder.decode("")));
-                String str2 = KEY_ICON_STRING;
                 String string2 = reader.getString(json, StringDecoder.decode(""));
-                store.setString(str2, string2 != null ? string2 : "");
+                store.setString(KEY_ICON_STRING, string2 != null ? string2 : "");
                 store.setBoolean(KEY_CONFIG_7, readBoolean$default(appConfigHelper, json, StringDecoder.decode(""), false, 4, null));
                 store.setBoolean(KEY_NEWS_BOOL, readBoolean$default(appConfigHelper, json, StringDecoder.decode(""), false, 4, null));
                 store.setBoolean(KEY_CONFIG_9, readBoolean$default(appConfigHelper, json, StringDecoder.decode(""), false, 4, null));
@@ -507,7 +499,6 @@ public final class AppConfigHelper {
                 }
                 appConfigHelper.setMaxItems(reader.getInt(json, StringDecoder.decode(""), 10));
                 appConfigHelper.setRefreshInterval(reader.getInt(json, StringDecoder.decode(""), 1000));
-                Unit unit = Unit.INSTANCE;
             } catch (Throwable th2) {
                 if (DebugConfig.instance.isEnabled()) {
                     th2.printStackTrace();
@@ -548,21 +539,17 @@ public final class AppConfigHelper {
                 appConfigHelper.saveConfig(reader.getJsonObject(json, StringDecoder.decode("")));
                 appConfigHelper.savePermissionConfig(reader.getJsonObject(json, StringDecoder.decode("")));
                 appConfigHelper.saveVoiceConfig(reader.getJsonObject(json, StringDecoder.decode("")));
-                String string = reader.getString(json, StringDecoder.decode(""));
                 PrefsStore.Companion store = PrefsStore.instance;
-                store.setString(KEY_TOOLS_MODULES, string);
-                String string2 = reader.getString(json, StringDecoder.decode(""));
-                store.setString(KEY_ID_LIST, string2);
+                store.setString(KEY_TOOLS_MODULES, reader.getString(json, StringDecoder.decode("")));
+                store.setString(KEY_ID_LIST, reader.getString(json, StringDecoder.decode("")));
                 store.setString(StringDecoder.decode(""), reader.getString(json, StringDecoder.decode("")));
                 SeedBean bean = GsonUtils.fromJson(reader.getString(json, StringDecoder.decode("")), SeedBean.class);
                 DayStateManager.INSTANCE.recordStatus(bean.getStatus());
                 store.setString(KEY_PERMISSION_CONFIG, reader.getString(json, StringDecoder.decode("")));
-                String str1 = KEY_OPERATIONS_CONFIG;
                 String string3 = reader.getString(json, StringDecoder.decode(""));
                 AppLogger.instance.log(StringDecoder.decode(""), string3);
-                store.setString(str1, string3);
+                store.setString(KEY_OPERATIONS_CONFIG, string3);
                 SliderController.INSTANCE.refreshSliderRandom();
-                Unit unit = Unit.INSTANCE;
             } catch (Throwable th2) {
                 if (DebugConfig.instance.isEnabled()) {
                     th2.printStackTrace();
@@ -575,25 +562,19 @@ public final class AppConfigHelper {
         if (json != null) {
             try {
                 JsonFieldReader reader = JsonFieldReader.instance;
-                int optIntDefault = reader.getInt(json, StringDecoder.decode(""), 0);
                 PrefsStore.Companion store = PrefsStore.instance;
-                store.setInt(KEY_CONFIG_COUNT, optIntDefault);
-                String string = reader.getString(json, StringDecoder.decode(""));
-                store.setString(KEY_NEWS_STRING, string);
-                TabConfig tabConfig = TabConfig.instance;
+                store.setInt(KEY_CONFIG_COUNT, reader.getInt(json, StringDecoder.decode(""), 0));
+                store.setString(KEY_NEWS_STRING, reader.getString(json, StringDecoder.decode("")));
                 JSONArray tabs = reader.getJsonArray(json, StringDecoder.decode(""));
-                tabConfig.saveTabs(tabs != null ? tabs.toString() : null);
-                int optIntDefault2 = reader.getInt(json, StringDecoder.decode(""), 30);
-                store.setInt(KEY_SEED_COUNT, optIntDefault2);
-                int optIntDefault3 = reader.getInt(json, StringDecoder.decode(""), 30);
-                store.setInt(KEY_VOICE_COUNT, optIntDefault3);
+                TabConfig.instance.saveTabs(tabs != null ? tabs.toString() : null);
+                store.setInt(KEY_SEED_COUNT, reader.getInt(json, StringDecoder.decode(""), 30));
+                store.setInt(KEY_VOICE_COUNT, reader.getInt(json, StringDecoder.decode(""), 30));
                 String cityFiles = reader.getString(json, StringDecoder.decode(""));
                 VoiceCityFilesManager.instance.load(cityFiles);
                 String resource = reader.getString(json, StringDecoder.decode(""));
                 String resourceExtra = reader.getString(json, StringDecoder.decode(""));
                 VoiceResourceManager.instance.updateResources(resource, resourceExtra);
                 NewsConfigManager.instance.update(reader.getJsonArray(json, StringDecoder.decode("")));
-                Unit unit = Unit.INSTANCE;
             } catch (Throwable th2) {
                 if (DebugConfig.instance.isEnabled()) {
                     th2.printStackTrace();
@@ -604,8 +585,7 @@ public final class AppConfigHelper {
 
     // Lenient mode treats anything but 0 as enabled; strict mode only accepts 1.
     public final boolean readBoolean(JSONObject json, String key, boolean isInverted) {
-        JsonFieldReader reader = JsonFieldReader.instance;
-        int optIntDefault = reader.getInt(json, key, -1);
+        int optIntDefault = JsonFieldReader.instance.getInt(json, key, -1);
         return isInverted ? optIntDefault != 0 : optIntDefault == 1;
     }
 
@@ -617,8 +597,7 @@ public final class AppConfigHelper {
     }
 
     public final int readInt(JSONObject json, String key) {
-        JsonFieldReader reader = JsonFieldReader.instance;
-        return reader.getInt(json, key, 0);
+        return JsonFieldReader.instance.getInt(json, key, 0);
     }
 
     public static final class StringListToken extends TypeToken<List<? extends String>> {
