@@ -100,21 +100,14 @@ public final class AppStateController {
     }
 
     public final void trackActivityVisit() {//跟踪活动访问
-        Logger logger = Logger.INSTANCE;
-        String activityType = StringDecoder.decode("");
-        Object[] objArr = {Reflection.getOrCreateKotlinClass(AppStateController.currentActivity.getClass()).getSimpleName()};
-        logger.log(activityType, objArr);
-        Activity activity = AppStateController.currentActivity;
-        if (Intrinsics.areEqual(Reflection.getOrCreateKotlinClass(activity.getClass()).getSimpleName(), Reflection.getOrCreateKotlinClass(HomePageActivity.class).getSimpleName())) {
+        Logger.INSTANCE.log(StringDecoder.decode(""), Reflection.getOrCreateKotlinClass(AppStateController.currentActivity.getClass()).getSimpleName());
+        if (Intrinsics.areEqual(Reflection.getOrCreateKotlinClass(AppStateController.currentActivity.getClass()).getSimpleName(), Reflection.getOrCreateKotlinClass(HomePageActivity.class).getSimpleName())) {
             AdManager.INSTANCE.getConfigProvider().clearAds();
         }
     }
 
     public final void logTimerState() {//记录计时器状态
-        AppLogger appLogger = AppLogger.INSTANCE;
-        String stateInfo = StringDecoder.decode("");
-        String enabledPrefix = StringDecoder.decode("");
-        appLogger.log(stateInfo, enabledPrefix + AppConfigHelper.isAdSwitchOn() + StringDecoder.decode("") + AppConfigHelper.instance.getRetryCount());
+        AppLogger.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode("") + AppConfigHelper.isAdSwitchOn() + StringDecoder.decode("") + AppConfigHelper.instance.getRetryCount());
         if (AppConfigHelper.isAdSwitchOn() && AppConfigHelper.instance.getRetryCount() <= 0) {
             AppStateController.isStopped.set(true);
             scheduleCountdown();
@@ -123,7 +116,6 @@ public final class AppStateController {
 
     public final void logActivityThread() {//记录活动和线程
         String activityName;
-        AppLogger appLogger = AppLogger.INSTANCE;
         String activityInfo = StringDecoder.decode("");
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecoder.decode(""));
@@ -136,9 +128,8 @@ public final class AppStateController {
         }
         sb.append(activityName);
         sb.append(StringDecoder.decode(""));
-        Thread currentThread = Thread.currentThread();
-        sb.append(currentThread.getName());
-        appLogger.log(activityInfo, sb.toString());
+        sb.append(Thread.currentThread().getName());
+        AppLogger.INSTANCE.log(activityInfo, sb.toString());
         AdPlacement adPlacement = AppStateController.overlayWindow;
         if (adPlacement != null) {
             adPlacement.destroy();
@@ -189,8 +180,7 @@ public final class AppStateController {
 
     public final void checkAndDisplayAd() {//检查和显示广告
         if (isEligibleForAd()) {
-            ActivityTracker activityTracker = ActivityTracker.INSTANCE;
-            if (activityTracker.getCurrentActivity() != AppStateController.currentActivity) {
+            if (ActivityTracker.INSTANCE.getCurrentActivity() != AppStateController.currentActivity) {
                 showOverlay();
             } else {
                 long interval = AppStateController.cooldownSeconds - ((System.currentTimeMillis() - lastCheckTime) / 1000);
@@ -198,8 +188,7 @@ public final class AppStateController {
                     AppConfigHelper.instance.recordTimestamp();
                     AppStateController.shouldRetryOnForeground.set(false);
 
-                    Activity activity = AppStateController.currentActivity;
-                    if (Intrinsics.areEqual(Reflection.getOrCreateKotlinClass(activity.getClass()).getSimpleName(), Reflection.getOrCreateKotlinClass(HomePageActivity.class).getSimpleName())) {
+                    if (Intrinsics.areEqual(Reflection.getOrCreateKotlinClass(AppStateController.currentActivity.getClass()).getSimpleName(), Reflection.getOrCreateKotlinClass(HomePageActivity.class).getSimpleName())) {
                         AppStateController.pendingTask = ExpiredTaskRunnable.INSTANCE;
                         AppLogger.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
                         // 注册检测动作
@@ -228,7 +217,6 @@ public final class AppStateController {
     }
 
     public final void showOverlay() {//由时间，或倒计时触发 显示广告
-        AdManager adManager;
         AppStateController.isStopped.set(false);
         AppLogger appLogger = AppLogger.INSTANCE;
         appLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -256,16 +244,14 @@ public final class AppStateController {
                     if (previousActivity != trackedActivity) {
                         if (Intrinsics.areEqual(Reflection.getOrCreateKotlinClass(trackedActivity.getClass()).getSimpleName(), Reflection.getOrCreateKotlinClass(HomePageActivity.class).getSimpleName()) && AppStateController.pendingTask != null) {
                             appLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
-                            adManager = AdManager.INSTANCE;
-                            adManager.getConfigProvider().unregister(AppStateController.pendingTask);
+                            AdManager.INSTANCE.getConfigProvider().unregister(AppStateController.pendingTask);
                         }
                     }
                 }
             }
             appLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
 
-            ActivityTracker activityTracker3 = ActivityTracker.INSTANCE;
-            Activity currentActivity = activityTracker3.getCurrentActivity();
+            Activity currentActivity = ActivityTracker.INSTANCE.getCurrentActivity();
             AppStateController.currentActivity = currentActivity;
             AdPlacement adPlacement = new AdPlacement(null, currentActivity, StringDecoder.decode(PrefsStore.Companion.indexOf(PrefsStore.storedValue, StringDecoder.decode(""), 0, 2, null) == 1 ? "" : ""), stateCallback, false, 3);
             AppStateController.overlayWindow = adPlacement;
