@@ -2,6 +2,7 @@ package unnamed;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 
 import com.baidu.mobads.sdk.api.AppActivity;
 import com.taltavan.tomatoweather.entry.WelcomeActivity;
@@ -272,7 +273,7 @@ public final class AppStateController {
                 || activityTracker.getCurrentActivity() instanceof AppActivity
                 || Navigator.getTopActivity() instanceof AppWidgetConfigure4x2
                 || Navigator.getTopActivity() instanceof AppWidgetConfigure4x1
-                || activityTracker.getCurrentActivity().getRequestedOrientation() == 0) {
+                || activityTracker.getCurrentActivity().getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
             return false;
         } else {
             return true;
