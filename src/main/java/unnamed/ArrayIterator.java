@@ -26,9 +26,7 @@ public final class ArrayIterator<T> implements Iterator<T>, KMappedMarker {
     @Override
     public T next() {
         try {
-            T[] array = this.items;
-            int current = this.index++;
-            return array[current];
+            return this.items[this.index++];
         } catch (ArrayIndexOutOfBoundsException e) {
             --this.index;
             throw new NoSuchElementException(e.getMessage());
