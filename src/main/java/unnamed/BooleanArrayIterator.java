@@ -24,10 +24,7 @@ public final class BooleanArrayIterator extends BooleanIterator {
     @Override
     public boolean nextBoolean() {
         try {
-            boolean[] values = array;
-            int i = index;
-            index = i + 1;
-            return values[i];
+            return array[index++];
         } catch (ArrayIndexOutOfBoundsException e) {
             index--;
             throw new NoSuchElementException(e.getMessage());
