@@ -8,7 +8,6 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.io.Closeable;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +19,6 @@ public final class AsyncUtilsKt {
         try {
             if ($this$closeQuietly != null) {
                 $this$closeQuietly.close();
-                Unit unit = Unit.INSTANCE;
             }
         } catch (Throwable e) {
             if (DebugConfig.debug.isEnabled()) {
@@ -31,13 +29,13 @@ public final class AsyncUtilsKt {
 
     public static final <T> void runInBackground(@NotNull final Function0<? extends T> block) {
         Intrinsics.checkNotNullParameter(block, "block");
-        Observable observable = Observable.create((ObservableOnSubscribe) (new ObservableOnSubscribe() {
+        Observable observable = Observable.create(new ObservableOnSubscribe() {
             public final void subscribe(@NotNull ObservableEmitter it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 block.invoke();
                 it.onComplete();
             }
-        }));
+        });
         Intrinsics.checkNotNullExpressionValue(observable, "Observable.create<Int> {\u2026    it.onComplete()\n    }");
         observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe();
     }
