@@ -24,9 +24,7 @@ public final class CityListSaver extends Processor<Object> {
         CityManager.getCities(manager).clear();
         if (collection != null && !collection.isEmpty()) {
             CityManager.getCities(manager).addAll(collection);
-            Logger logger = Logger.instance;
             String tag = StringDecoder.decode("");
-            Object[] args = new Object[1];
             Iterable<LocationInfo> cityList = CityManager.getCities(manager);
             Collection<String> summaries = new ArrayList<>(CollectionHelper.sizeOrDefault(cityList, 10));
             for (LocationInfo city : cityList) {
@@ -34,8 +32,7 @@ public final class CityListSaver extends Processor<Object> {
                         + city.getProvinceName()
                         + StringDecoder.decode("") + city.getDistrictName());
             }
-            args[0] = GsonUtils.toJson(summaries);
-            logger.log(tag, args);
+            Logger.instance.log(tag, GsonUtils.toJson(summaries));
         }
     }
 }
