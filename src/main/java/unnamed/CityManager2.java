@@ -69,10 +69,8 @@ public final class CityManager2 {
         }
         postCityChanged(3);
         if (cityManager2.getSize() > 0) {
-            Analytics analytics = Analytics.INSTANCE;
-            Analytics.trackDefault(analytics, DebugConfig.INSTANCE.getCityRoute(), false, 2, null);
-            PushHandler pushHandler = PushHandler.INSTANCE;
-            pushHandler.uploadPushInfo(firstCity);
+            Analytics.trackDefault(Analytics.INSTANCE, DebugConfig.INSTANCE.getCityRoute(), false, 2, null);
+            PushHandler.uploadPushInfo(firstCity);
             AppNavigator.navigate(AppNavigator.ROUTE, DebugConfig.INSTANCE.getCityRoute(), false, 2, null);
         }
     }
@@ -124,8 +122,7 @@ public final class CityManager2 {
         }
 
         postCityChanged(changeType);
-        String cityRoute = DebugConfig.INSTANCE.getCityRoute();
-        AppNavigator.navigate(AppNavigator.ROUTE, cityRoute, false, 2, null);
+        AppNavigator.navigate(AppNavigator.ROUTE, DebugConfig.INSTANCE.getCityRoute(), false, 2, null);
     }
 
     public final void reorderCities(@Nullable List<? extends LocationInfo> cities) {
