@@ -16,7 +16,7 @@ public final class ConstellationObserver extends BaseObserver<String> {
 
     @Override
     public void onNext(@NotNull String str) {
-        CalendarRepository.INSTANCE.setCurrentData((ConstellationData) GsonUtils.fromJson(str, ConstellationData.class));
+        CalendarRepository.INSTANCE.setCurrentData(GsonUtils.fromJson(str, ConstellationData.class));
         CalendarRepository calendarRepository = CalendarRepository.INSTANCE;
         ConstellationData currentData = calendarRepository.getCurrentData();
         if (currentData != null) {
