@@ -19,8 +19,7 @@ public final class HolidayFetcher implements ObservableOnSubscribe<CalendarHolid
     public final void subscribe(@NotNull ObservableEmitter<CalendarHolidayBean> observableEmitter) {
         CalendarRepository calendarRepository = CalendarRepository.INSTANCE;
         if (calendarRepository.getHolidayCache().get(this.$date) != null) {
-            Object obj = calendarRepository.getHolidayCache().get(this.$date);
-            observableEmitter.onNext((CalendarHolidayBean) obj);
+            observableEmitter.onNext(calendarRepository.getHolidayCache().get(this.$date));
             observableEmitter.onComplete();
             return;
         }
