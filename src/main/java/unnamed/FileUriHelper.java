@@ -18,7 +18,7 @@ public final class FileUriHelper {
         Intrinsics.checkParameterIsNotNull(context, "context");
         Intrinsics.checkParameterIsNotNull(file, "file");
         Uri fileUri;
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             fileUri = Uri.fromFile(file);
             Intrinsics.checkExpressionValueIsNotNull(fileUri, "Uri.fromFile(file)");
         } else {
