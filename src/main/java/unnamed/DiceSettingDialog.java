@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.Gravity;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -44,7 +45,7 @@ public final class DiceSettingDialog
                             ""
                     )
             );
-            llSeekbar.setVisibility(8);
+            llSeekbar.setVisibility(View.GONE);
         } else {
             if (this.initialProgress > this.maxProgress) {
                 this.maxProgress = this.initialProgress;
