@@ -21,8 +21,7 @@ public class StringUtilsKt extends StringsBase {
     public static final String drop(@NotNull String drop, int n) {
         Intrinsics.checkNotNullParameter(drop, "$this$drop");
         if (!(n >= 0)) {
-            String message = "Requested character count " + n + " is less than zero.";
-            throw new IllegalArgumentException(message.toString());
+            throw new IllegalArgumentException("Requested character count " + n + " is less than zero.");
         }
         String substring = drop.substring(RangesKt.coerceAtMost(n, drop.length()));
         Intrinsics.checkNotNullExpressionValue(substring, "(this as java.lang.String).substring(startIndex)");
