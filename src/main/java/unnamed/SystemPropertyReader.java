@@ -1,10 +1,8 @@
 package unnamed;
 
 import java.io.BufferedReader;
-import java.io.InputStream;
 import java.io.InputStreamReader;
 
-import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SystemPropertyReader {
@@ -16,9 +14,7 @@ public final class SystemPropertyReader {
         try {
             proc = Runtime.getRuntime().exec("getprop " + key);
             Intrinsics.checkNotNullExpressionValue(proc, "process");
-            InputStream input = proc.getInputStream();
-            InputStreamReader inputStreamReader = new InputStreamReader(input);
-            reader = new BufferedReader(inputStreamReader, 1024);
+            reader = new BufferedReader(new InputStreamReader(proc.getInputStream()), 1024);
             String line = reader.readLine();
             boolean z = true;
             if (line != null) {
@@ -37,7 +33,6 @@ public final class SystemPropertyReader {
             if (proc != null) {
                 try {
                     proc.destroy();
-                    Unit unit = Unit.INSTANCE;
                 } catch (Throwable th) {
                     if (DebugConfig.INSTANCE.isDebug()) {
                         th.printStackTrace();
@@ -50,7 +45,6 @@ public final class SystemPropertyReader {
             if (proc != null) {
                 try {
                     proc.destroy();
-                    Unit unit = Unit.INSTANCE;
                 } catch (Throwable th2) {
                     if (DebugConfig.INSTANCE.isDebug()) {
                         th2.printStackTrace();
@@ -63,7 +57,6 @@ public final class SystemPropertyReader {
         if (proc != null) {
             try {
                 proc.destroy();
-                Unit unit = Unit.INSTANCE;
             } catch (Throwable th) {
                 if (DebugConfig.INSTANCE.isDebug()) {
                     th.printStackTrace();
