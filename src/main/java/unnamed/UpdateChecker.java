@@ -144,8 +144,7 @@ public final class UpdateChecker {
             UpdateApi.UpdateService service = api.service();
             Map<String, String> params = api.params();
             RequestParamsHolder.instance.setParams(params);
-            Observable<AppUpdateResponse> observable = service.checkUpgrade(params);
-            observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
+            service.checkUpgrade(params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -219,13 +218,10 @@ public final class UpdateChecker {
                     if (currentActivity == null) {
                         Intrinsics.throwNpe();
                     }
-                    Class<? extends KiiBaseActivity> javaClass = currentActivity.getClass();
-                    String obj = Reflection.getOrCreateKotlinClass(javaClass).getSimpleName();
-                    Class<HomePageActivity> javaClass2 = HomePageActivity.class;
-                    String obj2 = Reflection.getOrCreateKotlinClass(javaClass2).getSimpleName();
+                    String obj = Reflection.getOrCreateKotlinClass(currentActivity.getClass()).getSimpleName();
+                    String obj2 = Reflection.getOrCreateKotlinClass(HomePageActivity.class).getSimpleName();
                     if (Intrinsics.areEqual(obj, obj2)) {
-                        AdHelper adHelper = AdManager.INSTANCE.getAdHelper();
-                        adHelper.showAd();
+                        AdManager.INSTANCE.getAdHelper().showAd();
                     }
                 }
                 installApk(response, download, manual);
@@ -241,13 +237,10 @@ public final class UpdateChecker {
                 if (currentActivity == null) {
                     Intrinsics.throwNpe();
                 }
-                Class<? extends KiiBaseActivity> javaClass = currentActivity.getClass();
-                String obj = Reflection.getOrCreateKotlinClass(javaClass).getSimpleName();
-                Class<HomePageActivity> javaClass2 = HomePageActivity.class;
-                String obj2 = Reflection.getOrCreateKotlinClass(javaClass2).getSimpleName();
+                String obj = Reflection.getOrCreateKotlinClass(currentActivity.getClass()).getSimpleName();
+                String obj2 = Reflection.getOrCreateKotlinClass(HomePageActivity.class).getSimpleName();
                 if (Intrinsics.areEqual(obj, obj2)) {
-                    AdHelper adHelper = AdManager.INSTANCE.getAdHelper();
-                    adHelper.showAd();
+                    AdManager.INSTANCE.getAdHelper().showAd();
                 }
                 BackgroundTasks.INSTANCE.cancel();
                 EventTracker2.trackEvent(StringDecoder.decode(""), null);
@@ -258,13 +251,10 @@ public final class UpdateChecker {
         if (currentActivity == null) {
             Intrinsics.throwNpe();
         }
-        Class<? extends KiiBaseActivity> javaClass = currentActivity.getClass();
-        String obj = Reflection.getOrCreateKotlinClass(javaClass).getSimpleName();
-        Class<HomePageActivity> javaClass2 = HomePageActivity.class;
-        String obj2 = Reflection.getOrCreateKotlinClass(javaClass2).getSimpleName();
+        String obj = Reflection.getOrCreateKotlinClass(currentActivity.getClass()).getSimpleName();
+        String obj2 = Reflection.getOrCreateKotlinClass(HomePageActivity.class).getSimpleName();
         if (Intrinsics.areEqual(obj, obj2)) {
-            AdHelper adHelper = AdManager.INSTANCE.getAdHelper();
-            adHelper.showAdWithCallback(new AsyncTaskCallbacks.Callback2() {
+            AdManager.INSTANCE.getAdHelper().showAdWithCallback(new AsyncTaskCallbacks.Callback2() {
                 @Override
                 public final void  show(){
                     dialog.show(activity.getSupportFragmentManager(), StringDecoder.decode(""));
@@ -307,8 +297,7 @@ public final class UpdateChecker {
                 }
 
                 String signMD5 = Signer.fileMd5(file.getAbsolutePath());
-                boolean equal = Intrinsics.areEqual(signMD5, response.getFileMd5());
-                if (equal) {
+                if (Intrinsics.areEqual(signMD5, response.getFileMd5())) {
                     if (callback != null) {
                         callback.onDone();
                     }
@@ -375,14 +364,13 @@ public final class UpdateChecker {
                 synchronized (this) {
                     service = UpdateChecker.service;
                     if (service == null) {
-                        Object created = ApiFactory2.INSTANCE.create(UpdateService.class);
-                        service = (UpdateService) created;
+                        service = ApiFactory2.INSTANCE.create(UpdateService.class);
                         UpdateChecker.service = service;
                     }
                 }
             }
 
-            return (UpdateService) service;
+            return service;
         }
 
         public final Map<String, String> params() {
