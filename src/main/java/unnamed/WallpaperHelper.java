@@ -41,8 +41,7 @@ public final class WallpaperHelper {
         WallpaperManager wallpaperManager = WallpaperManager.getInstance(activity);
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                int flagLock = WallpaperManager.FLAG_LOCK;
-                wallpaperManager.setBitmap(bitmap, null, true, flagLock);
+                wallpaperManager.setBitmap(bitmap, null, true, WallpaperManager.FLAG_LOCK);
             } else {
                 setHomeWallpaper(activity, bitmap);
             }
@@ -55,8 +54,7 @@ public final class WallpaperHelper {
     public final void clearWallpaper(@NotNull Activity activity) {
         try {
             Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(""));
-            WallpaperManager wallpaperManager = WallpaperManager.getInstance(activity);
-            wallpaperManager.clear();
+            WallpaperManager.getInstance(activity).clear();
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
