@@ -30,23 +30,20 @@ public final class WeatherRepository2 implements WeatherRepository {
         finishLoading(request.getKey());
         if (!request.isSuccess() || weatherObject == null || !weatherObject.isValid()) {
             Logger.instance.log(StringDecoder.decode(""), StringDecoder.decode(""));
-            notifyListeners(request.getCityId(), request.getErrorCode(), (WeatherObject)null, false);
-            EventBus eventBus = EventBus.instance;
-            String cityId = request.getCityId();
-            eventBus.post(new WeatherEvent(false, cityId, (WeatherObject)null, 4, null));
+            notifyListeners(request.getCityId(), request.getErrorCode(), null, false);
+            EventBus.instance.post(new WeatherEvent(false, request.getCityId(), null, 4, null));
             if (showFailToast) {
                 notifyUpdateFailed();
                 return;
             }
         } else {
             Logger.instance.log(StringDecoder.decode(""), StringDecoder.decode(""), showFailToast);
-            EventBus eventBus = EventBus.instance;
             String cityId = request.getCityId();
             if (cityId == null) {
                 throw new NullPointerException();
             }
 
-            eventBus.post(new WeatherEvent(true, cityId, weatherObject));
+            EventBus.instance.post(new WeatherEvent(true, cityId, weatherObject));
             notifyListeners(request.getCityId(), request.getErrorCode(), weatherObject, true);
             if (saveCache) {
                 weatherCacheHelper.saveWeatherWithId(request.getKey(), weatherObject, request.getCityId());
@@ -91,11 +88,7 @@ public final class WeatherRepository2 implements WeatherRepository {
 
             if (!listeners.contains(listener)) {
                 listeners.add(listener);
-                Logger logger = Logger.instance;
-                String tag = StringDecoder.decode("");
-                String message = StringDecoder.decode("");
-                String size = String.valueOf(listeners.size());
-                logger.log(tag, message, size);
+                Logger.instance.log(StringDecoder.decode(""), StringDecoder.decode(""), String.valueOf(listeners.size()));
                 map.put(key, listeners);
             }
         }
@@ -125,7 +118,7 @@ public final class WeatherRepository2 implements WeatherRepository {
         if (readCache) {
             weatherCacheHelper.saveWeather(key, weatherObject);
             cacheWeatherToDisk(key, weatherObject);
-            refreshIfCurrent$default(this, key, false, 2, (Object)null);
+            refreshIfCurrent$default(this, key, false, 2, null);
         }
 
         return weatherObject;
@@ -159,20 +152,19 @@ public final class WeatherRepository2 implements WeatherRepository {
     public void requestWeather(@NotNull WeatherRequest request, boolean showFailToast, @Nullable WeatherRepository.Callback2 callback) {
         Logger.instance.log(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - LocationTimer.instance.getStartTime()), request.getCityId(), !request.isSuccess(), this.isLoading(request.getKey()));
         if (request.isSuccess() && !this.isLoading(request.getKey())) {
-            WeatherObject cached = WeatherRepository.DefaultImpls.getWeather$default(this, request.getKey(), false, 2, (Object)null);
-            if (!WeatherRepository.DefaultImpls.isExpired$default(this, request.getCityId(), 0, 2, (Object)null) && cached != null) {
+            WeatherObject cached = WeatherRepository.DefaultImpls.getWeather$default(this, request.getKey(), false, 2, null);
+            if (!WeatherRepository.DefaultImpls.isExpired$default(this, request.getCityId(), 0, 2, null) && cached != null) {
                 storeWeather(request, cached, showFailToast, false);
                 if (callback != null) {
-                    WeatherRepository.Callback2.DefaultImpls.onSuccess$default(callback, request.getKey(), cached, 0, 4, (Object)null);
+                    WeatherRepository.Callback2.DefaultImpls.onSuccess$default(callback, request.getKey(), cached, 0, 4, null);
                 }
 
             } else {
                 FetchObserver observer = new FetchObserver(request, showFailToast, callback);
                 this.startLoading(request.getKey());
                 WeatherApi api = WeatherApi.Companion.getInstance();
-                RequestParamsHolder.Params paramsHolder = RequestParamsHolder.instance;
                 Map<String, String> params = this.buildParams(request);
-                paramsHolder.setParams(params);
+                RequestParamsHolder.instance.setParams(params);
                 api.fetchWeather(params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
             }
         }
@@ -254,10 +246,9 @@ public final class WeatherRepository2 implements WeatherRepository {
     public final void refreshIfCurrent(@Nullable String key, boolean showToast) {
         LocationInfo currentCity = CityManager.instance.getCurrentCity();
         if (currentCity != null) {
-            String currentKey = currentCity.getKey();
-            if (Intrinsics.areEqual(currentKey, key)) {
+            if (Intrinsics.areEqual(currentCity.getKey(), key)) {
                 AppNavigator.instance.navigateToCity(DebugConfig.instance.getDefaultCityId(), false);
-                Analytics.trackDefault(Analytics.instance, DebugConfig.instance.getDefaultCityId(), false, 2, (Object)null);
+                Analytics.trackDefault(Analytics.instance, DebugConfig.instance.getDefaultCityId(), false, 2, null);
                 if (showToast) {
                     ToastUtils2.showDefault$default(StringDecoder.decode(""), null, 2, null);
                 }
@@ -275,8 +266,7 @@ public final class WeatherRepository2 implements WeatherRepository {
     }
 
     static {
-        WeatherRepository2 repository = new WeatherRepository2();
-        INSTANCE = repository;
+        INSTANCE = new WeatherRepository2();
         weatherCacheHelper = new WeatherCacheHelper();
         loadingKeys = new HashSet<>();
         listenerMap = new HashMap<>();
