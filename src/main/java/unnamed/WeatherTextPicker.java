@@ -98,7 +98,7 @@ public final class WeatherTextPicker {
         boolean z;
         Calendar calenderAm = Calendar.getInstance();
         Calendar calenderPm = CalendarFactory.fromMillis(System.currentTimeMillis());
-        calenderPm.set(11, 18);
+        calenderPm.set(Calendar.HOUR_OF_DAY, 18);
         if (calenderAm.before(calenderPm)) {
             z = true;
         } else {
