@@ -72,9 +72,8 @@ public final class WeatherTextPicker {
 
     @NotNull
     public final String describeMenuWeather(@NotNull MenuWeather menuWeather) {
-        ArrayList<Integer> arrayList = conditionIds;
         AqiLevel aqiLevel = AqiLevel.INSTANCE;
-        if (arrayList.contains(aqiLevel.parseInt(menuWeather.getConditionId()))) {
+        if (conditionIds.contains(aqiLevel.parseInt(menuWeather.getConditionId()))) {
             return StringDecoder.decode("");
         }
         if (severeConditionIds.contains(aqiLevel.parseInt(menuWeather.getConditionId()))) {
@@ -142,18 +141,18 @@ public final class WeatherTextPicker {
         if (pair != null) {
             if (conditionIds.contains(conditionDay) || conditionIds.contains(conditionNight)) {
                 if (z) {
-                    return (String) pair.getFirst();
+                    return pair.getFirst();
                 }
-                return (String) pair.getSecond();
+                return pair.getSecond();
             }
         }
         Pair<String, String> pair2 = ListUtils3.getOrNull(arrayList, 1);
         if (pair2 != null) {
             if (severeConditionIds.contains(conditionDay) || severeConditionIds.contains(conditionNight)) {
                 if (z) {
-                    return (String) pair2.getFirst();
+                    return pair2.getFirst();
                 }
-                return (String) pair2.getSecond();
+                return pair2.getSecond();
             }
         }
         int tempDay = IntParser.toIntOrDefault$default(target != null ? target.getTempDay() : null, 0, 2, null);
@@ -161,16 +160,16 @@ public final class WeatherTextPicker {
         Pair<String, String> pair3 = ListUtils3.getOrNull(arrayList, 2);
         if (pair3 != null && target != null && tempDay >= 35) {
             if (z) {
-                return (String) pair3.getFirst();
+                return pair3.getFirst();
             }
-            return (String) pair3.getSecond();
+            return pair3.getSecond();
         }
         Pair<String, String> pair4 = ListUtils3.getOrNull(arrayList, 3);
         if (pair4 != null && target != null && tempNight <= 0) {
             if (z) {
-                return (String) pair4.getFirst();
+                return pair4.getFirst();
             }
-            return (String) pair4.getSecond();
+            return pair4.getSecond();
         }
         int compareDay = IntParser.toIntOrDefault$default(other != null ? other.getTempDay() : null, 0, 2, null);
         int compareNight = IntParser.toIntOrDefault$default(other != null ? other.getTempNight() : null, 0, 2, null);
@@ -180,37 +179,37 @@ public final class WeatherTextPicker {
         Pair<String, String> pair5 = ListUtils3.getOrNull(arrayList, 4);
         if (pair5 != null && target != null && other != null && nightDelta < 0 && Math.abs(nightDelta) >= 5 && avg < 15) {
             if (z) {
-                return StringUtils2.replace$default((String) pair5.getFirst(), placeholder, String.valueOf(Math.abs(nightDelta)), false, 4, null);
+                return StringUtils2.replace$default(pair5.getFirst(), placeholder, String.valueOf(Math.abs(nightDelta)), false, 4, null);
             }
-            return StringUtils2.replace$default((String) pair5.getSecond(), placeholder, String.valueOf(Math.abs(nightDelta)), false, 4, null);
+            return StringUtils2.replace$default(pair5.getSecond(), placeholder, String.valueOf(Math.abs(nightDelta)), false, 4, null);
         }
         Pair<String, String> pair6 = ListUtils3.getOrNull(arrayList, 5);
         if (pair6 != null && target != null && other != null && nightDelta < 0 && Math.abs(nightDelta) >= 5 && avg > 15) {
             if (z) {
-                return StringUtils2.replace$default((String) pair6.getFirst(), placeholder, String.valueOf(Math.abs(nightDelta)), false, 4, null);
+                return StringUtils2.replace$default(pair6.getFirst(), placeholder, String.valueOf(Math.abs(nightDelta)), false, 4, null);
             }
-            return StringUtils2.replace$default((String) pair6.getSecond(), placeholder, String.valueOf(Math.abs(nightDelta)), false, 4, null);
+            return StringUtils2.replace$default(pair6.getSecond(), placeholder, String.valueOf(Math.abs(nightDelta)), false, 4, null);
         }
         Pair<String, String> pair7 = ListUtils3.getOrNull(arrayList, 6);
         if (pair7 != null && target != null && other != null && dayDelta > 0 && Math.abs(dayDelta) >= 5 && avg < 15) {
             if (z) {
-                return StringUtils2.replace$default((String) pair7.getFirst(), placeholder, String.valueOf(Math.abs(dayDelta)), false, 4, null);
+                return StringUtils2.replace$default(pair7.getFirst(), placeholder, String.valueOf(Math.abs(dayDelta)), false, 4, null);
             }
-            return StringUtils2.replace$default((String) pair7.getSecond(), placeholder, String.valueOf(Math.abs(dayDelta)), false, 4, null);
+            return StringUtils2.replace$default(pair7.getSecond(), placeholder, String.valueOf(Math.abs(dayDelta)), false, 4, null);
         }
         Pair<String, String> pair8 = ListUtils3.getOrNull(arrayList, 7);
         if (pair8 != null && target != null && other != null && dayDelta > 0 && Math.abs(dayDelta) >= 5 && avg > 15) {
             if (z) {
-                return StringUtils2.replace$default((String) pair8.getFirst(), placeholder, String.valueOf(Math.abs(dayDelta)), false, 4, null);
+                return StringUtils2.replace$default(pair8.getFirst(), placeholder, String.valueOf(Math.abs(dayDelta)), false, 4, null);
             }
-            return StringUtils2.replace$default((String) pair8.getSecond(), placeholder, String.valueOf(Math.abs(dayDelta)), false, 4, null);
+            return StringUtils2.replace$default(pair8.getSecond(), placeholder, String.valueOf(Math.abs(dayDelta)), false, 4, null);
         }
         Pair<String, String> pair9 = ListUtils3.getOrNull(arrayList, 8);
         if (pair9 != null && target != null && (!isCalmWind(target.getWindLevelDay()) || !isCalmWind(target.getWindLevelNight()))) {
             if (z) {
-                return (String) pair9.getFirst();
+                return pair9.getFirst();
             }
-            return (String) pair9.getSecond();
+            return pair9.getSecond();
         }
         Pair<String, String> pair10 = ListUtils3.getOrNull(arrayList, 9);
         if (pair10 != null && target != null) {
@@ -218,21 +217,21 @@ public final class WeatherTextPicker {
             if (AirQualityHelper.INSTANCE.getAqiLevel(aqi) >= 3) {
                 String aqiLevel = AirQualityHelper.getAirLevelText$default(aqi, false, 2, null);
                 if (z) {
-                    return StringUtils2.replace$default((String) pair10.getFirst(), placeholder, aqiLevel, false, 4, null);
+                    return StringUtils2.replace$default(pair10.getFirst(), placeholder, aqiLevel, false, 4, null);
                 }
-                return StringUtils2.replace$default((String) pair10.getSecond(), placeholder, aqiLevel, false, 4, null);
+                return StringUtils2.replace$default(pair10.getSecond(), placeholder, aqiLevel, false, 4, null);
             }
         }
         Pair<String, String> pair11 = ListUtils3.getOrNull(arrayList, 10);
         if (pair11 != null && target != null && (conditionDay == 3 || conditionNight == 3)) {
             if (z) {
-                return (String) pair11.getFirst();
+                return pair11.getFirst();
             }
-            return (String) pair11.getSecond();
+            return pair11.getSecond();
         }
         if (z) {
-            return (String) defaultTextPair.getFirst();
+            return defaultTextPair.getFirst();
         }
-        return (String) defaultTextPair.getSecond();
+        return defaultTextPair.getSecond();
     }
 }
