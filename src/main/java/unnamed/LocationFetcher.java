@@ -66,7 +66,7 @@ public final class LocationFetcher {
                         if (disposable != null) {
                             disposable.dispose();
                         }
-                        long interval = ((PrefsStore.PrefsAccessor) null).getLongWithDefault(PrefsStore.INSTANCE, StringDecoder.decode(""), 0, 2, null);
+                        long interval = PrefsStore.PrefsAccessor.getLongWithDefault(PrefsStore.INSTANCE, StringDecoder.decode(""), 0, 2, null);
                         if (!DebugConfig.INSTANCE.isDebugEnabled() || !(interval > 0 && interval < 6000)) {
                             interval = 2000L;
                         }
