@@ -43,7 +43,7 @@ public final class LocationFetcher {
                 if (isStopped()) {
                     return;
                 }
-                if (location == null || location.getErrorCode() != 0) {
+                if (location == null || location.getErrorCode() != AMapLocation.LOCATION_SUCCESS) {
                     AppLogger.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
                     handleErrorCode(LocationFetcher.this, location != null ? Integer.valueOf(location.getErrorCode()) : null);
                     EventTracker2 tracker = EventTracker2.INSTANCE;
@@ -101,7 +101,7 @@ public final class LocationFetcher {
         } catch (Throwable th) {
             Logger.Log2.error(StringDecoder.decode(""), Log.getStackTraceString(th));
         }
-        this.ignoredErrorCodes = new Integer[]{2, 4, 13, 18, 19};
+        this.ignoredErrorCodes = new Integer[]{AMapLocation.ERROR_CODE_FAILURE_WIFI_INFO, AMapLocation.ERROR_CODE_FAILURE_CONNECTION, AMapLocation.ERROR_CODE_FAILURE_NOWIFIANDAP, AMapLocation.ERROR_CODE_AIRPLANEMODE_WIFIOFF, AMapLocation.ERROR_CODE_NOCGI_WIFIOFF};
     }
 
     public LocationFetcher(Context context, long j, int i, DefaultConstructorMarker constructorMarker) {
@@ -240,7 +240,7 @@ public final class LocationFetcher {
     }
 
     public final void forwardErrorCode(Integer errorCode) {
-        if (!ArrayToSetHelper.contains(this.ignoredErrorCodes, errorCode) && (errorCode == null || errorCode.intValue() != 12)) {
+        if (!ArrayToSetHelper.contains(this.ignoredErrorCodes, errorCode) && (errorCode == null || errorCode.intValue() != AMapLocation.ERROR_CODE_FAILURE_LOCATION_PERMISSION)) {
             Logger3.report(errorCode != null ? String.valueOf(errorCode.intValue()) : null);
         }
         AppLogger.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode("") + errorCode);
