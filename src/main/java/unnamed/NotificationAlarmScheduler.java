@@ -24,9 +24,9 @@ public final class NotificationAlarmScheduler {
         Intent intent = new Intent(debugConfig.getContext(), NotificationReceiver.class);
         intent.setAction(StringDecoder.decode(""));
         Context context = debugConfig.getContext();
-        PushAutoTrackHelper.hookIntentGetBroadcast(context, 20_20_12_04, intent, 134_21_77_28);
-        PendingIntent broadcast = PendingIntent.getBroadcast(context, 20_20_12_04, intent, 134_21_77_28);
-        PushAutoTrackHelper.hookPendingIntentGetBroadcast(broadcast, context, 20_20_12_04, intent, 134_21_77_28);
+        PushAutoTrackHelper.hookIntentGetBroadcast(context, 20_20_12_04, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent broadcast = PendingIntent.getBroadcast(context, 20_20_12_04, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PushAutoTrackHelper.hookPendingIntentGetBroadcast(broadcast, context, 20_20_12_04, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         Intrinsics.checkNotNullExpressionValue(broadcast, StringDecoder.decode(""));
         return broadcast;
     }
@@ -36,9 +36,9 @@ public final class NotificationAlarmScheduler {
         Intent intent = new Intent(debugConfig.getContext(), NotificationReceiver.class);
         intent.setAction(StringDecoder.decode(""));
         Context context = debugConfig.getContext();
-        PushAutoTrackHelper.hookIntentGetBroadcast(context, 20_20_12_04, intent, 134_21_77_28);
-        PendingIntent broadcast = PendingIntent.getBroadcast(context, 20_20_12_04, intent, 134_21_77_28);
-        PushAutoTrackHelper.hookPendingIntentGetBroadcast(broadcast, context, 20_20_12_04, intent, 134_21_77_28);
+        PushAutoTrackHelper.hookIntentGetBroadcast(context, 20_20_12_04, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent broadcast = PendingIntent.getBroadcast(context, 20_20_12_04, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PushAutoTrackHelper.hookPendingIntentGetBroadcast(broadcast, context, 20_20_12_04, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         Intrinsics.checkNotNullExpressionValue(broadcast, StringDecoder.decode(""));
         return broadcast;
     }
@@ -55,7 +55,7 @@ public final class NotificationAlarmScheduler {
 
     public final void setRepeatingAlarm(AlarmManager alarmManager, long triggerAtMillis, PendingIntent pendingIntent, long intervalMillis) {
         if (alarmManager != null && pendingIntent != null) {
-            alarmManager.setRepeating(0, triggerAtMillis, intervalMillis, pendingIntent);
+            alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, triggerAtMillis, intervalMillis, pendingIntent);
         }
     }
 
@@ -73,22 +73,22 @@ public final class NotificationAlarmScheduler {
                 Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone(StringDecoder.decode("")));
                 // random minute and second within the hour, seeded with the current time
                 CountUnit create = RandomTimeFactory.create(currentTimeMillis);
-                calendar.set(12, create.nextInt(20));
-                calendar.set(13, create.nextInt(60));
-                calendar.set(14, 0);
+                calendar.set(Calendar.MINUTE, create.nextInt(20));
+                calendar.set(Calendar.SECOND, create.nextInt(60));
+                calendar.set(Calendar.MILLISECOND, 0);
                 Intrinsics.checkNotNullExpressionValue(calendar, StringDecoder.decode(""));
                 if (currentTimeMillis > calendar.getTimeInMillis()) {
-                    calendar.add(11, 1);
+                    calendar.add(Calendar.HOUR_OF_DAY, 1);
                 }
-                scheduler.setRepeatingAlarm(alarmManager, calendar.getTimeInMillis(), notifyPendingIntent, 3_600_000L);
+                scheduler.setRepeatingAlarm(alarmManager, calendar.getTimeInMillis(), notifyPendingIntent, AlarmManager.INTERVAL_HOUR);
                 PendingIntent dailyPendingIntent = scheduler.getDailyPendingIntent();
                 scheduler.cancelAlarm(alarmManager, dailyPendingIntent);
                 Calendar startOfDay = WeatherTimeUtilsKt.startOfDay(System.currentTimeMillis());
-                startOfDay.set(11, 18);
+                startOfDay.set(Calendar.HOUR_OF_DAY, 18);
                 if (currentTimeMillis >= startOfDay.getTimeInMillis()) {
-                    startOfDay.add(6, 1);
+                    startOfDay.add(Calendar.DAY_OF_YEAR, 1);
                 }
-                scheduler.setRepeatingAlarm(alarmManager, startOfDay.getTimeInMillis(), dailyPendingIntent, 86_400_000L);
+                scheduler.setRepeatingAlarm(alarmManager, startOfDay.getTimeInMillis(), dailyPendingIntent, AlarmManager.INTERVAL_DAY);
             }
             Unit unit = Unit.INSTANCE;
         } catch (Throwable th) {
