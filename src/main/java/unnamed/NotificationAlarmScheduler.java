@@ -11,7 +11,6 @@ import com.taltavan.tomatoweather.module.notify.NotificationReceiver;
 import java.util.Calendar;
 import java.util.TimeZone;
 
-import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.Nullable;
@@ -90,7 +89,6 @@ public final class NotificationAlarmScheduler {
                 }
                 scheduler.setRepeatingAlarm(alarmManager, startOfDay.getTimeInMillis(), dailyPendingIntent, AlarmManager.INTERVAL_DAY);
             }
-            Unit unit = Unit.INSTANCE;
         } catch (Throwable th) {
             // scheduling failures are ignored
         }
@@ -106,7 +104,6 @@ public final class NotificationAlarmScheduler {
             if (alarmManager != null) {
                 scheduler.cancelAlarm(alarmManager, scheduler.getNotifyPendingIntent());
             }
-            Unit unit = Unit.INSTANCE;
         } catch (Throwable th) {
             // cancellation failures are ignored
         }
