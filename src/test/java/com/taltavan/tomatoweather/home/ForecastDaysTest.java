@@ -27,6 +27,7 @@ import com.yaomai.qingyuntq.R;
 
 import com.taltavan.tomatoweather.home.module.forty.objects.DrawDayItem;
 import com.taltavan.tomatoweather.home.module.forty.objects.DrawWeekItem;
+import com.taltavan.tomatoweather.module.weather.objects.weather.AirQuality;
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather;
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
 import com.sun.net.httpserver.HttpServer;
@@ -154,6 +155,25 @@ public class ForecastDaysTest {
             DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("live_index");
             assertEquals(first.getDesc(), text(dialog.getDialog().getWindow().getDecorView(), R.id.life_index_dialog_content_view));
         } finally {
+            HomePageActivityTest.stop(stand);
+        }
+    }
+
+    @Test
+    @Config(shadows = HiddenColorShadow.class)
+    public void fifteenDayPagesOpenForAWeatherWithoutAirQuality() throws Exception {
+        HttpServer stand = savedCityWithWeather();
+        WeatherObject served = WeatherRepository2.INSTANCE.getWeather(CityManager.instance.getSelectedCity().getKey(), false);
+        AirQuality air = served.getAirQuality();
+        try {
+            served.setAirQuality(null);
+            int days = WeatherDayBuilder.instance.buildDayWeathers(served).size();
+            FifteenDaysActivity activity = Robolectric.buildActivity(FifteenDaysActivity.class).setup().get();
+            ViewPager pager = activity.findViewById(R.id.fifteen_days_view_pager);
+            TestApp.waitFor(() -> pager.getAdapter().getCount() == days);
+            assertEquals(days, pager.getAdapter().getCount());
+        } finally {
+            served.setAirQuality(air);
             HomePageActivityTest.stop(stand);
         }
     }

@@ -90,7 +90,7 @@ class FifteenDaysActivity: KiiBaseActivity(), FifteenDaysContract {
             val fragment = FifteenDailyFragment.newInstance(weatherData)
             fragment.setCurrentPosition(index)
             fragment.setCityProvider(this)
-            fragment.setTodayAqi(TemperatureFormatter.parseInt(weatherObject!!.airQuality?.base?.aqi!!))
+            fragment.setTodayAqi(TemperatureFormatter.parseInt(weatherObject!!.airQuality?.base?.aqi, -1))
             if (!time.isNullOrEmpty()) {
                 titleIndexMap[time] = index
             }
