@@ -13,11 +13,14 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.taltavan.tomatoweather.HiddenColorShadow;
 import com.taltavan.tomatoweather.TestApp;
 import com.taltavan.tomatoweather.home.module.fifteen.FifteenDaysActivity;
+import com.taltavan.tomatoweather.home.module.fifteen.bean.TabEntity;
+import com.taltavan.tomatoweather.home.module.fifteen.widget.FifteenSlidingTabLayout;
 import com.taltavan.tomatoweather.home.module.forty.FortyFragment;
 import com.taltavan.tomatoweather.home.module.forty.RainSnowActivity;
 import com.taltavan.tomatoweather.home.module.forty.TempTrendActivity;
@@ -176,6 +179,37 @@ public class ForecastDaysTest {
             served.setAirQuality(air);
             HomePageActivityTest.stop(stand);
         }
+    }
+
+    /** The tabs take a pager that has its pages before the tab data, the order setTabData asks for. */
+    @Test
+    @Config(shadows = HiddenColorShadow.class)
+    public void fifteenDayTabsTakeAPagerWithPagesBeforeTheirData() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ViewPager pager = new ViewPager(host);
+        pager.setAdapter(new PagerAdapter() {
+            @Override
+            public int getCount() {
+                return 2;
+            }
+
+            @Override
+            public boolean isViewFromObject(View view, Object object) {
+                return view == object;
+            }
+        });
+        FifteenSlidingTabLayout tabs = new FifteenSlidingTabLayout(host);
+        tabs.setViewPager(pager);
+        List<TabEntity> entities = new ArrayList<>();
+        for (String title : new String[] {"Today", "Tomorrow"}) {
+            TabEntity entity = new TabEntity();
+            entity.setTabTitle(title);
+            entities.add(entity);
+        }
+        tabs.setTabData(entities);
+        ViewGroup strip = (ViewGroup) tabs.getChildAt(0);
+        assertEquals(2, strip.getChildCount());
+        assertEquals("Tomorrow", text(strip.getChildAt(1), R.id.sliding_tab_text_view));
     }
 
     @Test

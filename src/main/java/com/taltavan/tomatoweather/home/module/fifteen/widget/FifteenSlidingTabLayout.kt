@@ -90,7 +90,7 @@ class FifteenSlidingTabLayout @JvmOverloads constructor(
         }
 
         tabsContainer.removeAllViews()
-        tabCount = viewPager!!.adapter!!.count
+        tabCount = minOf(viewPager!!.adapter!!.count, tabEntities.size)
 
         for (i in 0 until tabCount) {
             val tabView = View.inflate(context, R.layout.fifteen_sliding_tab, null)
