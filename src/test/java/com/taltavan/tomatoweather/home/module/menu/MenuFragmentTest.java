@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 
 import com.jinbing.feedback.activity.FeedbackMainActivity;
 import com.sun.net.httpserver.HttpServer;
@@ -18,20 +19,24 @@ import com.taltavan.tomatoweather.HiddenColorShadow;
 import com.taltavan.tomatoweather.TestApp;
 import com.taltavan.tomatoweather.common.dialog.TouristsModeDialog;
 import com.taltavan.tomatoweather.home.HomePageActivity;
+import com.taltavan.tomatoweather.home.module.menu.adapter.MenuCityAdapter;
 import com.yaomai.qingyuntq.R;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import server.StubServer;
 import unnamed.ApiFactory;
+import unnamed.LocationInfo;
 import unnamed.PrefsStore;
 import unnamed.StringDecoder;
 
@@ -99,5 +104,23 @@ public class MenuFragmentTest {
             server.stop(0);
             System.clearProperty(ApiFactory.SERVER_URL_PROPERTY);
         }
+    }
+
+    /** A city row reused for a city whose weather has not come yet shows no temperature of the city before. */
+    @Test
+    public void aReusedCityRowShowsNoTemperatureForACityWithoutWeather() {
+        LocationInfo withWeather = new LocationInfo();
+        withWeather.setCityId("101280102");
+        withWeather.setTempDay("30");
+        withWeather.setTempNight("20");
+        LocationInfo withoutWeather = new LocationInfo();
+        withoutWeather.setCityId("101010200");
+        MenuCityAdapter adapter = new MenuCityAdapter(RuntimeEnvironment.getApplication(), Arrays.asList(withWeather, withoutWeather));
+        MenuCityAdapter.MenuViewHolder row = adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+
+        adapter.onBindViewHolder(row, 0);
+        assertEquals("20~30", row.getWeatherTemp().getText().toString());
+        adapter.onBindViewHolder(row, 1);
+        assertEquals("", row.getWeatherTemp().getText().toString());
     }
 }

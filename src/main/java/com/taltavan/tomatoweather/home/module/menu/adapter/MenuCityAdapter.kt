@@ -194,7 +194,7 @@ class MenuCityAdapter(context: Context, data: List<LocationInfo>?) :
                     viewHolder.weatherTemp?.setText(
                             formatTemperatureRange(it,city.tempNight?.toString())
                     )
-                }
+                } ?: viewHolder.weatherTemp?.setText("")
 
                 city.weatherIcon?.let {
                     viewHolder.weatherIcon?.let { it1 ->
@@ -202,7 +202,7 @@ class MenuCityAdapter(context: Context, data: List<LocationInfo>?) :
                             .load(WeatherResources.getWeatherIconCode(it.toString(), false, true, true))
                             .into(it1)
                     }
-                }
+                } ?: viewHolder.weatherIcon?.let { Glide.with(context).clear(it) }
             }
         }
     }
