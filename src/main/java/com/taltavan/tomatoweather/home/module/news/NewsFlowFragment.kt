@@ -80,12 +80,13 @@ class NewsFlowFragment : KiiNavFragment() {
     private fun loadChannelNews() {
 
         presenter?.let {
-            val channel = channels?.get(currentPosition)
+            val position = currentPosition
+            val channel = channels?.get(position)
             it.loadContent(
                     channel?.channelId?.toString(),
                     object : ContentRequestListener {
                         override fun onSuccess(channelId: String?, data: MutableList<NewsItem>?) {
-                            fragments[currentPosition].onDataLoaded(data)
+                            fragments[position].onDataLoaded(data)
                         }
 
                         override fun onFailure(e: String?) {
