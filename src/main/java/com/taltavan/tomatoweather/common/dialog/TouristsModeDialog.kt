@@ -41,11 +41,11 @@ class TouristsModeDialog(
         findViewById<TextView>(R.id.tv_negative).text = negativeText
         findViewById<TextView>(R.id.tv_positive).setOnDebouncedClickListener {
             dismiss()
-            onNegative?.invoke()
+            onPositive?.invoke()
         }
         findViewById<TextView>(R.id.tv_negative).setOnDebouncedClickListener {
             dismiss()
-            onPositive?.invoke()
+            onNegative?.invoke()
         }
 
         SpanUtils.with(findViewById<TextView>(R.id.tv_exit))

@@ -71,8 +71,8 @@ public class MenuFragmentTest {
         assertTrue(dialog instanceof TouristsModeDialog && dialog.isShowing());
         assertNull(shadowOf(home).getNextStartedActivity());
 
-        // the dialog's agree (its tv_negative calls onPositive) leaves the guest mode
-        tap(dialog.findViewById(com.taltavan.tomatoweather.R.id.tv_negative));
+        // the dialog's agree (tv_positive) leaves the guest mode
+        tap(dialog.findViewById(com.taltavan.tomatoweather.R.id.tv_positive));
         tap(settings);
         assertEquals(SettingActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
