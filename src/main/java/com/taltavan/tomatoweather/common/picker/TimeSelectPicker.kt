@@ -9,7 +9,7 @@ import unnamed.DebouncedClickListener
 import unnamed.LabeledValue
 import unnamed.StringDecoder
 
-class TimeSelectPicker(private val isEvening: Boolean) : BaseDialogFragment() {
+class TimeSelectPicker(private val isEvening: Boolean = false) : BaseDialogFragment() {
 
     private var hour = 0
     private var minute = 0
