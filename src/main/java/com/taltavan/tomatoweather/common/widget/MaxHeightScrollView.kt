@@ -20,7 +20,7 @@ class MaxHeightScrollView @JvmOverloads constructor(
 
     fun setMaxHeight(maxHeight: Int) {
         this.maxHeight = maxHeight
-        invalidate()
+        requestLayout()
     }
 
     private fun initAttributes(context: Context, attrs: AttributeSet?) {
