@@ -92,7 +92,10 @@ class WelcomeActivity : KiiSplashActivity() {
                     }
                 }
             }
-            ActivityLauncher.startActivity(context, Intent(context, WelcomeActivity::class.java))
+            val intent = Intent(context, WelcomeActivity::class.java)
+            intent.putExtra(StringDecoder.decode(""), targetUrl)
+            intent.putExtra(StringDecoder.decode(""), preWarnAlert)
+            ActivityLauncher.startActivity(context, intent)
         }
     }
 
