@@ -31,6 +31,7 @@ import com.taltavan.tomatoweather.TestApp;
 import com.taltavan.tomatoweather.home.module.fifteen.FifteenDaysActivity;
 import com.taltavan.tomatoweather.home.module.main.CityWeatherFrag;
 import com.taltavan.tomatoweather.home.module.main.HomeFragment;
+import com.taltavan.tomatoweather.home.module.main.widget.WeatherTitleView;
 import com.taltavan.tomatoweather.home.module.menu.adapter.MenuCityAdapter;
 import com.taltavan.tomatoweather.home.widget.TwentyFourTrendView;
 import com.taltavan.tomatoweather.home.module.aqi.AirQualityFragment;
@@ -38,6 +39,7 @@ import com.yaomai.qingyuntq.R;
 
 import java.io.File;
 import java.net.ServerSocket;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -98,6 +100,24 @@ public class HomePageActivityTest {
             }
         }
         assertEquals(1, shown);
+    }
+
+    @Test
+    public void finishingTheRefreshHidesTheHeadersErrorAndPermissionNotes() {
+        HomePageActivity activity = Robolectric.buildActivity(HomePageActivity.class).setup().get();
+        WeatherTitleView title = activity.findViewById(R.id.home_weather_title_view);
+        View state = title.findViewById(R.id.home_weather_title_page_state);
+
+        title.showLoadError();
+        title.finishRefreshing();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.GONE, state.getVisibility());
+
+        title.showPermissionDenied();
+        assertEquals(View.VISIBLE, state.getVisibility());
+        title.finishRefreshing();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.GONE, state.getVisibility());
     }
 
     /** Back on home: the exit dialog's window. */

@@ -151,7 +151,7 @@ class WeatherTitleView @JvmOverloads constructor(
                 }
             }
             state = 4
-            post { }
+            post { hidePageStateDelayed() }
         }
     }
 
