@@ -29,7 +29,7 @@ class MaxHeightRecyclerView : RecyclerView {
 
     fun setMaxHeight(maxHeight: Int) {
         this.maxHeight = maxHeight
-        invalidate()
+        requestLayout()
     }
 
     private fun loadAttributes(context: Context, attrs: AttributeSet?) {
