@@ -136,19 +136,19 @@ class BMIResultActivity : KiiBaseActivity() {
         var disease = StringDecoder.decode("")
 
         when {
-            bmiResult <= underweightLimit -> {
+            bmiResult < normalMin -> {
                 calcState = StringDecoder.decode("")
                 color = 0xFF64BED7
                 bmiDesc = StringDecoder.decode("")
                 disease = StringDecoder.decode("")
             }
-            bmiResult in normalMin..normalMax -> {
+            bmiResult < overweightMin -> {
                 calcState = StringDecoder.decode("")
                 color = 0xFF96C896
                 bmiDesc = StringDecoder.decode("")
                 disease = StringDecoder.decode("")
             }
-            bmiResult in overweightMin..overweightMax -> {
+            bmiResult < obeseMin -> {
                 calcState = StringDecoder.decode("")
                 color = 0xFFE6C879
                 bmiDesc = StringDecoder.decode("")
@@ -165,7 +165,7 @@ class BMIResultActivity : KiiBaseActivity() {
                     }
                     TextUtils.equals(standard, StringDecoder.decode("")) -> {
                         when {
-                            bmiResult in obeseMin..obeseMax -> {
+                            bmiResult < severeMin -> {
                                 calcState = StringDecoder.decode("")
                                 color = 0xFFEB8A72
                                 bmiDesc = StringDecoder.decode("")
@@ -184,27 +184,27 @@ class BMIResultActivity : KiiBaseActivity() {
                     }
                     TextUtils.equals(standard, StringDecoder.decode("")) -> {
                         when {
-                            bmiResult in obeseMin..obeseMax -> {
+                            bmiResult < severeMin -> {
                                 calcState = StringDecoder.decode("")
                                 color = 0xFFEB8A72
                                 bmiDesc = StringDecoder.decode("")
                                 disease = StringDecoder.decode("")
 
                             }
-                            bmiResult in severeMin..severeMax -> {
+                            bmiResult < extremeMin -> {
                                 calcState = StringDecoder.decode("")
                                 color = 0xFFBE4F4F
                                 bmiDesc = StringDecoder.decode("")
                                 disease = StringDecoder.decode("")
 
                             }
-                            bmiResult in extremeMin..extremeMax -> {
+                            bmiResult < extremeLimit -> {
                                 calcState = StringDecoder.decode("")
                                 color = 0xFF9C5B5B
                                 bmiDesc = StringDecoder.decode("")
                                 disease = StringDecoder.decode("")
                             }
-                            bmiResult > extremeLimit -> {
+                            bmiResult >= extremeLimit -> {
                                 calcState = StringDecoder.decode("")
                                 color = 0xFF765757
                                 bmiDesc = StringDecoder.decode("")

@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -50,6 +51,20 @@ public class BMIFragmentTest {
         // the height, the BMI (27.7 here) and the standard go under one hidden extra key (""): the standard, put
         // last, is what arrives, so the result reads a BMI of 0 and shows the underweight band's colour
         assertEquals(0xFF64BED7, ((TextView) result.findViewById(R.id.calc_text)).getCurrentTextColor());
+    }
+
+    @Test
+    public void aBmiBetweenTwoBandsTakesTheBandItFallsIn() {
+        // one decimal band bounds (18.4 / 18.5, 29.9 / 30.0) leave gaps a computed BMI can fall in
+        assertEquals(0xFF64BED7, resultColour(18.45)); // underweight below 18.5
+        assertEquals(0xFFE6C879, resultColour(29.95)); // overweight below 30
+    }
+
+    private static int resultColour(double bmi) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BMIResultActivity.class)
+                .putExtra(BMIResultActivity.Companion.getBmiKey(), bmi);
+        BMIResultActivity result = Robolectric.buildActivity(BMIResultActivity.class, intent).setup().get();
+        return ((TextView) result.findViewById(R.id.calc_text)).getCurrentTextColor();
     }
 
     @Test
