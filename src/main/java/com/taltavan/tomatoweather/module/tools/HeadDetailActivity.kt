@@ -2,6 +2,7 @@ package com.taltavan.tomatoweather.module.tools
 
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -41,6 +42,10 @@ class HeadDetailActivity : KiiBaseActivity() {
                 override fun onResourceReady(resource: Bitmap, transition: ImageTransition<in Bitmap>?) {
                     bitmap = resource
                     loadPhoto()
+                    loadingToast.dismiss()
+                }
+
+                override fun onLoadFailed(errorDrawable: Drawable?) {
                     loadingToast.dismiss()
                 }
             })

@@ -1,15 +1,18 @@
 package com.taltavan.tomatoweather.module.tools;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.dordenia.common.widget.LoadingToast;
 import com.sun.net.httpserver.HttpServer;
 import com.taltavan.tomatoweather.TestApp;
 import com.taltavan.tomatoweather.module.tools.fragment.HeadListFragment;
@@ -24,11 +27,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import server.StubServer;
 import unnamed.ApiFactory;
+import unnamed.StringDecoder;
 
 /**
  * J50: the avatar tool opens from the directory on one page per served category, the first holding the
@@ -84,5 +89,23 @@ public class HeadListTest {
         assertEquals(0xFF1E88E5, detail.getBitmap().getPixel(10, 10));
         detail.findViewById(com.taltavan.tomatoweather.R.id.common_iv_back).performClick();
         assertEquals(true, detail.isFinishing());
+    }
+
+    @Test
+    public void aPictureThatFailsToLoadTakesTheLoadingAway() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HeadDetailActivity.class)
+                .putExtra(StringDecoder.decode(""), base + "img/missing.png");
+        HeadDetailActivity detail = Robolectric.buildActivity(HeadDetailActivity.class, intent).setup().get();
+        TestApp.waitFor(() -> !loading(detail));
+        assertFalse(loading(detail));
+    }
+
+    private static boolean loading(HeadDetailActivity detail) {
+        for (Fragment shown : detail.getSupportFragmentManager().getFragments()) {
+            if (shown instanceof LoadingToast) {
+                return true;
+            }
+        }
+        return false;
     }
 }
