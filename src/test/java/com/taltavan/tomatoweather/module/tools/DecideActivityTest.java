@@ -1,12 +1,15 @@
 package com.taltavan.tomatoweather.module.tools;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.PrefsStore;
 
@@ -66,5 +70,22 @@ public class DecideActivityTest {
         assertTrue(editor.isFinishing());
         String saved = PrefsStore.getString("");
         assertTrue(saved, saved.contains("{\"title\":\"Lunch\",\"options\":[{\"option\":\"Noodles\",\"weight\":1},{\"option\":\"Rice\",\"weight\":1}]}"));
+    }
+
+    @Test
+    public void anEmptiedWeightKeepsTheOptionsWeight() {
+        DecideActivity decide = Robolectric.buildActivity(DecideActivity.class).setup().get();
+        decide.findViewById(R.id.title_view).findViewById(R.id.fl_right).performClick();
+        DecideEditOptionsActivity editor = Robolectric.buildActivity(DecideEditOptionsActivity.class,
+                shadowOf(decide).getNextStartedActivity()).setup().get();
+        View row = ((RecyclerView) editor.findViewById(R.id.rv_edit_options)).getChildAt(0);
+        row.findViewById(R.id.iv_weight).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+
+        ((EditText) dialog.findViewById(R.id.et_content)).setText(""); // the field lets every digit be deleted
+        dialog.findViewById(R.id.tv_submit).performClick();
+
+        assertFalse(dialog.isShowing());
+        assertEquals("1", ((TextView) row.findViewById(R.id.tv_weight)).getText().toString());
     }
 }

@@ -33,7 +33,7 @@ class ToolsTurntableWeightEditDialog(context: Context, private val title: String
     override fun bindCancelView() {
         super.bindCancelView()
         findViewById<TextView>(R.id.tv_submit).setOnDebouncedClickListener {
-            submitCallback?.invoke(findViewById<EditText>(R.id.et_content).text.toString().toInt())
+            submitCallback?.invoke(findViewById<EditText>(R.id.et_content).text.toString().toIntOrNull() ?: weight)
             dismiss()
         }
     }
