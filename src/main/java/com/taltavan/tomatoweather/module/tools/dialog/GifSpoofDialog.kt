@@ -153,8 +153,7 @@ class GifSpoofDialog(
                     gifEncoder.addFrame(bm)
                 }
             }
-            gifEncoder.finish()
-            it.onNext(true)
+            it.onNext(gifEncoder.finish())
         }
     }
 }

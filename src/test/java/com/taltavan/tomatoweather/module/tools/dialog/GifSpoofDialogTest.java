@@ -2,6 +2,8 @@ package com.taltavan.tomatoweather.module.tools.dialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -25,8 +27,10 @@ import io.reactivex.schedulers.Schedulers;
 import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -84,6 +88,33 @@ public class GifSpoofDialogTest {
         try (InputStream in = activity.getContentResolver().openInputStream(opened.getData())) {
             assertEquals("GIF89a", new String(in.readNBytes(6), "US-ASCII"));
         }
+    }
+
+    @Test
+    public void aGifThatCannotBeWrittenIsNotShownAsSaved() throws Exception {
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        // a file where the pictures folder should be: the GIF cannot be written
+        File pictures = activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        assertTrue(pictures.delete() && pictures.createNewFile());
+        Bitmap red = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+        GifSpoofDialog dialog = new GifSpoofDialog(activity, Arrays.asList(red, red),
+                Collections.singletonList(new GifSubtitleBean("hello", 0, 1, "")), 10);
+        dialog.show();
+
+        dialog.findViewById(R.id.tv_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Collections.emptyList(), crashes);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertTrue(dialog.isShowing());
+        // the loading indicator is gone
+        assertTrue(activity.getSupportFragmentManager().getFragments().isEmpty());
     }
 
     /** Walks the GIF blocks after the 256-colour table and counts the image descriptors. */
