@@ -1,5 +1,6 @@
 package com.taltavan.tomatoweather.module.tools;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
@@ -18,9 +20,11 @@ import com.yaomai.qingyuntq.R;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.schedulers.TestScheduler;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Test;
@@ -93,5 +97,35 @@ public class FileClearTest {
         assertFalse(empty.exists());
         assertTrue(full.exists());
         assertTrue(dir.exists());
+    }
+
+    @Test
+    public void aSecondTapStopsTheScanOnBothPages() throws Exception {
+        File root = Environment.getExternalStorageDirectory();
+        File folder = new File(root, "old/empty");
+        assertTrue(folder.mkdirs());
+        File file = new File(root, "empty.txt");
+        assertTrue(file.createNewFile());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        TestScheduler io = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(s -> io);
+
+        FileClearActivity activity = Robolectric.buildActivity(FileClearActivity.class).setup().get();
+        ((TabLayout) activity.findViewById(R.id.tab_title)).getTabAt(1).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment page : activity.getSupportFragmentManager().getFragments()) {
+            View operate = page.requireView().findViewById(R.id.tv_operate);
+            operate.performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            operate.performClick();
+        }
+        io.triggerActions();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(2, activity.getSupportFragmentManager().getFragments().size());
+        assertTrue(folder.exists());
+        assertTrue(file.exists());
     }
 }

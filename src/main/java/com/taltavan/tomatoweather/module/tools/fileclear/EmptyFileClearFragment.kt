@@ -68,6 +68,7 @@ class EmptyFileClearFragment : KiiBaseFragment() {
                                     scanning = false
                                 }
                             })
+                    disposables.add(disposable!!)
                 }
             }
         }

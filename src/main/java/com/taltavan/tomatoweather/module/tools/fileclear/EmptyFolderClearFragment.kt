@@ -96,6 +96,7 @@ class EmptyFolderClearFragment : KiiBaseFragment() {
                             scanning = false
                         }
                     })
+                compositeDisposable.add(scanDisposable!!)
             }
 
         }
