@@ -17,8 +17,10 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.blankj.utilcode.util.FlashlightUtils;
+import com.taltavan.tomatoweather.HiddenColorShadow;
 import com.taltavan.tomatoweather.TestApp;
 import com.taltavan.tomatoweather.module.tools.flashlamp.FlashLampActivity;
+import com.taltavan.tomatoweather.module.tools.flashlamp.FlashLampBallActivity;
 import com.taltavan.tomatoweather.module.tools.flashlamp.FlashLampFlashActivity;
 import com.taltavan.tomatoweather.module.tools.flashlamp.FlashLampSosActivity;
 import com.taltavan.tomatoweather.module.tools.flashlamp.FlashLampWarningActivity;
@@ -45,6 +47,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** J21: the flashlight's modes: the strobe blinks the torch, SOS flashes its pattern, the warning light alternates red and blue. */
 @RunWith(RobolectricTestRunner.class)
@@ -117,6 +120,27 @@ public class FlashLampTest {
             sos.destroy();
             RxJavaPlugins.reset();
             RxAndroidPlugins.reset();
+        }
+    }
+
+    @Test
+    @Config(shadows = HiddenColorShadow.class)
+    public void ballTorchGoesOffWhenItsIconIsDeselectedWhileLit() throws Exception {
+        torchAllowed();
+        // the ball plays its sound along
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        ActivityController<FlashLampBallActivity> ball = Robolectric.buildActivity(FlashLampBallActivity.class).setup();
+        try {
+            ball.get().findViewById(R.id.iv_switch).performClick();
+            TestApp.waitFor(() -> Camera.Parameters.FLASH_MODE_TORCH.equals(flashMode()));
+            assertEquals(Camera.Parameters.FLASH_MODE_TORCH, flashMode());
+
+            ball.get().findViewById(R.id.fl_right).performClick();
+            assertFalse(ball.get().findViewById(R.id.iv_right_icon).isSelected());
+            TestApp.waitFor(() -> Camera.Parameters.FLASH_MODE_OFF.equals(flashMode()));
+            assertEquals(Camera.Parameters.FLASH_MODE_OFF, flashMode());
+        } finally {
+            ball.destroy();
         }
     }
 

@@ -151,7 +151,7 @@ class FlashLampBallActivity: KiiBaseActivity() {
             helperDisposable = FlashLampHelper.getFlashIntervalOb(speedValues())
                     .compose(RxSchedulers.ioToMain())
                     .subscribe(Consumer {
-                        if (title_view.findViewById<ImageView>(R.id.iv_right_icon).isSelected) {
+                        if (!it || title_view.findViewById<ImageView>(R.id.iv_right_icon).isSelected) {
                             try {
                                 FlashlightUtils.setFlashlightStatus(it)
                             } catch (e: Exception) {
