@@ -7,18 +7,25 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.RoomSQLiteQuery;
 
 import com.dordenia.database.db.AppDatabase;
 import com.taltavan.tomatoweather.TestApp;
 import com.taltavan.tomatoweather.module.care.activity.EditCarePeopleActivity;
+import com.taltavan.tomatoweather.module.care.activity.MyCareActivity;
 import com.taltavan.tomatoweather.module.citys.ChooseProvinceActivity;
+import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
 import com.yaomai.qingyuntq.R;
 
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -26,9 +33,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import unnamed.CareWeatherItem;
+import unnamed.CityEventDispatcher;
+import unnamed.DiskWeatherCache;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, shadows = com.taltavan.tomatoweather.HiddenColorShadow.class)
@@ -70,5 +80,47 @@ public class EditCarePeopleTest {
         assertEquals("妈妈", people.get(0).getNickname());
         assertEquals("101280102", people.get(0).getCityId());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theTitleBarIsRefreshedOnTheMainThreadWhenTheScreenComesBackWithNoOneSaved() {
+        TestApp.io(() -> {
+            AppDatabase.getDatabase().getCarePeopleDao().insertPerson(new CareWeatherItem("妈妈", "101280102"));
+            return null;
+        });
+        DiskWeatherCache.save("101280102", new WeatherObject());
+        CityEventDispatcher.subscribe(null, null); // the city list, as the city chooser loads it
+        TestApp.settle();
+        ActivityController<MyCareActivity> controller = Robolectric.buildActivity(MyCareActivity.class).setup();
+        Activity activity = controller.get();
+        RecyclerView list = activity.findViewById(R.id.rv_care);
+        View editIcon = activity.findViewById(R.id.iv_right_icon);
+        TestApp.waitFor(() -> list.getAdapter().getItemCount() == 1 && editIcon.getVisibility() == View.VISIBLE);
+        activity.findViewById(R.id.fl_right).performClick(); // edit mode: the icon goes
+        TestApp.settle();
+        assertEquals(View.GONE, editIcon.getVisibility());
+        // the row's delete has taken the person out of the database, its list update not run yet, as the screen comes back
+        CareWeatherItem mum = people().get(0);
+        TestApp.io(() -> {
+            AppDatabase.getDatabase().getCarePeopleDao().deletePerson(mum);
+            return null;
+        });
+
+        List<Throwable> crashes = Collections.synchronizedList(new ArrayList<>());
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            // the screen's database read comes after its next layout, as on a device where the read is slower than a frame
+            synchronized (RoomSQLiteQuery.queryPool) {
+                controller.pause().resume();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            }
+            TestApp.waitFor(() -> editIcon.getVisibility() == View.VISIBLE);
+            TestApp.settle();
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler);
+        }
+        assertEquals(Collections.emptyList(), crashes);
+        assertEquals(View.VISIBLE, editIcon.getVisibility());
     }
 }

@@ -84,7 +84,7 @@ class MyCareActivity : KiiBaseActivity() {
             val carePeopleDao = AppDatabase.getDatabase().getCarePeopleDao()
             val carePeopleList = carePeopleDao.getAllPeople()
             if (carePeopleList.isEmpty()) {
-                refreshTitleBar()
+                runOnUiThread { refreshTitleBar() }
                 return@thread
             }
 
