@@ -103,7 +103,7 @@ class CareWeatherAdapter : BaseAdapter<CareWeatherItem>() {
             return
         }
 
-        ImageLoader5.load(image, getWeatherIconCode(dailyWeather.getConditionIdDay(), isNight = day))
+        ImageLoader5.load(image, getWeatherIconCode(dailyWeather.getConditionIdDay(), isNight = !day))
 
         tempView.text = "${dailyWeather.getTempNight()}/${dailyWeather.getTempDay()}"
     }
