@@ -67,11 +67,10 @@ class SelectListView @JvmOverloads constructor(context: Context, attrs: Attribut
         listPopup = PopListDialog(context).apply {
             setData(list.toList())
         }
-        if (initIndex < 0) {
-            return
-        }
-        findViewById<TextView>(WeatherR.id.tv_option).apply {
-            text = mFormatBlock?.invoke(initIndex, list[initIndex]) ?: list[initIndex]
+        if (initIndex >= 0) {
+            findViewById<TextView>(WeatherR.id.tv_option).apply {
+                text = mFormatBlock?.invoke(initIndex, list[initIndex]) ?: list[initIndex]
+            }
         }
         listPopup?.setOnItemClickListener {
             selectIndex = it
