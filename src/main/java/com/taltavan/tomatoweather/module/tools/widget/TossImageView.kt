@@ -70,9 +70,7 @@ class TossImageView(context: Context,
         tossAnimation.duration = mDuration.toLong()
         tossAnimation.startOffset = mStartOffset.toLong()
         tossAnimation.interpolator = mInterpolator
-        if (null != mTossAnimationListener) {
-            tossAnimation.tossAnimationListener = TossAnimationListenerImpl(mTossAnimationListener as TossAnimation.TossAnimationListener)
-        }
+        tossAnimation.tossAnimationListener = TossAnimationListenerImpl(mTossAnimationListener)
 
         val set = AnimationSet(false)
         set.addAnimation(tossAnimation)
@@ -141,7 +139,7 @@ class TossImageView(context: Context,
         }
     }
 
-    inner class TossAnimationListenerImpl(private val wrappedListener: TossAnimation.TossAnimationListener) : TossAnimation.TossAnimationListener {
+    inner class TossAnimationListenerImpl(private val wrappedListener: TossAnimation.TossAnimationListener?) : TossAnimation.TossAnimationListener {
 
         override fun onResult(i: Int, tossAnimation: TossAnimation?) {
             if (i == TossAnimation.TailsSide.clockwise()) {
@@ -150,7 +148,7 @@ class TossImageView(context: Context,
                 this@TossImageView.setImageDrawable(this@TossImageView.mReversetDrawable)
             }
 
-            wrappedListener.onResult(i, tossAnimation)
+            wrappedListener?.onResult(i, tossAnimation)
         }
 
 
