@@ -175,15 +175,15 @@ public final class AirQualityHelper {
   }
 
   public final int getSo2Level(float so2) {
-    return so2 <= ((float) 100) ? 1 : so2 <= ((float) 200) ? 2 : so2 <= ((float) 700) ? 3 : so2 <= ((float) 1200) ? 4 : so2 <= ((float) 2340) ? 5 : 6;
+    return so2 <= ((float) 150) ? 1 : so2 <= ((float) 500) ? 2 : so2 <= ((float) 650) ? 3 : so2 <= ((float) 800) ? 4 : so2 <= ((float) 1600) ? 5 : 6;
   }
 
   public final int getNo2Level(float no2) {
-    return no2 <= ((float) 160) ? 1 : no2 <= ((float) 200) ? 2 : no2 <= ((float) 300) ? 3 : no2 <= ((float) 400) ? 4 : no2 <= ((float) 800) ? 5 : 6;
+    return no2 <= ((float) 100) ? 1 : no2 <= ((float) 200) ? 2 : no2 <= ((float) 700) ? 3 : no2 <= ((float) 1200) ? 4 : no2 <= ((float) 2340) ? 5 : 6;
   }
 
   public final int getCoLevel(float co) {
-    return co <= ((float) 150) ? 1 : co <= ((float) 500) ? 2 : co <= ((float) 650) ? 3 : co <= ((float) 800) ? 4 : co <= ((float) 1600) ? 5 : 6;
+    return co <= ((float) 5) ? 1 : co <= ((float) 10) ? 2 : co <= ((float) 35) ? 3 : co <= ((float) 60) ? 4 : co <= ((float) 90) ? 5 : 6;
   }
 
   public final int getAqiLevel(int aqi) {
@@ -233,7 +233,7 @@ public final class AirQualityHelper {
   }
 
   public final int getO3Level(float o3) {
-    return o3 <= ((float) 5) ? 1 : o3 <= ((float) 10) ? 2 : o3 <= ((float) 35) ? 3 : o3 <= ((float) 60) ? 4 : o3 <= ((float) 90) ? 5 : 6;
+    return o3 <= ((float) 160) ? 1 : o3 <= ((float) 200) ? 2 : o3 <= ((float) 300) ? 3 : o3 <= ((float) 400) ? 4 : o3 <= ((float) 800) ? 5 : 6;
   }
 
   public static final AirQualityHelper INSTANCE = new AirQualityHelper();
