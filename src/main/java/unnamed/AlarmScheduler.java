@@ -102,7 +102,7 @@ public class AlarmScheduler {
             } else {
                 alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, when, intervalMillis, pendingIntent);
             }
-            alarms.put(alarmId, new ScheduledAlarm(pendingIntent, callback, true, oneShot, intervalMillis));
+            alarms.put(alarmId, new ScheduledAlarm(pendingIntent, callback, repeating, oneShot, intervalMillis));
         } catch (Exception e) {
             e.printStackTrace();
         }
