@@ -76,8 +76,12 @@ public final class AnimationCache {
                 }
                 if (cacheFile != null && cacheFile.exists()) {
                     InputStream inputStream = new FileInputStream(cacheFile);
-                    ZipInputStream zipInputStream = new ZipInputStream(inputStream);
-                    task = LottieCompositionFactory.fromZipStream(zipInputStream, url);
+                    if (cacheFile.getName().endsWith(FileExtension.ZIP.extension)) {
+                        ZipInputStream zipInputStream = new ZipInputStream(inputStream);
+                        task = LottieCompositionFactory.fromZipStream(zipInputStream, url);
+                    } else {
+                        task = LottieCompositionFactory.fromJsonInputStream(inputStream, url);
+                    }
 
                     task.addListener(new ZipResultCallback(url, callback));
                     task.addFailureListener(new ZipErrorCallback(cacheFile, callback));

@@ -39,7 +39,7 @@ class LottieRefactorView @JvmOverloads constructor(
             listener?.onFailed("no animation url")
             return
         }
-        // through the app's cache: compositions kept in memory, a downloaded zip read from the cache folder
+        // through the app's cache: compositions kept in memory, a downloaded zip or JSON file read from the cache folder
         AnimationCache.instance.fetchComposition(url, object : CompositionListener {
             override fun onResult(composition: LottieComposition?) {
                 if (composition == null) {

@@ -14,9 +14,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.io.File;
 import java.io.OutputStream;
+import java.nio.file.Files;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+
+import com.airbnb.lottie.network.FileExtension;
 
 import unnamed.AnimationCache;
 import unnamed.LottieLoadListener;
@@ -25,14 +29,14 @@ import unnamed.LottieLoadListener;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
 public class LottieRefactorViewTest {
+    private static final String JSON = "{\"v\":\"5.5.2\",\"fr\":30,\"ip\":0,\"op\":30,\"w\":100,\"h\":50,\"layers\":[]}";
     private HttpServer server;
 
     @Before
     public void start() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/sunny.json", exchange -> {
-            byte[] body = "{\"v\":\"5.5.2\",\"fr\":30,\"ip\":0,\"op\":30,\"w\":100,\"h\":50,\"layers\":[]}"
-                    .getBytes(StandardCharsets.UTF_8);
+            byte[] body = JSON.getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "application/json");
             exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
@@ -72,5 +76,35 @@ public class LottieRefactorViewTest {
         assertEquals("shown", result[0]);
         assertTrue(view.getLottieWidth() > 0);
         assertTrue(AnimationCache.memoryCache.containsKey(url));
+    }
+
+    @Test
+    public void loadsAJsonAnimationKeptInTheCacheFolder() throws Exception {
+        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/cached.json";
+        File cached = new File(RuntimeEnvironment.getApplication().getCacheDir(),
+                AnimationCache.instance.getFileName(url, FileExtension.JSON));
+        cached.getParentFile().mkdirs();
+        Files.write(cached.toPath(), JSON.getBytes(StandardCharsets.UTF_8));
+        LottieRefactorView view = new LottieRefactorView(RuntimeEnvironment.getApplication());
+        String[] result = new String[1];
+        view.loadAnimation(url, new LottieLoadListener() {
+            @Override
+            public void onCompositionReady() {
+            }
+
+            @Override
+            public void onSuccess() {
+                result[0] = "shown";
+            }
+
+            @Override
+            public void onFailed(String message) {
+                result[0] = "failed " + message;
+            }
+        });
+        TestApp.waitFor(() -> result[0] != null);
+
+        assertEquals("shown", result[0]);
+        assertEquals(100, view.getLottieWidth());
     }
 }
