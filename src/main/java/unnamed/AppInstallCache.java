@@ -10,9 +10,9 @@ import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class AppInstallCache {
 
@@ -32,7 +32,7 @@ public class AppInstallCache {
     }
 
     // 内存缓存
-    public final Map<String, CacheEntry2> entries = new HashMap<>();
+    public final Map<String, CacheEntry2> entries = new ConcurrentHashMap<>();
 
     // 持久化存储，使用工具类创建存储实例
     public final MMKV storage = MmkvProvider.getStore(StringDecoder.decode(""));
