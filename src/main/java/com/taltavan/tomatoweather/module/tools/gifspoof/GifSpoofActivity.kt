@@ -87,7 +87,7 @@ class GifSpoofActivity : KiiBaseActivity() {
                 // frames per second, rounded
                 progress = (1000f * spoofHelper!!.frameCount / costTime + 0.5f).toInt()
                 Logger.d(StringDecoder.decode(""), spoofHelper!!.frameCount, costTime, progress)
-                advanceFrame()
+                runOnUiThread { advanceFrame() }
                 return false
             }
 

@@ -1,6 +1,7 @@
 package com.taltavan.tomatoweather.module.tools.gifspoof;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,9 +17,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.sun.net.httpserver.HttpServer;
 import com.taltavan.tomatoweather.HiddenColorShadow;
 import com.taltavan.tomatoweather.TestApp;
+import com.taltavan.tomatoweather.module.tools.bean.GifSpoofBean;
+import com.taltavan.tomatoweather.module.tools.bean.GifSubtitleBean;
 import com.yaomai.qingyuntq.R;
 
 import java.io.File;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.util.Collections;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -81,6 +89,45 @@ public class GifSpoofTest {
                 && "Hello".contentEquals(subtitle.getText()));
         assertEquals(0xFF00897B, ((BitmapDrawable) frame.getDrawable()).getBitmap().getPixel(5, 5));
         assertEquals("Hello", subtitle.getText().toString());
+    }
+
+    @Test
+    public void aGifArrivingAfterTheScreenIsDrawnShowsItsFirstFrame() throws Exception {
+        CountDownLatch drawn = new CountDownLatch(1);
+        HttpServer slow = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        slow.createContext("/", exchange -> {
+            try {
+                drawn.await(30, TimeUnit.SECONDS);
+                byte[] gif = Files.readAllBytes(new File("stubs/server/data/img/wave.gif").toPath());
+                exchange.getResponseHeaders().set("Content-Type", "image/gif");
+                exchange.sendResponseHeaders(200, gif.length);
+                exchange.getResponseBody().write(gif);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            } finally {
+                exchange.close();
+            }
+        });
+        slow.start();
+        try {
+            GifSpoofBean bean = new GifSpoofBean("Wave", "", "http://127.0.0.1:" + slow.getAddress().getPort() + "/img/wave.gif",
+                    Collections.singletonList(new GifSubtitleBean("Hello", 0, 0, "")));
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), GifSpoofActivity.class)
+                    .putExtra(GifSpoofActivity.EXTRA_BEAN, bean);
+            GifSpoofActivity spoof = Robolectric.buildActivity(GifSpoofActivity.class, intent).setup().get();
+            TestApp.waitFor(() -> !spoof.getWindow().getDecorView().isLayoutRequested());
+            assertFalse(spoof.getWindow().getDecorView().isLayoutRequested());
+            drawn.countDown();
+
+            // the frame is shown from the main thread; set from the loader's thread it threw and nothing showed
+            ImageView frame = spoof.findViewById(R.id.iv_gif);
+            TextView subtitle = spoof.findViewById(R.id.tv_subtitle);
+            TestApp.waitFor(() -> frame.getDrawable() instanceof BitmapDrawable && "Hello".contentEquals(subtitle.getText()));
+            assertEquals(0xFF00897B, ((BitmapDrawable) frame.getDrawable()).getBitmap().getPixel(5, 5));
+            assertEquals("Hello", subtitle.getText().toString());
+        } finally {
+            slow.stop(0);
+        }
     }
 
     @Test
