@@ -125,6 +125,7 @@ class DreamActivity : KiiBaseActivity() {
 
                 override fun onError(e: Throwable) {
                     super.onError(e)
+                    if (currentPage > 1) currentPage--
                     refresh_layout.finishLoadMore()
                     loadingToast.dismiss()
                 }

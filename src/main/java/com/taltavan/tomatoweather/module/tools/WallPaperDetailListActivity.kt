@@ -78,6 +78,7 @@ class WallPaperDetailListActivity : KiiBaseActivity() {
 
                     override fun onError(e: Throwable) {
                         super.onError(e)
+                        if (page > 1) page--
                         wall_papper_refresh_layout.finishLoadMore()
                         loadingToast.dismiss()
                     }

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -13,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.dordenia.common.widget.LoadingToast;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.sun.net.httpserver.HttpServer;
 import com.taltavan.tomatoweather.TestApp;
 import com.taltavan.tomatoweather.module.tools.fragment.HeadListFragment;
@@ -20,6 +24,8 @@ import com.taltavan.tomatoweather.module.tools.toolsdata.AllTools;
 import com.yaomai.qingyuntq.R;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Before;
@@ -98,6 +104,25 @@ public class HeadListTest {
         HeadDetailActivity detail = Robolectric.buildActivity(HeadDetailActivity.class, intent).setup().get();
         TestApp.waitFor(() -> !loading(detail));
         assertFalse(loading(detail));
+    }
+
+    @Test
+    public void aFailedLoadMoreEndsTheFooterAndKeepsThePageToRetry() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        // a category the server has no page for: the load-more of page 2 fails
+        HeadListFragment fragment = HeadListFragment.Companion.newInstance("head_none",
+                new ArrayList<>(Collections.singletonList(base + "img/head1.png")), 3);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        SmartRefreshLayout refresh = fragment.requireView().findViewById(R.id.smart_refresh_layout);
+        long t = SystemClock.uptimeMillis();
+        refresh.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 800, 0));
+        refresh.onTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 100, 200, 0));
+        refresh.onTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 100, 200, 0));
+        assertEquals(2, fragment.getPage());
+
+        TestApp.waitFor(() -> refresh.getState() == RefreshState.None && fragment.getPage() == 1);
+        assertEquals(RefreshState.None, refresh.getState());
+        assertEquals(1, fragment.getPage());
     }
 
     private static boolean loading(HeadDetailActivity detail) {

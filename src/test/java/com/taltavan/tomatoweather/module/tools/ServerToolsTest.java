@@ -7,12 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.sun.net.httpserver.HttpServer;
 import com.taltavan.tomatoweather.HiddenColorShadow;
 import com.taltavan.tomatoweather.TestApp;
@@ -32,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
@@ -78,6 +83,31 @@ public class ServerToolsTest {
         WallPaperDetailActivity picture = next(list, WallPaperDetailActivity.class);
         TestApp.waitFor(() -> picture.getWallPaperBitmap() != null && picture.getWallPaperBitmap().getPixel(5, 5) == 0xFF81C784);
         assertEquals(0xFF81C784, picture.getWallPaperBitmap().getPixel(5, 5));
+    }
+
+    @Test
+    public void aFailedNextPageIsAskedAgain() throws Exception {
+        // page 1 is served, page 2 fails (a word the server has nothing for): the next pull asks page 2 again
+        Intent animals = new Intent(RuntimeEnvironment.getApplication(), WallPaperDetailListActivity.class).putExtra("", "animals");
+        WallPaperDetailListActivity wallpapers = Robolectric.buildActivity(WallPaperDetailListActivity.class, animals).setup().get();
+        laidOut(wallpapers.findViewById(R.id.wall_paper_list_recycler), 1);
+        wallpapers.setKeyword("none");
+        wallpapers.setTotalPages(3);
+        SmartRefreshLayout more = pullUp(wallpapers.findViewById(R.id.wall_papper_refresh_layout));
+        assertEquals(2, wallpapers.getPage());
+        TestApp.waitFor(() -> more.getState() == RefreshState.None && wallpapers.getPage() == 1);
+        assertEquals(1, wallpapers.getPage());
+
+        DreamActivity dreams = open("dream", DreamActivity.class);
+        ((EditText) dreams.findViewById(R.id.text_input_edit_text)).setText("snake");
+        dreams.findViewById(R.id.query).performClick();
+        laidOut(dreams.findViewById(R.id.recycler_view), 2);
+        ((EditText) dreams.findViewById(R.id.text_input_edit_text)).setText("none");
+        dreams.setTotalPages(3);
+        SmartRefreshLayout moreDreams = pullUp(dreams.findViewById(R.id.refresh_layout));
+        assertEquals(2, dreams.getCurrentPage());
+        TestApp.waitFor(() -> moreDreams.getState() == RefreshState.None && dreams.getCurrentPage() == 1);
+        assertEquals(1, dreams.getCurrentPage());
     }
 
     @Test
@@ -176,6 +206,15 @@ public class ServerToolsTest {
         Intent opened = TestApp.waitForStart(from, screen);
         assertEquals(screen.getName(), opened.getComponent().getClassName());
         return Robolectric.buildActivity(screen, opened).setup().get();
+    }
+
+    /** Pulls the list up past its end, which asks for the next page. */
+    private static SmartRefreshLayout pullUp(SmartRefreshLayout refresh) {
+        long t = SystemClock.uptimeMillis();
+        refresh.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 800, 0));
+        refresh.onTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 100, 200, 0));
+        refresh.onTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 100, 200, 0));
+        return refresh;
     }
 
     /** The list once it holds the given number of items, laid out. */

@@ -88,6 +88,8 @@ class HeadListFragment : KiiBaseFragment() {
 
                     override fun onError(e: Throwable) {
                         super.onError(e)
+                        if (page > 1) page--
+                        smart_refresh_layout.finishLoadMore()
                         loading.dismiss()
                     }
 
