@@ -27,6 +27,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCamera;
 
@@ -68,6 +70,42 @@ public class LiveWallpaperTest {
         assertTrue(shadowOf(engine.getCamera()).isPreviewing());
         assertSame(engine.getSurfaceHolder(), shadowOf(engine.getCamera()).getPreviewDisplay());
         engine.onVisibilityChanged(false);
+    }
+
+    @Test
+    @Config(shadows = BusyCamera.class)
+    public void aCameraBusyWhenTheWallpaperShowsIsOpenedLaterOnTheMainThread() {
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, back);
+        Camera.CameraInfo front = new Camera.CameraInfo();
+        front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
+        ShadowCamera.addCameraInfo(1, front);
+        BusyCamera.refusals = 1;
+        BusyCamera.openedOn = null;
+        CameraWallPaperService.CameraEngine engine = (CameraWallPaperService.CameraEngine)
+                Robolectric.setupService(CameraWallPaperService.class).onCreateEngine();
+        engine.onVisibilityChanged(true);
+        TestApp.waitFor(() -> engine.getCamera() != null);
+        // opened by the retry on the thread that releases it, not on a timer thread
+        assertSame(Looper.getMainLooper().getThread(), BusyCamera.openedOn);
+        engine.onVisibilityChanged(false);
+    }
+
+    /** The camera, in use by another app for the first opens. */
+    @Implements(Camera.class)
+    public static class BusyCamera extends ShadowCamera {
+        static int refusals;
+        static Thread openedOn;
+
+        @Implementation
+        protected static Camera open(int cameraId) {
+            if (refusals-- > 0) {
+                throw new RuntimeException("Fail to connect to camera service");
+            }
+            openedOn = Thread.currentThread();
+            return ShadowCamera.open(cameraId);
+        }
     }
 
     @Test

@@ -101,7 +101,7 @@ class CameraWallPaperService : WallpaperService() {
                 openCamera()
                 if (camera == null) {
                     Observable.interval(100, 100, TimeUnit.MILLISECONDS)
-                        .subscribeOn(AndroidSchedulers.mainThread())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(TickObserver(visible))
                 }
             } else {
