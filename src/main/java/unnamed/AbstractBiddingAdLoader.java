@@ -202,8 +202,8 @@ public abstract class AbstractBiddingAdLoader extends AdLoader {
         BigDecimal ecpm = AdConfigManager.getInstance().getEcpm();
         BigDecimal adjustedPrice = BigDecimal.valueOf(price)
                 .add(ecpm)
-                .setScale(0, RoundingMode.DOWN)
-                .multiply(BigDecimal.valueOf(100));
+                .multiply(BigDecimal.valueOf(100))
+                .setScale(0, RoundingMode.DOWN);
         return adjustedPrice.intValue();
     }
 }

@@ -83,6 +83,21 @@ public class AdPlatformAdapterLoadTest {
     }
 
     @Test
+    public void lostBidReportsTheWinnerPriceWithItsCents() {
+        Application app = RuntimeEnvironment.getApplication();
+        KsSplashAdAdapter loser = new KsSplashAdAdapter(app, new KuaishouAdLoader(), item(2), listener,
+                new AdSlotInfo(), "splash");
+        KsSplashAdAdapter winner = new KsSplashAdAdapter(app, new KuaishouAdLoader(), item(2), listener,
+                new AdSlotInfo(), "splash");
+        winner.updatePriceValue(2.55);
+        loser.initBidInfo("7777", 2.0, null, null);
+
+        loser.reportBiddingFail(winner);
+        // 2.55 plus the default offset of 1, in cents
+        assertEquals(355, loser.bidPriceCents);
+    }
+
+    @Test
     public void gdtFullScreenVideoLoadEndsWithTheSdkNoAdAtTheListener() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         TypeSpec spec = new G().buildConfig();
