@@ -9,6 +9,7 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 
 public class AdLoaderBuilder {
@@ -118,7 +119,7 @@ public class AdLoaderBuilder {
         AdCascadeLoader loaderObserver = null;
         boolean skipped2 = false;
         PriceBiddingAdapter loaderObserver2 = null;
-        Iterator<PositionConfigBean.PositionConfigItem> it = bids.iterator();
+        Iterator<PositionConfigBean.PositionConfigItem> it = bids != null ? bids.iterator() : Collections.emptyIterator();
         while (it.hasNext()) {
             PositionConfigBean.PositionConfigItem node = it.next();
             if (filter == null || !filter.shouldSkip(node)) {
@@ -197,7 +198,7 @@ public class AdLoaderBuilder {
                 skipped2 = true;
             }
         }
-        Iterator<PositionConfigBean.PositionConfigItem> it2 = configItems.iterator();
+        Iterator<PositionConfigBean.PositionConfigItem> it2 = configItems != null ? configItems.iterator() : Collections.emptyIterator();
         int lastAdHandlerPriority = -1;
         AdWaterfall first2 = null;
         AdWaterfall currentAdHandler = null;

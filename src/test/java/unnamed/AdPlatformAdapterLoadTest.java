@@ -21,6 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 
 @RunWith(RobolectricTestRunner.class)
@@ -113,6 +115,36 @@ public class AdPlatformAdapterLoadTest {
         AdLoader loader = AdLoaderFactory3.loadAd(activity, keyed, item(1), listener, new AdSlotInfo(), "reward");
         assertTrue(loader instanceof GdtRewardVideoAdapter);
         loadEndsWith(loader, "5004no ad");
+    }
+
+    @Test
+    public void placementWithoutBiddingListGetsItsWaterfall() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        TypeSpec spec = new G().buildConfig();
+        spec.signature = "gdt";
+        AdLoaderManager.putSourceConfig(spec);
+        AdLoaderManager manager = AdLoaderManager.initInstance(AdConfig4.builder().build());
+        manager.loaders.put("gdt", new GdtSdkInitializer() {
+            @Override
+            public String getName() {
+                return "gdt";
+            }
+        });
+        PositionConfigBean.PositionConfigItem gdt = item(1);
+        gdt.adPlatform = "gdt";
+        PositionConfigBean config = new PositionConfigBean();
+        config.adConfig = new ArrayList<>(Collections.singletonList(gdt));
+        AdLoaderBuilder.LoadParams params = new AdLoaderBuilder.LoadParams();
+        params.context = activity;
+        params.listener = new AdCallback3("position");
+        params.session = new AdRequestManager(activity, params.listener);
+        params.positionConfig = config;
+        params.scene = "scene";
+        try {
+            assertTrue(AdLoaderBuilder.loadAds(params) instanceof WaterfallAdHandler);
+        } finally {
+            manager.loaders.remove("gdt");
+        }
     }
 
     @Test
