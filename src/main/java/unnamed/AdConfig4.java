@@ -634,7 +634,7 @@ public class AdConfig4 {
     }
 
     public String getResolvedAppSecret() {
-        return resolveSourceValue(appSecret, StringDecoder.decode(""), 1);
+        return resolveSourceValue(appSecret, StringDecoder.decode(""), 2);
     }
 
     public ResultHandler getCallback() {

@@ -13,6 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import androidx.startup.AppInitializer;
 import androidx.startup.InitializationProvider;
 
+import com.talratra.guang.adcore.ad.loader.config.AdSourceIDConfig;
 import com.talratra.guang.adsource.baidusource.B;
 import com.talratra.guang.adsource.csjsource.C;
 import com.talratra.guang.adsource.gdtsource.G;
@@ -52,6 +53,20 @@ public class AdPlatformRegistrationTest {
         assertTrue(manager.createLoader("gdt") instanceof GdtSdkInitializer);
         assertTrue(manager.createLoader("unknown") instanceof PlaceholderAdLoader);
         assertFalse(manager.registerLoader("unknown"));
+    }
+
+    @Test
+    public void appSecretIsTakenFromTheServerSourceConfig() {
+        AdSourceIDConfig ids = new AdSourceIDConfig();
+        ids.appKey = "server-key";
+        ids.appSecret = "server-secret";
+        AdConfigRepository.getInstance().getSourceMap().put("", ids);
+        try {
+            AdConfig4 config = AdConfig4.builder().setAppSecret("local-secret").build();
+            assertEquals("server-secret", config.getResolvedAppSecret());
+        } finally {
+            AdConfigRepository.getInstance().getSourceMap().remove("");
+        }
     }
 
     @Test
