@@ -188,7 +188,7 @@ public class ActivityUsageTracker {
         @Override
         public void run() {
             finishSession();
-            BackgroundExecutor.execute(tickRunnable);
+            tickRunnable.run();
         }
     }
 }
