@@ -267,7 +267,7 @@ public class AdConfigCache {
     public static Map<String, AdSourceIDConfig> getAdSourceIdMap() {
         Map<String, AdSourceIDConfig> map = new HashMap<>();
         try {
-            String sourceConfig = MmkvProvider.getStore(cacheStoreName).decodeString(adSourceConfigKey);
+            String sourceConfig = StringEncryptor.decrypt(MmkvProvider.getStore(cacheStoreName).decodeString(adSourceConfigKey));
             List<AdSourceIDConfig> list = JSON.parseArray(sourceConfig, AdSourceIDConfig.class);
             if (list != null) {
                 for (AdSourceIDConfig each : list) {

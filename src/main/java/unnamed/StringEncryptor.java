@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Encrypts stored text with a hidden key: the text passes through unchanged (as StringDecoder does). */
+/** Encrypts and decrypts stored text with a hidden key: the text passes through unchanged (as StringDecoder does). */
 public class StringEncryptor {
     public static String encrypt(String text) {
+        return text;
+    }
+
+    public static String decrypt(String text) {
         return text;
     }
 }
