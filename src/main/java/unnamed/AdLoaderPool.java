@@ -34,7 +34,7 @@ public abstract class AdLoaderPool implements AdCacheStore {
         }
         List<AdLoader> duplicatedLoaders = new ArrayList<>();
         int maxPriority = -1;
-        // 一旦发生过删除，之后未能删除的广告都会加入去重列表
+        // 要删除却未能删除的广告加入去重列表
         boolean removed = false;
         for (Iterator<AdLoaderEntry> it = entries.iterator(); it.hasNext(); ) {
             AdLoaderEntry entry = it.next();
@@ -75,7 +75,7 @@ public abstract class AdLoaderPool implements AdCacheStore {
                 AdLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode("") + loader.getSourceId() + StringDecoder.decode("") + loader.getScore() + StringDecoder.decode(""));
                 removed = true;
             } else {
-                matched = false;
+                continue;
             }
             if (removed && !matched) {
                 duplicatedLoaders.add(loader);

@@ -1,0 +1,68 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.SystemClock;
+
+import com.talratra.guang.adcore.ad.data.HighEcpmPositionConfigBean;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.Arrays;
+import java.util.concurrent.ConcurrentSkipListSet;
+
+/** The ad pools' rules: which loaders a pool keeps, which cached ads are handed on, and the load stats. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AdPoolRulesTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() {
+        ClassMapInitializer.registerAll();
+        SdkBootstrap.setSdkConfig(app, AdConfig4.builder().setShowing(true).build());
+    }
+
+    private AdLoader loader(String adId, double score) {
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.adId = adId;
+        item.adPlatform = "baidu";
+        AdLoader loader = new AdLoader(app, new BaiduAdLoader(), item, null, new AdSlotInfo(), "pool") {
+            @Override
+            public void loadAd() {
+            }
+
+            @Override
+            public void showAd(Activity activity) {
+            }
+        };
+        loader.getPositionConfig().setScore(score);
+        return loader;
+    }
+
+    @Test
+    public void pruningADestroyedLoaderKeepsTheValidOnesAfterIt() {
+        AdLoader destroyed = loader("1", 2);
+        destroyed.addFlag(AdLoader.FLAG_DESTROYED);
+        AdLoader valid = loader("2", 1);
+        ConcurrentSkipListSet<AdLoaderEntry> pool = new ConcurrentSkipListSet<>(
+                Arrays.asList(AdLoaderEntry.of(destroyed), AdLoaderEntry.of(valid)));
+
+        pool = new DeferredTask().pruneExpired(pool);
+
+        assertEquals(1, pool.size());
+        assertSame(valid, pool.first().loader);
+    }
+}
