@@ -169,8 +169,8 @@ public final class AdPositionCache {
         });
 
         AdLogger.i(logTag, StringDecoder.decode("") + requestPoolId);
-        adRequest.configurePosition(item, lastRequestTime, lastCheckTime);
         addReadyPool(positionKey);
+        adRequest.configurePosition(item, lastRequestTime, lastCheckTime);
     }
 
     public final boolean isPoolReady(String poolId) {
@@ -380,8 +380,8 @@ public final class AdPositionCache {
         int nextCount = getRequestCount(poolId) + 1;
         int delayMs = computeRetryDelay(nextCount, item);
         AdLogger.i(logTag, StringDecoder.decode("") + poolId + StringDecoder.decode("") + delayMs + StringDecoder.decode("") + nextCount);
-        BackgroundExecutor.schedule(() -> retryLoad(item, poolId, nextCount), delayMs);
         pendingPoolIds.add(poolId);
+        BackgroundExecutor.schedule(() -> retryLoad(item, poolId, nextCount), delayMs);
     }
 
     private void retryLoad(HighEcpmPositionConfigBean.HighEcpmPositionConfigItem item, String poolId, int newCount) {

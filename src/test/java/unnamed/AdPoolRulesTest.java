@@ -65,4 +65,15 @@ public class AdPoolRulesTest {
         assertEquals(1, pool.size());
         assertSame(valid, pool.first().loader);
     }
+
+    @Test
+    public void aPreloadThatFailsAtOnceLeavesThePositionFreeForTheNextPreload() {
+        HighEcpmPositionConfigBean.SuccessPositionConfigItem item = new HighEcpmPositionConfigBean.SuccessPositionConfigItem();
+        item.adPositionType = 7;
+        AdPositionCache cache = new AdPositionCache();
+
+        cache.preloadAd(item); // the ad SDK is not started yet: the load fails before preloadAd returns
+
+        assertFalse(cache.isPoolReady("7"));
+    }
 }
