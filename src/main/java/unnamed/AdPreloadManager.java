@@ -282,7 +282,7 @@ public class AdPreloadManager {
                             dt / 1000 + StringDecoder.decode("");
                     AdLogger.log(StringDecoder.decode(""), msg);
                 } else {
-                    valid = dt >= ((long) maxAge * 60 * 1000);
+                    valid = dt < ((long) maxAge * 60 * 1000);
                     String msg = StringDecoder.decode("") +
                             key + StringDecoder.decode("") +
                             type + StringDecoder.decode("") +

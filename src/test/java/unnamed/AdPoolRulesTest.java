@@ -67,6 +67,18 @@ public class AdPoolRulesTest {
     }
 
     @Test
+    public void cacheFilterTakesAdsYoungerThanTheMaxAgeAndDropsOlderOnes() {
+        AdLoader fresh = loader("1", 1);
+        fresh.getPositionConfig().setLoadEndTime(SystemClock.elapsedRealtime() - 60_000L);
+        AdLoader old = loader("2", 1);
+        old.getPositionConfig().setLoadEndTime(SystemClock.elapsedRealtime() - 11 * 60_000L);
+        AdPreloadManager.ExpiryFilter filter = new AdPreloadManager.ExpiryFilter(null);
+
+        assertTrue(filter.accept(AdLoaderEntry.of(fresh)));
+        assertFalse(filter.accept(AdLoaderEntry.of(old)));
+    }
+
+    @Test
     public void aPreloadThatFailsAtOnceLeavesThePositionFreeForTheNextPreload() {
         HighEcpmPositionConfigBean.SuccessPositionConfigItem item = new HighEcpmPositionConfigBean.SuccessPositionConfigItem();
         item.adPositionType = 7;
