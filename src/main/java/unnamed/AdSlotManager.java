@@ -128,8 +128,10 @@ public class AdSlotManager {
             state.setBidFloor(ad.getAdInfo().getFloorPrice());
         }
         state.setLoaded(false);
-        state.setErrorCode(error.getCode());
-        state.setErrorMessage(error.getMessage());
+        if (error != null) {
+            state.setErrorCode(error.getCode());
+            state.setErrorMessage(error.getMessage());
+        }
         AdLogger.debug(LOG_TAG, StringDecoder.decode(""));
 
         retryOrFinish(request);

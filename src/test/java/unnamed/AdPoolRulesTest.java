@@ -79,6 +79,18 @@ public class AdPoolRulesTest {
     }
 
     @Test
+    public void loadErrorWithoutAnErrorIsRecordedAsNotLoaded() {
+        AdSlotManager stats = new AdSlotManager("1");
+        stats.getState().setToken("unit");
+        AdRequestManager request = new AdRequestManager(app, new AdCallback3("1"));
+        stats.onAdLoaded(request, null);
+
+        stats.onLoadError(request, null, null);
+
+        assertFalse(stats.getState().loaded);
+    }
+
+    @Test
     public void aPreloadThatFailsAtOnceLeavesThePositionFreeForTheNextPreload() {
         HighEcpmPositionConfigBean.SuccessPositionConfigItem item = new HighEcpmPositionConfigBean.SuccessPositionConfigItem();
         item.adPositionType = 7;
