@@ -66,9 +66,7 @@ public class BaiduFeedAd2 extends BaseFeedAd {
                     @Override
                     public void onAdRenderSuccess(View view, float width, float height) {
                         AdLogger.error(tag, StringDecoder.decode("") + width + StringDecoder.decode("") + height);
-                        if (listener != null) {
-                            listener.onAdLoaded();
-                        }
+                        onLoadSuccess();
                     }
 
                     @Override

@@ -43,9 +43,7 @@ public class BaiduFeedAdLoader extends BaseFeedAd {
                 nativeResponse = nativeResponses.get(0);
                 updatePrice(nativeResponse.getPECPM(), nativeResponse.getECPMLevel());
                 adController = new BaiduNativeAdapter(context, nativeResponse, listener);
-                if (listener != null) {
-                    listener.onAdLoaded();
-                }
+                onLoadSuccess();
             }
 
             @Override

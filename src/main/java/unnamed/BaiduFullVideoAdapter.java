@@ -183,9 +183,7 @@ public class BaiduFullVideoAdapter extends BaseFeedAd {
             public void onVideoDownloadSuccess() {
                 AdLogger.debug(getDownloadSuccessTag(BaiduFullVideoAdapter.this), StringDecoder.decode(""));
                 updatePrice(getFullScreenVideoAdOf(BaiduFullVideoAdapter.this).getPECPM(), getFullScreenVideoAdOf(BaiduFullVideoAdapter.this).getECPMLevel());
-                if (getLoadedListenerCheck(BaiduFullVideoAdapter.this) != null) {
-                    getLoadedListener(BaiduFullVideoAdapter.this).onAdLoaded();
-                }
+                onLoadSuccess();
             }
 
             @Override

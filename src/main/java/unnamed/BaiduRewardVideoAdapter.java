@@ -84,9 +84,7 @@ public class BaiduRewardVideoAdapter extends BaseFeedAd {
             public void onVideoDownloadSuccess() {
                 AdLogger.logInfo(tag, StringDecoder.decode(""));
                 updatePrice(rewardVideoAd.getPECPM(), rewardVideoAd.getECPMLevel());
-                if (listener != null) {
-                    listener.onAdLoaded();
-                }
+                onLoadSuccess();
             }
 
             @Override

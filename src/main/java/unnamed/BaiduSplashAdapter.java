@@ -83,9 +83,7 @@ public class BaiduSplashAdapter extends BaseFeedAd {
             public void onAdCacheSuccess() {
                 AdLogger.info(tag, StringDecoder.decode(""));
                 updatePrice(splashAd.getPECPM(), splashAd.getECPMLevel());
-                if (listener != null) {
-                    listener.onAdLoaded();
-                }
+                onLoadSuccess();
             }
 
             @Override

@@ -32,9 +32,7 @@ public class RewardVideoAdSource extends BaseFeedAd {
                 AdLogger.logInfo(tag, StringDecoder.decode(""));
                 //更新报价
                 updatePrice(rewardVideoAd.getPECPM(), rewardVideoAd.getECPMLevel());
-                if (listener != null) {
-                    listener.onAdLoaded();
-                }
+                onLoadSuccess();
             }
             //广告曝光回调
             @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +10,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 
+import com.baidu.mobads.sdk.api.FullScreenVideoAd;
+import com.baidu.mobads.sdk.api.RewardVideoAd;
+import com.baidu.mobads.sdk.api.SplashInteractionListener;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 import com.talratra.guang.adsource.baidusource.B;
@@ -21,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
@@ -154,5 +160,40 @@ public class AdPlatformAdapterLoadTest {
         assertTrue(loader instanceof TtNativeAdLoader);
         loadEndsWith(loader, "20001no ad");
         assertTrue(((TtNativeAdLoader) loader).closed);
+    }
+
+    /** The listener an SDK stand-in object was built with, to answer as the SDK does when it has an ad. */
+    @SuppressWarnings("unchecked")
+    private static <T> T sdkListener(Object sdkAd) throws Exception {
+        Field field = sdkAd.getClass().getDeclaredField("listener");
+        field.setAccessible(true);
+        return (T) field.get(sdkAd);
+    }
+
+    @Test
+    public void baiduAdsThatTheSdkHasReadyEndTheirLoadAsLoaded() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        BaiduRewardVideoAdapter reward = new BaiduRewardVideoAdapter(app, new BaiduAdLoader(), item(7), listener,
+                new AdSlotInfo(), "reward");
+        reward.load();
+        ((RewardVideoAd.RewardVideoAdListener) sdkListener(reward.rewardVideoAd)).onVideoDownloadSuccess();
+        BaiduFullVideoAdapter full = new BaiduFullVideoAdapter(app, new BaiduAdLoader(), item(1), listener,
+                new AdSlotInfo(), "full");
+        full.load();
+        ((FullScreenVideoAd.FullScreenVideoAdListener) sdkListener(full.fullScreenVideoAd)).onVideoDownloadSuccess();
+        RewardVideoAdSource source = new RewardVideoAdSource(app, new BaiduAdLoader(), item(5), listener,
+                new AdSlotInfo(), "reward");
+        source.load();
+        ((RewardVideoAd.RewardVideoAdListener) sdkListener(source.rewardVideoAd)).onAdLoaded();
+        BaiduSplashAdapter splash = new BaiduSplashAdapter(app, new BaiduAdLoader(), item(2), listener,
+                new AdSlotInfo(), "splash");
+        splash.load();
+        ((SplashInteractionListener) sdkListener(splash.splashAd)).onAdCacheSuccess();
+
+        for (AdLoader loader : new AdLoader[]{reward, full, source, splash}) {
+            assertTrue(loader.isLoaded());
+            assertFalse(loader.isLoading());
+        }
+        assertNull(failure.get());
     }
 }
