@@ -57,12 +57,7 @@ public class LiveWallpaperTest {
         assertEquals(CameraWallPaperService.class.getName(), service.getClassName());
 
         // the system runs the chosen service: on a phone with a back and a front camera, its wallpaper shows the front one
-        Camera.CameraInfo back = new Camera.CameraInfo();
-        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
-        ShadowCamera.addCameraInfo(0, back);
-        Camera.CameraInfo front = new Camera.CameraInfo();
-        front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
-        ShadowCamera.addCameraInfo(1, front);
+        addBackAndFrontCameras();
         CameraWallPaperService.CameraEngine engine = (CameraWallPaperService.CameraEngine)
                 Robolectric.setupService(CameraWallPaperService.class).onCreateEngine();
         engine.onVisibilityChanged(true);
@@ -75,12 +70,7 @@ public class LiveWallpaperTest {
     @Test
     @Config(shadows = BusyCamera.class)
     public void aCameraBusyWhenTheWallpaperShowsIsOpenedLaterOnTheMainThread() {
-        Camera.CameraInfo back = new Camera.CameraInfo();
-        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
-        ShadowCamera.addCameraInfo(0, back);
-        Camera.CameraInfo front = new Camera.CameraInfo();
-        front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
-        ShadowCamera.addCameraInfo(1, front);
+        addBackAndFrontCameras();
         BusyCamera.refusals = 1;
         BusyCamera.openedOn = null;
         CameraWallPaperService.CameraEngine engine = (CameraWallPaperService.CameraEngine)
@@ -90,6 +80,15 @@ public class LiveWallpaperTest {
         // opened by the retry on the thread that releases it, not on a timer thread
         assertSame(Looper.getMainLooper().getThread(), BusyCamera.openedOn);
         engine.onVisibilityChanged(false);
+    }
+
+    private static void addBackAndFrontCameras() {
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, back);
+        Camera.CameraInfo front = new Camera.CameraInfo();
+        front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
+        ShadowCamera.addCameraInfo(1, front);
     }
 
     /** The camera, in use by another app for the first opens. */

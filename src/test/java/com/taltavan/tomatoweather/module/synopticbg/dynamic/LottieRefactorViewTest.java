@@ -55,22 +55,7 @@ public class LottieRefactorViewTest {
     public void loadsTheAnimationThroughTheAppCache() throws Exception {
         String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/sunny.json";
         LottieRefactorView view = new LottieRefactorView(RuntimeEnvironment.getApplication());
-        String[] result = new String[1];
-        view.loadAnimation(url, new LottieLoadListener() {
-            @Override
-            public void onCompositionReady() {
-            }
-
-            @Override
-            public void onSuccess() {
-                result[0] = "shown";
-            }
-
-            @Override
-            public void onFailed(String message) {
-                result[0] = "failed " + message;
-            }
-        });
+        String[] result = load(view, url);
         TestApp.waitFor(() -> "shown".equals(result[0]));
 
         assertEquals("shown", result[0]);
@@ -86,6 +71,15 @@ public class LottieRefactorViewTest {
         cached.getParentFile().mkdirs();
         Files.write(cached.toPath(), JSON.getBytes(StandardCharsets.UTF_8));
         LottieRefactorView view = new LottieRefactorView(RuntimeEnvironment.getApplication());
+        String[] result = load(view, url);
+        TestApp.waitFor(() -> result[0] != null);
+
+        assertEquals("shown", result[0]);
+        assertEquals(100, view.getLottieWidth());
+    }
+
+    /** Loads the URL into the view; the result becomes "shown" or "failed ..." */
+    private static String[] load(LottieRefactorView view, String url) {
         String[] result = new String[1];
         view.loadAnimation(url, new LottieLoadListener() {
             @Override
@@ -102,9 +96,6 @@ public class LottieRefactorViewTest {
                 result[0] = "failed " + message;
             }
         });
-        TestApp.waitFor(() -> result[0] != null);
-
-        assertEquals("shown", result[0]);
-        assertEquals(100, view.getLottieWidth());
+        return result;
     }
 }
