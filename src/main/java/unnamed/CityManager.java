@@ -196,7 +196,7 @@ public final class CityManager {
             String cityName = null;
             if (isCurrent && !Objects.equals(it.getName(), city != null ? city.getName() : null)) {
                 it.setStatus(StringDecoder.decode(""));
-                break;
+                continue;
             }
             String name = it.getName();
             if (city != null) {

@@ -1,6 +1,7 @@
 package com.taltavan.tomatoweather.module.citys;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.dordenia.database.db.AppDatabase;
 import com.taltavan.tomatoweather.TestApp;
@@ -83,5 +84,20 @@ public class MenuCitiesTest {
         assertEquals(Arrays.asList("101010200"), storedIds());
         assertEquals("101010200", CityManager.instance.getCityList().get(0).getCityId());
         assertEquals(1, CityManager.instance.getSize());
+    }
+
+    /** A remind city that comes after the one set before it is marked too. */
+    @Test
+    public void aRemindCityAfterThePreviousOneIsMarked() {
+        CityManager2.INSTANCE.addCity("101280102", null);
+        TestApp.waitFor(() -> CityManager.instance.getSize() == 1);
+        CityManager2.INSTANCE.addCity("101010200", null);
+        TestApp.waitFor(() -> CityManager.instance.getSize() == 2);
+        TestApp.settle();
+
+        CityManager.instance.clearCityStatus(CityManager.instance.getCityList().get(0));
+        LocationInfo later = CityManager.instance.getCityList().get(1);
+        CityManager.instance.clearCityStatus(later);
+        assertTrue(later.isCurrent());
     }
 }
