@@ -34,7 +34,7 @@ public final class CityManager2 {
         } else if (cityId == null || cityId.length() == 0) {
             showMessage(Intrinsics.defaultIfNull(city != null ? city.getId() : null, false));
         } else {
-            showMessage(cityId + "false");
+            showMessage(cityId);
         }
     }
 

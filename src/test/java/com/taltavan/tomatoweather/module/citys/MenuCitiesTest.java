@@ -86,6 +86,19 @@ public class MenuCitiesTest {
         assertEquals(1, CityManager.instance.getSize());
     }
 
+    /** Adding a city that is in the list already selects that city. */
+    @Test
+    public void aCityAddedAgainIsSelected() {
+        CityManager2.INSTANCE.addCity("101280102", null);
+        TestApp.waitFor(() -> CityManager.instance.getSize() == 1);
+        CityManager2.INSTANCE.addCity("101010200", null);
+        TestApp.waitFor(() -> CityManager.instance.getSize() == 2);
+        assertEquals("101010200", CityManager.instance.getSelectedCity().getCityId());
+
+        CityManager2.INSTANCE.addCity("101280102", null);
+        assertEquals("101280102", CityManager.instance.getSelectedCity().getCityId());
+    }
+
     /** A remind city that comes after the one set before it is marked too. */
     @Test
     public void aRemindCityAfterThePreviousOneIsMarked() {
