@@ -122,6 +122,11 @@ public class FileDownloader {
             public void onResponse(Call call, Response response) throws IOException {
                 File target = store.getStrategyFile(strategyId);
                 Logger2.log(StringDecoder.decode(""),Thread.currentThread().getName()+StringDecoder.decode("") + target.getAbsolutePath());
+                if (!response.isSuccessful()) {
+                    response.close();
+                    if (callback != null) callback.onFail(String.valueOf(response.code()));
+                    return;
+                }
                 boolean success = false;
                 String errorMsg = null;
                 try (Sink output = Okio.sink(target); BufferedSink buffer = Okio.buffer(output)) {
