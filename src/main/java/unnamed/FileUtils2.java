@@ -5,6 +5,7 @@ import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.Enumeration;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
@@ -79,11 +80,11 @@ public final class FileUtils2
                     if (zipEntry.isDirectory())
                     {
                         if (!ensureDirectory(outFile))
-                            break;
+                            throw new IOException(entryName);
                         continue;
                     }
                     if (!createFileIfMissing(outFile))
-                        break;
+                        throw new IOException(entryName);
 
                     BufferedInputStream is = null;
                     BufferedOutputStream os = null;
