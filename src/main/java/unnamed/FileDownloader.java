@@ -136,6 +136,7 @@ public class FileDownloader {
                 } catch (Exception e) {
                     e.printStackTrace();
                     errorMsg = e.getMessage();
+                    store.deleteFile(target);
                 }
                 if (callback != null) {
                     if (success) {

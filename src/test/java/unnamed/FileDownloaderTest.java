@@ -20,25 +20,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The ad strategy file download: a server error is a failed download, not a strategy file. */
+/** The ad strategy file download: a server error or a download cut short is a failed download, not a strategy file. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
 public class FileDownloaderTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    @Test
-    public void aServerErrorFailsTheDownloadAndSavesNoFile() throws Exception {
+    private static String download(File dir, int status, int length, byte[] body) throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        byte[] body = "not found".getBytes(StandardCharsets.UTF_8);
         server.createContext("/strategy", exchange -> {
-            exchange.sendResponseHeaders(404, body.length);
+            exchange.sendResponseHeaders(status, length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
             }
         });
         server.start();
-        File dir = folder.newFolder();
         AdStrategyManager store = new AdStrategyManager(RuntimeEnvironment.getApplication()) {
             @Override
             public File getStrategyFile(String filename) {
@@ -63,7 +60,21 @@ public class FileDownloaderTest {
         } finally {
             server.stop(0);
         }
-        assertEquals("failed", result.get());
+        return result.get();
+    }
+
+    @Test
+    public void aServerErrorFailsTheDownloadAndSavesNoFile() throws Exception {
+        byte[] body = "not found".getBytes(StandardCharsets.UTF_8);
+        File dir = folder.newFolder();
+        assertEquals("failed", download(dir, 404, body.length, body));
+        assertFalse(new File(dir, "101").exists());
+    }
+
+    @Test
+    public void aDownloadCutShortFailsAndSavesNoFile() throws Exception {
+        File dir = folder.newFolder();
+        assertEquals("failed", download(dir, 200, 100, "part".getBytes(StandardCharsets.UTF_8)));
         assertFalse(new File(dir, "101").exists());
     }
 }
