@@ -37,7 +37,7 @@ public class XxHash32 {
   }
 
   public long digest() {
-    int hash = ((totalLength > 16) ?
+    int hash = ((totalLength >= 16) ?
         (Integer.rotateLeft(accumulators[0], 1)
             + Integer.rotateLeft(accumulators[1], 7)
             + Integer.rotateLeft(accumulators[2], 12)
