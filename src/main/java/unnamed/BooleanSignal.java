@@ -15,7 +15,7 @@ public class BooleanSignal {
         boolean oldValue = signaled;
         signaled = true;
         if (!oldValue) {
-            notify();
+            notifyAll();
         }
     }
 
