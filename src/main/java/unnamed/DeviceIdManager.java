@@ -12,6 +12,9 @@ import com.talratra.guang.base.utils.MiitHelper;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 public class DeviceIdManager {
     public static volatile DeviceIdManager instance;
     public KeyValueStore2 prefs;
@@ -20,6 +23,8 @@ public class DeviceIdManager {
     // Start of the pending id request, -1 while none is running
     public static long startTime = -1;
     public boolean blocked;
+    // Runnables of callers that asked while a request was pending, run with the id it brings
+    public final List<Runnable> waiting = new CopyOnWriteArrayList<>();
 
     public DeviceIdManager(Context context) {
         prefs = new KeyValueStore2(context, StringDecoder.decode(""));
@@ -172,6 +177,11 @@ public class DeviceIdManager {
         if (runnable != null) {
             runnable.run();
         }
+        for (Runnable waiter : waiting) {
+            if (waiting.remove(waiter)) {
+                waiter.run();
+            }
+        }
         prefs.putString(StringDecoder.decode(""), adId);
         AdSdkHelper.getReporter().report(3);
     }
@@ -192,6 +202,9 @@ public class DeviceIdManager {
             return;
         }
         if (startTime != -1) {
+            if (runnable != null) {
+                waiting.add(runnable);
+            }
             return;
         }
         startTime = SystemClock.elapsedRealtime();
