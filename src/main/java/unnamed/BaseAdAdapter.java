@@ -46,7 +46,7 @@ public abstract class BaseAdAdapter extends AbstractBiddingAdLoader {
             if (callback instanceof AdListenerBase) {
                 ((AdListenerBase) callback).onAdError(new AdError2(code, message));
             } else {
-                callback.onAdRewarded();
+                callback.onError(new AdError2(code, message));
             }
         }
     }

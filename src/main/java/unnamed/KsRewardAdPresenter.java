@@ -366,7 +366,7 @@ public class KsRewardAdPresenter extends BaseBiddingAd {
             if (this.listener instanceof AdListenerBase) {
                 ((AdListenerBase)this.listener).onAdError(new AdError2(errCode, msg));
             } else {
-                this.listener.onAdRewarded();
+                this.listener.onError(new AdError2(errCode, msg));
             }
         }
 

@@ -318,7 +318,7 @@ public class RewardVideoAdController2 extends BaseCsjBidAdLoader {
             if (adController2.listener instanceof AdListenerBase) {
                 ((AdListenerBase) adController2.listener).onAdError(new AdError2(errorCode, errorMsg));
             } else {
-                adController2.listener.onAdRewarded();
+                adController2.listener.onError(new AdError2(errorCode, errorMsg));
             }
         }
     }

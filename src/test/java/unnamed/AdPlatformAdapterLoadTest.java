@@ -196,4 +196,27 @@ public class AdPlatformAdapterLoadTest {
         }
         assertNull(failure.get());
     }
+
+    @Test
+    public void aShowErrorReachesAPlainListenerAsAFailureNotAReward() {
+        Application app = RuntimeEnvironment.getApplication();
+        StringBuilder events = new StringBuilder();
+        AdListener plain = new AdCallback2(null, null) {
+            @Override
+            public void onAdFailed(String error) {
+                events.append("failed ").append(error).append(';');
+            }
+
+            @Override
+            public void onAdRewarded() {
+                events.append("rewarded;");
+            }
+        };
+        new BannerAdAdapter(app, new GdtSdkInitializer(), item(9), plain, new AdSlotInfo(), "banner").notifyError(1, "a");
+        RewardVideoAdController2.dispatchError(
+                new RewardVideoAdController2(app, new CsjAdLoader(), item(5), plain, new AdSlotInfo(), "reward"), 2, "b");
+        new KsRewardAdPresenter(app, new KuaishouAdLoader(), item(5), plain, new AdSlotInfo(), "reward").reportPlayError(3, "c");
+
+        assertEquals("failed a;failed b;failed c;", events.toString());
+    }
 }
