@@ -271,7 +271,7 @@ public abstract class ChainedAdLoader extends AdWaterfall {
                 this.config.setLevel(this.level);
             } else {
                 AdLoader current = this.pendingLoader;
-                if (current == null || isHigherPriced(current, loader)) {
+                if (current == null || isHigherPriced(loader, current)) {
                     this.pendingLoader = loader;
                 }
                 AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode("") + loader.getNetworkName() + StringDecoder.decode("") + loader.getKey() + StringDecoder.decode("") + loader.getKey(), this.dirty);

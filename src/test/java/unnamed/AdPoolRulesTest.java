@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.os.Looper;
 import android.os.SystemClock;
 
 import com.talratra.guang.adcore.ad.data.HighEcpmPositionConfigBean;
@@ -99,5 +101,31 @@ public class AdPoolRulesTest {
         cache.preloadAd(item); // the ad SDK is not started yet: the load fails before preloadAd returns
 
         assertFalse(cache.isPoolReady("7"));
+    }
+    @Test
+    public void aCheaperLoadAfterTheChainsPendingOneLeavesTheDearerOnePending() {
+        AdContext context = new AdContext();
+        AdRequestManager request = new AdRequestManager(app, new AdCallback3("1"));
+        request.activeKey = "1";
+        context.setOwner(request);
+        context.setTag("scene");
+        context.setStats(new AdContext.Stats());
+        WaterfallAdHandler chain = new WaterfallAdHandler(context);
+        AdLoader waiting = loader("1", 1);
+        AdLoader dear = loader("2", 1);
+        AdLoader cheap = loader("3", 1);
+        dear.updatePriceValue(3);
+        cheap.updatePriceValue(2);
+        for (AdLoader loader : new AdLoader[]{waiting, dear, cheap}) {
+            chain.addLoader(loader);
+        }
+        dear.load();
+        cheap.load();
+
+        dear.onLoadSuccess();
+        cheap.onLoadSuccess();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertSame(dear, chain.pendingLoader);
     }
 }
