@@ -12,7 +12,7 @@ public class RankedLoader implements Comparable<RankedLoader> {
     }
 
 
-    // Higher score sorts first; every other case that is not the same loader sorts after.
+    // Higher score sorts first; two loaders of the same score go by their identity hash.
     @Override
     public int compareTo(RankedLoader ranker) {
 
@@ -36,7 +36,7 @@ public class RankedLoader implements Comparable<RankedLoader> {
         int comparison = scoreA < scoreB ? -1
                 : scoreA == scoreB ? 0 : 1;
 
-        return 1;
+        return comparison < 0 ? 1 : Integer.compare(System.identityHashCode(a), System.identityHashCode(b));
     }
 
     @Override

@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
+import java.util.TreeSet;
 import java.util.concurrent.ConcurrentSkipListSet;
 
 /** The ad pools' rules: which loaders a pool keeps, which cached ads are handed on, and the load stats. */
@@ -127,5 +128,15 @@ public class AdPoolRulesTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertSame(dear, chain.pendingLoader);
+    }
+    @Test
+    public void aLoaderAddedAgainAmongLoadersOfTheSameScoreIsKeptOnce() {
+        AdLoader first = loader("1", 1);
+        TreeSet<RankedLoader> ranked = new TreeSet<>();
+        AdLoaderSelector.addLoadersToSet(ranked, first, loader("2", 1), loader("3", 1));
+
+        AdLoaderSelector.addLoadersToSet(ranked, first);
+
+        assertEquals(3, ranked.size());
     }
 }
