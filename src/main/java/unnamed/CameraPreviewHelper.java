@@ -81,7 +81,7 @@ public final class CameraPreviewHelper {
         return base;
       }
       int fpsTenfold = (int) (dd * 10);
-      if (Math.abs(base - dd) < Math.abs(base - resultFps)) {
+      if (Math.abs(base - fpsTenfold) < Math.abs(base - resultFps)) {
         resultFps = fpsTenfold;
       }
     }
