@@ -28,7 +28,11 @@ public final class WallpaperHelper {
         Intrinsics.checkNotNullParameter(bitmap, StringDecoder.decode(""));
         WallpaperManager wallpaperManager = WallpaperManager.getInstance(context);
         try {
-            wallpaperManager.setBitmap(bitmap);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                wallpaperManager.setBitmap(bitmap, null, true, WallpaperManager.FLAG_SYSTEM);
+            } else {
+                wallpaperManager.setBitmap(bitmap);
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }

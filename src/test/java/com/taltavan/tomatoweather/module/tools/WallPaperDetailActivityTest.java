@@ -48,6 +48,7 @@ public class WallPaperDetailActivityTest {
 
         assertEquals(40, WallpaperClearShadow.wallpaper.getWidth());
         assertEquals(60, WallpaperClearShadow.wallpaper.getHeight());
-        assertEquals(WallpaperManager.FLAG_SYSTEM | WallpaperManager.FLAG_LOCK, WallpaperClearShadow.which);
+        // the home screen's alone: the lock screen keeps its own
+        assertEquals(WallpaperManager.FLAG_SYSTEM, WallpaperClearShadow.which);
     }
 }
