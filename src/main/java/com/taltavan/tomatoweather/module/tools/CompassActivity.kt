@@ -25,6 +25,10 @@ class CompassActivity : KiiBaseActivity(), SensorEventListener {
         sensorManager.registerListener(this, sensor, SensorManager.SENSOR_DELAY_FASTEST)
     }
 
+    override fun onDestroyed() {
+        (getSystemService(StringDecoder.decode("")) as SensorManager).unregisterListener(this)
+    }
+
     override fun onSensorChanged(event: SensorEvent?) {
         val sensor = event!!.sensor
         when (sensor.type) {

@@ -1,6 +1,7 @@
 package com.taltavan.tomatoweather.module.tools;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -61,6 +62,10 @@ public class CompassActivityTest {
         float[] m = new float[9];
         end.getMatrix().getValues(m);
         assertEquals(-90.0, Math.toDegrees(Math.atan2(m[Matrix.MSKEW_Y], m[Matrix.MSCALE_X])), 0.5);
+
+        // leaving the screen lets go of the sensor
+        controller.pause().stop().destroy();
+        assertFalse(shadowOf(sensorManager).hasListener(activity));
     }
 
     /** J53: the directory opens the second compass, which names the heading's degrees. */
