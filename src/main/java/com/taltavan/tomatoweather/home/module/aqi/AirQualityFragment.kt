@@ -144,6 +144,8 @@ class AirQualityFragment : HomeBaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        WeatherRepository2.INSTANCE.removeListener(weatherCallback)
+        currentCity = null
     }
 
     override fun onPageVisible() {

@@ -14,6 +14,7 @@ import com.taltavan.tomatoweather.home.module.aqi.widget.AqiHourlyTrendView;
 import com.yaomai.qingyuntq.R;
 
 import java.io.File;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -25,8 +26,10 @@ import org.robolectric.annotation.Config;
 import server.StubServer;
 import unnamed.ApiFactory;
 import unnamed.AppConfigHelper;
+import unnamed.CityManager;
 import unnamed.CityManager2;
 import unnamed.PrefsStore;
+import unnamed.WeatherRepository2;
 
 /** J10: the air-quality page of the selected city shows the served index, its rank and the hourly trend. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,5 +61,10 @@ public class AirQualityFragmentTest {
         // the hourly trend holds the served hours
         AqiHourlyTrendView hourly = page.requireView().findViewById(R.id.air_quality_hourly_trend_view);
         assertTrue(hourly.getItemValue(0) > 0);
+
+        // a closed page no longer listens for the city's weather
+        host.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+        List<?> listeners = WeatherRepository2.listenerMap.get(CityManager.instance.getSelectedCity().getId());
+        assertTrue(listeners == null || listeners.isEmpty());
     }
 }
