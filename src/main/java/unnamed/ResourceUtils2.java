@@ -79,4 +79,9 @@ public final class ResourceUtils2 {
             HELD_BITMAPS.add(bitmap);
         }
     }
+
+    /** Lets go of a bitmap kept for a view whose lifetime has ended. */
+    public static void releaseBitmap(Bitmap bitmap) {
+        HELD_BITMAPS.remove(bitmap);
+    }
 }

@@ -54,9 +54,10 @@ class AqiDashboardView @JvmOverloads constructor(context: Context?, attrs: Attri
     private var centerY = 0f
     private var measuredWidth = 0
     private var measuredHeight = 0
+    private val heldBitmap = ResourceUtils2.resolveReflectiveBitmap(StringDecoder.decode(""))
 
     init {
-        ResourceUtils2.registerLeakedBitmap(ResourceUtils2.resolveReflectiveBitmap(StringDecoder.decode("")))
+        ResourceUtils2.registerLeakedBitmap(heldBitmap)
         trackPaint = Paint()
         Paint()
         progressPaint = Paint()
@@ -140,6 +141,11 @@ class AqiDashboardView @JvmOverloads constructor(context: Context?, attrs: Attri
         drawNeedle(canvas)
         drawValue(canvas)
         drawLabels(canvas)
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        ResourceUtils2.releaseBitmap(heldBitmap)
     }
 
     public override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
