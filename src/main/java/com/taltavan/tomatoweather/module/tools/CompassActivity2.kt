@@ -56,6 +56,10 @@ class CompassActivity2 : KiiBaseActivity() {
         registerCompassSensor()
     }
 
+    override fun onDestroyed() {
+        orientationSensorManager?.unregisterListener(rotationListener)
+    }
+
     override fun getLayoutId(): Int {
         return R.layout.activity_compass2
     }

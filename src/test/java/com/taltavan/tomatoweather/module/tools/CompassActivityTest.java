@@ -2,6 +2,7 @@ package com.taltavan.tomatoweather.module.tools;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -71,11 +72,15 @@ public class CompassActivityTest {
     /** J53: the directory opens the second compass, which names the heading's degrees. */
     @Test
     public void directoryCompassShowsTheHeadingInDegrees() {
-        SensorManager sensors = sensors(Sensor.TYPE_ORIENTATION);
-        CompassActivity2 activity = fromDirectory("compass", CompassActivity2.class, sensors).get();
+        SensorManager sensors = sensors(Sensor.TYPE_ORIENTATION, Sensor.TYPE_GAME_ROTATION_VECTOR);
+        ActivityController<CompassActivity2> controller = fromDirectory("compass", CompassActivity2.class, sensors);
+        CompassActivity2 activity = controller.get();
         send(sensors, Sensor.TYPE_ORIENTATION, 90f, 0f, 0f);
         // the eight direction names are hidden strings (""), the degrees are not
         assertEquals(" 90", ((TextView) activity.findViewById(R.id.direction)).getText().toString());
+        // leaving the screen lets go of both its sensors
+        controller.pause().stop().destroy();
+        assertTrue(shadowOf(sensors).getListeners().isEmpty());
     }
 
     /** J54: the directory opens the second level, which shows the tilt from gravity and the magnetic field. */
