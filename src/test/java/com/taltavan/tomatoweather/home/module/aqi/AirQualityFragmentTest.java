@@ -63,8 +63,9 @@ public class AirQualityFragmentTest {
         assertTrue(hourly.getItemValue(0) > 0);
 
         // a closed page no longer listens for the city's weather
-        host.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
         List<?> listeners = WeatherRepository2.listenerMap.get(CityManager.instance.getSelectedCity().getId());
-        assertTrue(listeners == null || listeners.isEmpty());
+        int listening = listeners.size();
+        host.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+        assertEquals(listening - 1, listeners.size());
     }
 }
