@@ -87,6 +87,8 @@ class WidgetSettingActivity : KiiBaseActivity() {
 
         val moreDaySwitchButton =
             findViewById<SwitchButton>(R.id.widget_setting_appwidget_more_day_switch)
+        setMoreDaysVisible(WidgetSettings.isVisible())
+        moreDaySwitchButton?.setCheckedImmediatelyNoEvent(WidgetSettings.isVisible())
         moreDaySwitchButton?.setOnCheckedChangeListener { buttonView, isChecked ->
             WidgetSettings.setVisible(isChecked)
             setMoreDaysVisible(isChecked)

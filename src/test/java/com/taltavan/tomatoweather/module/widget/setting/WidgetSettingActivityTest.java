@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltavan.tomatoweather.TestApp;
+import com.taltavan.tomatoweather.common.widget.SwitchButton;
 import com.taltavan.tomatoweather.module.widget.provider.AppWidgetProvider1x1;
 import com.yaomai.qingyuntq.R;
 
@@ -25,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import unnamed.WidgetGuides;
+import unnamed.WidgetSettings;
 
 /** J67: a widget already on the home screen cannot be added again; a maker's problem guide shows its pictures. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,5 +54,16 @@ public class WidgetSettingActivityTest {
         Activity images = Robolectric.buildActivity(WidgetImageGuideActivity.class, pictures).setup().get();
         ViewGroup container = images.findViewById(R.id.widget_image_guide_content_container);
         assertEquals(WidgetGuides.getOemGuides().get(0).getImageId().size(), container.getChildCount());
+    }
+
+    @Test
+    public void theMoreDaysSwitchAndRowsFollowTheSavedSetting() {
+        WidgetSettings.setVisible(false);
+        Activity off = Robolectric.buildActivity(WidgetSettingActivity.class).setup().get();
+        assertEquals(View.GONE, off.findViewById(R.id.widget_setting_appwidget_more_content_container).getVisibility());
+
+        WidgetSettings.setVisible(true);
+        Activity on = Robolectric.buildActivity(WidgetSettingActivity.class).setup().get();
+        assertTrue(((SwitchButton) on.findViewById(R.id.widget_setting_appwidget_more_day_switch)).isChecked());
     }
 }
