@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,7 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.sun.net.httpserver.HttpServer;
+import com.taltavan.tomatoweather.HiddenColorShadow;
 import com.taltavan.tomatoweather.TestApp;
+import com.taltavan.tomatoweather.home.module.forty.widget.MinuteRainView;
 import com.taltavan.tomatoweather.home.module.main.card.impl.ConditionViewCard;
 import com.taltavan.tomatoweather.home.module.main.card.impl.LiveIndexViewCard;
 import com.taltavan.tomatoweather.home.module.main.card.impl.ThreeDaysViewCard;
@@ -20,6 +25,7 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
 import com.yaomai.qingyuntq.R;
 
 import java.io.File;
+import java.util.Arrays;
 import java.util.Collections;
 
 import org.junit.After;
@@ -28,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import server.StubServer;
 import unnamed.ApiFactory;
@@ -108,5 +115,23 @@ public class ConditionCardTest {
         card.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
         assertTrue(card.findViewById(R.id.cl_lunar_info).getMeasuredHeight() > 0);
         assertTrue(card.findViewById(R.id.weather_live_index_clothes_view).getMeasuredHeight() > 0);
+    }
+
+    @Test
+    @Config(shadows = HiddenColorShadow.class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void minuteRainChartFillsDownToItsBaseline() {
+        MinuteRainView chart = new MinuteRainView(RuntimeEnvironment.getApplication());
+        int height = (int) (120 * RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().density);
+        chart.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        chart.layout(0, 0, 300, height);
+        chart.setData(Arrays.asList(0.4f, 0.4f, 0.4f));
+        Bitmap bitmap = Bitmap.createBitmap(300, height, Bitmap.Config.ARGB_8888);
+        chart.draw(new Canvas(bitmap));
+
+        // under the steady rain, near the right end and just above the zero line, is the rain's fill
+        int aboveBaseline = height * 2 / 3 - 5;
+        assertEquals(Color.GRAY, bitmap.getPixel(295, aboveBaseline));
     }
 }

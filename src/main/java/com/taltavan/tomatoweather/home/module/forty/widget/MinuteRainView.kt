@@ -164,9 +164,9 @@ class MinuteRainView : View {
             points.add(PointF(xStep * index, valueToY(value)))
         }
         path = ChartPathUtil.linePath(points)
-        path?.lineTo(points.first().x, percentToY(0f))
+        path?.lineTo(points.last().x, percentToY(0f))
         path?.lineTo(0f, percentToY(0f))
-        path?.lineTo(points.last().x, points.last().y)
+        path?.lineTo(points.first().x, points.first().y)
         invalidate()
     }
 
