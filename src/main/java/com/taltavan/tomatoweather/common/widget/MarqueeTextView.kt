@@ -222,6 +222,9 @@ class MarqueeTextView @JvmOverloads constructor(
             if (maxWidth > 0) {
                 desiredWidth = Math.min(maxWidth, desiredWidth)
             }
+            if (widthSpecMode == MeasureSpec.AT_MOST) {
+                desiredWidth = Math.min(widthSpecSize, desiredWidth)
+            }
         }
 
         if (heightSpecMode == MeasureSpec.EXACTLY) {

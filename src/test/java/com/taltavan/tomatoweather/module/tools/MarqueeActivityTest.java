@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.util.TypedValue;
+import android.view.View;
 import android.widget.EditText;
 
 import com.taltavan.tomatoweather.HiddenColorShadow;
@@ -45,5 +46,14 @@ public class MarqueeActivityTest {
         float size = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 50,
                 RuntimeEnvironment.getApplication().getResources().getDisplayMetrics());
         assertEquals(size, (float) field(marquee, "textSize"), 0.01f);
+    }
+
+    @Test
+    public void aWrappedMarqueeKeepsToItsParentsWidth() {
+        MarqueeTextView marquee = new MarqueeTextView(RuntimeEnvironment.getApplication());
+        marquee.setText("Hello, a text far wider than the room its parent has");
+        marquee.measure(View.MeasureSpec.makeMeasureSpec(40, View.MeasureSpec.AT_MOST),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        assertEquals(40, marquee.getMeasuredWidth());
     }
 }
