@@ -232,6 +232,13 @@ public class ForecastDaysTest {
             assertEquals(TempTrendActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
             root.findViewById(R.id.forty_frag_weather_forecast_rain_view).performClick();
             assertEquals(RainSnowActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+
+            // a page whose view is made again listens for the same city's weather again
+            List<?> listeners = WeatherRepository2.listenerMap.get(CityManager.instance.getSelectedCity().getCityId());
+            int listening = listeners.size();
+            host.getSupportFragmentManager().beginTransaction().detach(page).commitNow();
+            host.getSupportFragmentManager().beginTransaction().attach(page).commitNow();
+            assertEquals(listening, listeners.size());
         } finally {
             HomePageActivityTest.stop(stand);
         }

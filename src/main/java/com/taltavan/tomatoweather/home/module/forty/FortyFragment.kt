@@ -232,6 +232,7 @@ class FortyFragment : HomeBaseFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         WeatherRepository2.INSTANCE.removeListener(cityChangeListener)
+        currentCity = null
         clearCache()
     }
 
