@@ -379,7 +379,8 @@ public final class AppConfigHelper {
     @NotNull
     public final OperationsConfigBean getOperationsConfig() {
         String json = PrefsStore.Companion.getStringDefault(PrefsStore.instance, KEY_OPERATIONS_CONFIG, null, 2, null);
-        return GsonUtils.fromJson(json == null ? StringDecoder.decode("") : json, OperationsConfigBean.class);
+        OperationsConfigBean fromJson = GsonUtils.fromJson(json == null ? StringDecoder.decode("") : json, OperationsConfigBean.class);
+        return fromJson != null ? fromJson : new OperationsConfigBean();
     }
 
     @NotNull

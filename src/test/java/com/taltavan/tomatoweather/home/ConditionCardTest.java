@@ -7,6 +7,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,6 +20,7 @@ import com.taltavan.tomatoweather.HiddenColorShadow;
 import com.taltavan.tomatoweather.TestApp;
 import com.taltavan.tomatoweather.home.module.forty.widget.MinuteRainView;
 import com.taltavan.tomatoweather.home.module.main.card.impl.ConditionViewCard;
+import com.taltavan.tomatoweather.home.module.main.card.impl.Latest24HViewCard;
 import com.taltavan.tomatoweather.home.module.main.card.impl.LiveIndexViewCard;
 import com.taltavan.tomatoweather.home.module.main.card.impl.ThreeDaysViewCard;
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
@@ -39,6 +41,7 @@ import org.robolectric.annotation.GraphicsMode;
 import server.StubServer;
 import unnamed.ApiFactory;
 import unnamed.LocationInfo;
+import unnamed.PrefsStore;
 import unnamed.ViewCardControl;
 import unnamed.WeatherApi;
 
@@ -133,5 +136,24 @@ public class ConditionCardTest {
         // under the steady rain, near the right end and just above the zero line, is the rain's fill
         int aboveBaseline = height * 2 / 3 - 5;
         assertEquals(Color.GRAY, bitmap.getPixel(295, aboveBaseline));
+    }
+
+    @Test
+    @Config(shadows = HiddenColorShadow.class)
+    public void dragging24HourCardToTheLatestHoursWithNoOperationsConfigSaved() {
+        // agreed, and the slider started (WelcomeActivity), before any operations config came
+        PrefsStore.putBoolean("", true);
+        Latest24HViewCard card = new Latest24HViewCard(RuntimeEnvironment.getApplication());
+        card.setViewCardControl(page());
+        card.refreshData();
+        View trend = card.findViewById(R.id.hourly_forecast_24_hours_trend_view);
+        trend.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+        trend.layout(0, 0, 360, trend.getMeasuredHeight());
+
+        for (int[] move : new int[][]{{MotionEvent.ACTION_DOWN, 300}, {MotionEvent.ACTION_MOVE, 200}, {MotionEvent.ACTION_MOVE, 100}, {MotionEvent.ACTION_UP, 100}}) {
+            trend.dispatchTouchEvent(MotionEvent.obtain(0, 1000, move[0], move[1], 10, 0));
+        }
+
+        assertTrue(trend.getScrollX() > 0);
     }
 }
