@@ -545,7 +545,7 @@ public final class AppConfigHelper {
                 store.setString(KEY_ID_LIST, reader.getString(json, StringDecoder.decode("")));
                 store.setString(StringDecoder.decode(""), reader.getString(json, StringDecoder.decode("")));
                 SeedBean bean = GsonUtils.fromJson(reader.getString(json, StringDecoder.decode("")), SeedBean.class);
-                DayStateManager.INSTANCE.recordStatus(bean.getStatus());
+                DayStateManager.INSTANCE.recordStatus(bean != null ? bean.getStatus() : 0);
                 store.setString(KEY_PERMISSION_CONFIG, reader.getString(json, StringDecoder.decode("")));
                 String string3 = reader.getString(json, StringDecoder.decode(""));
                 AppLogger.instance.log(StringDecoder.decode(""), string3);
