@@ -6,6 +6,7 @@ import com.airbnb.lottie.LottieImageAsset;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import com.blankj.utilcode.util.CloseUtils;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -34,11 +35,12 @@ public final class ZipBitmapLoader implements ImageAssetDelegate {
             return null;
         }
 
+        ZipInputStream zis = null;
         try {
             File cacheFile = AnimationCache.instance.findCacheFile(zipPath);
             if (cacheFile != null && cacheFile.exists()) {
                 // 在缓存的 zip 文件中查找匹配的图片并解码
-                ZipInputStream zis = new ZipInputStream(new FileInputStream(cacheFile));
+                zis = new ZipInputStream(new FileInputStream(cacheFile));
                 ZipEntry ze = zis.getNextEntry();
                 while (ze != null) {
                     String entryName = ze.getName();
@@ -57,6 +59,8 @@ public final class ZipBitmapLoader implements ImageAssetDelegate {
             if (DebugConfig.INSTANCE.isDebug()) {
                 e.printStackTrace();
             }
+        } finally {
+            CloseUtils.closeIOQuietly(zis);
         }
         return null;
     }

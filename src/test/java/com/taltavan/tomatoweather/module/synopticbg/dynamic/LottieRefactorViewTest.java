@@ -1,6 +1,8 @@
 package com.taltavan.tomatoweather.module.synopticbg.dynamic;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
@@ -14,16 +16,25 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import android.graphics.Bitmap;
+
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.nio.file.Files;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieImageAsset;
 
 import com.airbnb.lottie.network.FileExtension;
 
 import unnamed.AnimationCache;
 import unnamed.LottieLoadListener;
+import unnamed.ZipBitmapLoader;
 
 /** The animated background loads its Lottie animation through the app's AnimationCache. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,6 +87,24 @@ public class LottieRefactorViewTest {
 
         assertEquals("shown", result[0]);
         assertEquals(100, view.getLottieWidth());
+    }
+
+    @Test
+    public void anImageTakenFromACachedZipAnimationLeavesTheZipClosed() throws Exception {
+        String url = "http://127.0.0.1/rain.zip";
+        File zip = new File(RuntimeEnvironment.getApplication().getCacheDir(), AnimationCache.instance.getFileName(url, FileExtension.ZIP));
+        zip.getParentFile().mkdirs();
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+            out.putNextEntry(new ZipEntry("images/img_0.png"));
+            Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+
+        assertNotNull(new ZipBitmapLoader(url, new LottieComposition()).fetchBitmap(new LottieImageAsset(2, 2, "image_0", "img_0.png", "images/")));
+
+        // no descriptor of this process is left on the zip
+        for (File fd : new File("/proc/self/fd").listFiles()) {
+            assertFalse(fd.getCanonicalPath().equals(zip.getCanonicalPath()));
+        }
     }
 
     /** Loads the URL into the view; the result becomes "shown" or "failed ..." */
