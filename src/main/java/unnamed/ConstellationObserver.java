@@ -25,4 +25,9 @@ public final class ConstellationObserver extends BaseObserver<String> {
         this.$emitter.onNext(CalendarRepository.currentConstellationOf(calendarRepository));
         this.$emitter.onComplete();
     }
+
+    @Override
+    public void onError(int code, String errMsg) {
+        this.$emitter.tryOnError(new ApiFactory.ApiException(code, errMsg));
+    }
 }

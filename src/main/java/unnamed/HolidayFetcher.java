@@ -26,6 +26,7 @@ public final class HolidayFetcher implements ObservableOnSubscribe<CalendarHolid
         ApiServiceHolder.instance.getService().getHoliday(this.$date).compose(RxSchedulers.instance.transformer()).subscribe(new BaseObserver<CalendarHolidayBean>() {
             @Override
             public void onError(int i, @Nullable String str) {
+                observableEmitter.tryOnError(new ApiFactory.ApiException(i, str));
             }
 
             @Override

@@ -15,6 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import androidx.fragment.app.FragmentActivity;
 
 import com.nlf.calendar.Lunar;
+import com.sun.net.httpserver.HttpServer;
 import com.taltavan.tomatoweather.HiddenColorShadow;
 import com.taltavan.tomatoweather.TestApp;
 import com.yaomai.qingyuntq.R;
@@ -26,7 +27,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import java.net.InetSocketAddress;
 import java.util.Date;
+
+import io.reactivex.observers.TestObserver;
+
+import unnamed.ApiFactory;
+import unnamed.CalendarRepository;
 
 /** J13: the calendar opens on today; another day tapped shows the title's "today" button, which goes back to today; leaving closes it. */
 @RunWith(RobolectricTestRunner.class)
@@ -80,5 +87,28 @@ public class CalendarFragmentTest {
 
         // leaving the page (its view is gone before onDestroy)
         screen.destroy();
+    }
+
+    @Test
+    public void aFailedHolidayOrConstellationRequestEndsInAnError() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty(ApiFactory.SERVER_URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        try {
+            CalendarRepository.INSTANCE.setCurrentData(null);
+            TestObserver<?> holiday = CalendarRepository.INSTANCE.fetchHoliday("1999").test();
+            TestObserver<?> constellation = CalendarRepository.INSTANCE.fetchConstellation().test();
+            TestApp.waitFor(() -> holiday.errorCount() + constellation.errorCount() == 2);
+
+            assertEquals(1, holiday.errorCount());
+            assertEquals(1, constellation.errorCount());
+        } finally {
+            server.stop(0);
+            System.clearProperty(ApiFactory.SERVER_URL_PROPERTY);
+        }
     }
 }
