@@ -51,23 +51,25 @@ public class AdRequestController {
             // 同一时间只处理一次请求
             if (loading.compareAndSet(false, true)) {
 
-                // 用于收集匹配的AdLoader对象
-                ArrayMap<String, AdLoader> activeLoaders = new ArrayMap<>();
+                try {
+                    // 用于收集匹配的AdLoader对象
+                    ArrayMap<String, AdLoader> activeLoaders = new ArrayMap<>();
 
-                AdLogger.d(LOG_TAG, StringDecoder.decode(""));
-                collectActiveLoaders(AdLoaderPool.getDefaultThreadPolicy().getSortedSets(), slotId, placementName, adSource, activeLoaders, StringDecoder.decode(""));
+                    AdLogger.d(LOG_TAG, StringDecoder.decode(""));
+                    collectActiveLoaders(AdLoaderPool.getDefaultThreadPolicy().getSortedSets(), slotId, placementName, adSource, activeLoaders, StringDecoder.decode(""));
 
-                AdLogger.d(LOG_TAG, StringDecoder.decode(""));
-                collectActiveLoaders(AdLoaderPool.getDeferredFactory().getSortedSets(), slotId, placementName, adSource, activeLoaders, StringDecoder.decode(""));
+                    AdLogger.d(LOG_TAG, StringDecoder.decode(""));
+                    collectActiveLoaders(AdLoaderPool.getDeferredFactory().getSortedSets(), slotId, placementName, adSource, activeLoaders, StringDecoder.decode(""));
 
-                AdLogger.d(LOG_TAG, StringDecoder.decode(""));
-                collectActiveLoaders(AdLoaderPool.getStore().getSortedSets(), slotId, placementName, adSource, activeLoaders, StringDecoder.decode(""));
+                    AdLogger.d(LOG_TAG, StringDecoder.decode(""));
+                    collectActiveLoaders(AdLoaderPool.getStore().getSortedSets(), slotId, placementName, adSource, activeLoaders, StringDecoder.decode(""));
 
-                AdLogger.d(LOG_TAG, StringDecoder.decode(""));
-                collectActiveLoaders(AdLoaderPool.getScheduler().getSortedSets(), slotId, placementName, adSource, activeLoaders, StringDecoder.decode(""));
-                handleActiveLoaders(context, activeLoaders);
-
-                loading.set(false);
+                    AdLogger.d(LOG_TAG, StringDecoder.decode(""));
+                    collectActiveLoaders(AdLoaderPool.getScheduler().getSortedSets(), slotId, placementName, adSource, activeLoaders, StringDecoder.decode(""));
+                    handleActiveLoaders(context, activeLoaders);
+                } finally {
+                    loading.set(false);
+                }
                 AdLogger.d(LOG_TAG, StringDecoder.decode(""));
             } else {
                 AdLogger.d(LOG_TAG, StringDecoder.decode(""));

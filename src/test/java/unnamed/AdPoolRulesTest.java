@@ -11,9 +11,11 @@ import android.app.Application;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import com.alibaba.fastjson.JSON;
 import com.talratra.guang.adcore.ad.data.HighEcpmPositionConfigBean;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
+import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -138,5 +140,28 @@ public class AdPoolRulesTest {
         AdLoaderSelector.addLoadersToSet(ranked, first);
 
         assertEquals(3, ranked.size());
+    }
+
+    @Test
+    public void aRequestThatFailsWhileCollectingLeavesTheNextRequestFree() {
+        AdConfig6.AdItem slot = new AdConfig6.AdItem();
+        slot.placementKey = "slot";
+        slot.placements = Arrays.asList(1);
+        AdConfig6 config = new AdConfig6();
+        config.slot = new AdConfig6.AdSlot2();
+        config.slot.items = Arrays.asList(slot);
+        MMKV store = MmkvProvider.getStore(AdConfigCache.cacheStoreName);
+        store.encode(AdConfigCache.adbsKey, JSON.toJSONString(config));
+        AdLoaderPool pool = (AdLoaderPool) AdLoaderPool.getDefaultThreadPolicy();
+        pool.entriesByKey.put("slot", new ConcurrentSkipListSet<>(Arrays.asList(AdLoaderEntry.of(loader("slot", 1)))));
+        try {
+            AdRequestController.requestAd(app, "slot", "name", null, 1, false); // no ad source: matching the loader throws
+        } catch (NullPointerException expected) {
+        } finally {
+            pool.entriesByKey.remove("slot");
+            store.encode(AdConfigCache.adbsKey, (String) null);
+        }
+
+        assertFalse(AdRequestController.loading.get());
     }
 }
