@@ -91,6 +91,9 @@ public class KsSplashAdAdapter extends BaseBiddingAd {
             @Override
             public void onAdShowError(int code, String extra) {
                 AdLogger.info(tag, StringDecoder.decode("") + code + StringDecoder.decode("") + extra);
+                if (listener != null) {
+                    listener.onError(new AdError2(code, extra));
+                }
             }
 
             @Override

@@ -8,11 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
 
 import com.baidu.mobads.sdk.api.FullScreenVideoAd;
 import com.baidu.mobads.sdk.api.RewardVideoAd;
 import com.baidu.mobads.sdk.api.SplashInteractionListener;
+import com.kwad.sdk.api.KsSplashScreenAd;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 import com.talratra.guang.adsource.baidusource.B;
@@ -29,6 +33,7 @@ import org.robolectric.annotation.Config;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
 @RunWith(RobolectricTestRunner.class)
@@ -88,6 +93,29 @@ public class AdPlatformAdapterLoadTest {
                 item(2), listener, new AdSlotInfo(), "splash");
         loadEndsWith(loader, "40003no ad");
         assertTrue(loader.closed);
+    }
+
+    @Test
+    public void kuaishouSplashShowErrorReachesTheListener() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        KsSplashAdAdapter loader = new KsSplashAdAdapter(activity, new KuaishouAdLoader(), item(2), listener,
+                new AdSlotInfo(), "splash");
+        loader.splashAd = new KsSplashScreenAd() {
+            @Override
+            public Map<String, Object> getMediaExtraInfo() {
+                return null;
+            }
+
+            @Override
+            public View getView(Context context, SplashScreenAdInteractionListener sdkListener) {
+                sdkListener.onAdShowError(40004, "show failed");
+                return null;
+            }
+        };
+
+        loader.showSplashView(activity, new FrameLayout(activity));
+
+        assertEquals("show failed", failure.get());
     }
 
     @Test
