@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.RoomSQLiteQuery;
 
@@ -19,14 +20,17 @@ import com.dordenia.database.db.AppDatabase;
 import com.taltavan.tomatoweather.TestApp;
 import com.taltavan.tomatoweather.module.care.activity.EditCarePeopleActivity;
 import com.taltavan.tomatoweather.module.care.activity.MyCareActivity;
+import com.taltavan.tomatoweather.module.care.fragment.CareFragment;
 import com.taltavan.tomatoweather.module.citys.ChooseProvinceActivity;
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
 import com.yaomai.qingyuntq.R;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
@@ -122,5 +126,34 @@ public class EditCarePeopleTest {
         }
         assertEquals(Collections.emptyList(), crashes);
         assertEquals(View.VISIBLE, editIcon.getVisibility());
+    }
+
+    @Test
+    public void theCarePageLeftWhileItsReadRunsDoesNotCrash() throws InterruptedException {
+        TestApp.io(() -> {
+            AppDatabase.getDatabase().getCarePeopleDao().insertPerson(new CareWeatherItem("妈妈", "101280102"));
+            return null;
+        });
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CareFragment page = new CareFragment();
+        List<Throwable> crashes = Collections.synchronizedList(new ArrayList<>());
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            Thread[] reader = new Thread[1];
+            // the page's database read ends after the user has left the page
+            synchronized (RoomSQLiteQuery.queryPool) {
+                activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+                TestApp.waitFor(() -> (reader[0] = Thread.getAllStackTraces().entrySet().stream()
+                        .filter(e -> Arrays.stream(e.getValue()).anyMatch(f -> f.getClassName().startsWith(CareFragment.class.getName())))
+                        .map(Map.Entry::getKey).findFirst().orElse(null)) != null);
+                activity.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+            }
+            reader[0].join(30_000);
+            TestApp.settle();
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler);
+        }
+        assertEquals(Collections.emptyList(), crashes);
     }
 }

@@ -34,7 +34,7 @@ class CareFragment : HomeBaseFragment() {
                 )
                 dataList.add(homeCareItem)
             }
-            requireActivity().runOnUiThread {
+            runIfAttached {
                 adapter?.setData(dataList, isNeedAddHomeCity)
             }
         }
