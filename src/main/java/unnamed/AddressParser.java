@@ -33,7 +33,7 @@ public final class AddressParser {
         }
         String cityName;
         if (city == null || StringUtils2.isBlank(city)) {
-            cityName = district;
+            cityName = StringUtils2.isEmpty(district) ? null : district;
         } else {
             cityName = city;
         }

@@ -78,4 +78,21 @@ public class LocateCityTest {
         assertEquals("22.937", saved.get(0).getLat());
         assertEquals(HomePageActivity.class.getName(), home.getComponent().getClassName());
     }
+
+    @Test
+    public void aFixWithABlankCityAndNoDistrictIsResolvedByItsProvince() throws Exception {
+        AMapLocationClient.updatePrivacyShow(RuntimeEnvironment.getApplication(), true, true);
+        AMapLocationClient.updatePrivacyAgree(RuntimeEnvironment.getApplication(), true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Activity activity = Robolectric.buildActivity(ChooseProvinceActivity.class).setup().get();
+        TestApp.settle();
+
+        activity.findViewById(R.id.tv_auto_location).performClick();
+        TestApp.settle();
+        reportFix("广东省", " ", "");
+
+        TestApp.waitForStart(activity, HomePageActivity.class);
+        TestApp.waitFor(() -> saved().size() == 1);
+        assertEquals("1", saved().get(0).getIsLocate());
+    }
 }
