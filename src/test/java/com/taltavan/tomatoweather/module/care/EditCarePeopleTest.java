@@ -156,4 +156,18 @@ public class EditCarePeopleTest {
         }
         assertEquals(Collections.emptyList(), crashes);
     }
+
+    @Test
+    public void aSavedPersonCanBeEditedWhenTheListIsFull() {
+        TestApp.io(() -> {
+            for (int i = 0; i < 10; i++) {
+                AppDatabase.getDatabase().getCarePeopleDao().insertPerson(new CareWeatherItem("妈妈" + i, "101280102"));
+            }
+            return null;
+        });
+        Activity list = Robolectric.buildActivity(Activity.class).setup().get();
+        EditCarePeopleActivity.Companion.launch(list, people().get(0).getId());
+        Intent edit = TestApp.waitForStart(list, EditCarePeopleActivity.class);
+        assertEquals(EditCarePeopleActivity.class.getName(), edit.getComponent().getClassName());
+    }
 }

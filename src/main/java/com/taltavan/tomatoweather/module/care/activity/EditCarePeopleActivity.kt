@@ -34,7 +34,7 @@ class EditCarePeopleActivity : KiiBaseActivity() {
         fun launch(activity: Activity, id: Long? = null) {
             thread {
                 // New entries are only allowed while fewer than 10 people are saved
-                val canAdd = AppDatabase.getDatabase().getCarePeopleDao().getAllPeople().size < 10
+                val canAdd = id != null || AppDatabase.getDatabase().getCarePeopleDao().getAllPeople().size < 10
                 activity.runOnUiThread {
                     if (canAdd) {
                         val context = activity as Context
