@@ -33,10 +33,10 @@ class VideoWallService: WallpaperService() {
         private val focusListener =
                 AudioManager.OnAudioFocusChangeListener {
                     when(it) {
-                        AudioManager.AUDIOFOCUS_LOSS_TRANSIENT -> {
+                        AudioManager.AUDIOFOCUS_LOSS, AudioManager.AUDIOFOCUS_LOSS_TRANSIENT -> {
                             mediaPlayer?.setVolume(0f, 0f)
                         }
-                        else -> {
+                        else -> if (voiceEnabled) {
                             val volume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)
                             mediaPlayer?.setVolume(volume / 100f, volume / 100f)
                         }
@@ -49,10 +49,14 @@ class VideoWallService: WallpaperService() {
                 override fun onReceive(context: Context?, intent: Intent?) {
                     when (intent?.getIntExtra(extraKey, 0)) {
                         257 -> {
+                            voiceEnabled = true
                             val volume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)
                             mediaPlayer?.setVolume(volume / 100f, volume / 100f)
                         }
-                        258 -> mediaPlayer?.setVolume(0f, 0f)
+                        258 -> {
+                            voiceEnabled = false
+                            mediaPlayer?.setVolume(0f, 0f)
+                        }
                     }
                 }
             }
