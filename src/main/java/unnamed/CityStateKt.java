@@ -2,9 +2,8 @@ package unnamed;
 
 public class CityStateKt
 {
-    // 只读取该标记, 返回值未使用
     public static final void clearDeleteCityFlag() {
-        PrefsStore.INSTANCE.getBoolean("hasDeleteLocationCity", false);
+        PrefsStore.INSTANCE.putBoolean("hasDeleteLocationCity", false);
     }
 
     public static final boolean isDbCitySaved() {

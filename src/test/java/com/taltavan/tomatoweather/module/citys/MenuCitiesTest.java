@@ -1,6 +1,7 @@
 package com.taltavan.tomatoweather.module.citys;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.dordenia.database.db.AppDatabase;
@@ -20,6 +21,7 @@ import org.robolectric.annotation.Config;
 import unnamed.CityManager;
 import unnamed.CityManager2;
 import unnamed.LocationInfo;
+import unnamed.PrefsStore;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
@@ -112,5 +114,14 @@ public class MenuCitiesTest {
         LocationInfo later = CityManager.instance.getCityList().get(1);
         CityManager.instance.clearCityStatus(later);
         assertTrue(later.isCurrent());
+    }
+
+    @Test
+    public void aLocatedCityAddedAgainClearsTheMarkOfItsDeletion() {
+        PrefsStore.INSTANCE.putBoolean("hasDeleteLocationCity", true);
+        LocationInfo located = new LocationInfo();
+        located.setIsLocate("1");
+        CityManager.instance.addCity(located);
+        assertFalse(PrefsStore.INSTANCE.getBoolean("hasDeleteLocationCity", true));
     }
 }
