@@ -57,8 +57,7 @@ public class LocateCityTest {
         return TestApp.io(() -> AppDatabase.getDatabase().getWeatherDao().getMenuCitiesSorted());
     }
 
-    @Test
-    public void locatingResolvesTheCityAtThePositionAndOpensHome() throws Exception {
+    private static Activity startLocating() {
         AMapLocationClient.updatePrivacyShow(RuntimeEnvironment.getApplication(), true, true);
         AMapLocationClient.updatePrivacyAgree(RuntimeEnvironment.getApplication(), true);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
@@ -67,6 +66,12 @@ public class LocateCityTest {
 
         activity.findViewById(R.id.tv_auto_location).performClick();
         TestApp.settle();
+        return activity;
+    }
+
+    @Test
+    public void locatingResolvesTheCityAtThePositionAndOpensHome() throws Exception {
+        Activity activity = startLocating();
         reportFix("广东省", "广州市", "番禺区");
 
         Intent home = TestApp.waitForStart(activity, HomePageActivity.class);
@@ -81,14 +86,7 @@ public class LocateCityTest {
 
     @Test
     public void aFixWithABlankCityAndNoDistrictIsResolvedByItsProvince() throws Exception {
-        AMapLocationClient.updatePrivacyShow(RuntimeEnvironment.getApplication(), true, true);
-        AMapLocationClient.updatePrivacyAgree(RuntimeEnvironment.getApplication(), true);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        Activity activity = Robolectric.buildActivity(ChooseProvinceActivity.class).setup().get();
-        TestApp.settle();
-
-        activity.findViewById(R.id.tv_auto_location).performClick();
-        TestApp.settle();
+        Activity activity = startLocating();
         reportFix("广东省", " ", "");
 
         TestApp.waitForStart(activity, HomePageActivity.class);

@@ -40,6 +40,14 @@ public class MenuCitiesTest {
         return ids;
     }
 
+    private static void addCities(String... cityIds) {
+        for (String cityId : cityIds) {
+            int size = CityManager.instance.getSize();
+            CityManager2.INSTANCE.addCity(cityId, null);
+            TestApp.waitFor(() -> CityManager.instance.getSize() == size + 1);
+        }
+    }
+
     @Test
     public void addedCitiesAreStoredReorderedAndDeleted() {
         CityManager2.INSTANCE.addCity("101280102", null);
@@ -64,10 +72,7 @@ public class MenuCitiesTest {
     /** The default city a delete leaves (no city was one) keeps its mark after a restart, so later deletes find their city. */
     @Test
     public void theDefaultCityKeepsItsMarkAfterARestart() {
-        CityManager2.INSTANCE.addCity("101280102", null);
-        TestApp.waitFor(() -> CityManager.instance.getSize() == 1);
-        CityManager2.INSTANCE.addCity("101010300", null);
-        TestApp.waitFor(() -> CityManager.instance.getSize() == 2);
+        addCities("101280102", "101010300");
         CityManager2.INSTANCE.selectCity(CityManager.instance.getCityList().get(0));
         TestApp.waitFor(() -> storedIds().equals(Arrays.asList("101280102")));
 
@@ -75,10 +80,7 @@ public class MenuCitiesTest {
         CityManager.instance.clearCities();
         CityManager.instance.loadDefaultCityIfEmpty();
         TestApp.waitFor(() -> CityManager.instance.getSize() == 1);
-        CityManager2.INSTANCE.addCity("101010300", null);
-        TestApp.waitFor(() -> CityManager.instance.getSize() == 2);
-        CityManager2.INSTANCE.addCity("101010200", null);
-        TestApp.waitFor(() -> CityManager.instance.getSize() == 3);
+        addCities("101010300", "101010200");
         for (String id : new String[] {"101010300", "101280102"}) {
             CityManager2.INSTANCE.selectCity(CityManager.instance.getCityList().get(CityManager.instance.indexOfCityId(id)));
             TestApp.settle();
@@ -91,10 +93,7 @@ public class MenuCitiesTest {
     /** Adding a city that is in the list already selects that city. */
     @Test
     public void aCityAddedAgainIsSelected() {
-        CityManager2.INSTANCE.addCity("101280102", null);
-        TestApp.waitFor(() -> CityManager.instance.getSize() == 1);
-        CityManager2.INSTANCE.addCity("101010200", null);
-        TestApp.waitFor(() -> CityManager.instance.getSize() == 2);
+        addCities("101280102", "101010200");
         assertEquals("101010200", CityManager.instance.getSelectedCity().getCityId());
 
         CityManager2.INSTANCE.addCity("101280102", null);
@@ -104,10 +103,7 @@ public class MenuCitiesTest {
     /** A remind city that comes after the one set before it is marked too. */
     @Test
     public void aRemindCityAfterThePreviousOneIsMarked() {
-        CityManager2.INSTANCE.addCity("101280102", null);
-        TestApp.waitFor(() -> CityManager.instance.getSize() == 1);
-        CityManager2.INSTANCE.addCity("101010200", null);
-        TestApp.waitFor(() -> CityManager.instance.getSize() == 2);
+        addCities("101280102", "101010200");
         TestApp.settle();
 
         CityManager.instance.clearCityStatus(CityManager.instance.getCityList().get(0));
